@@ -1,0 +1,204 @@
+package com.alsator.englishstudy;
+
+/**
+ * Same row store as the other subject classes, with initialisers that also read question IDs from
+ * p_wcat.
+ */
+public class GAMEN1gozenJyouhousyori3 {
+
+    /**
+     * 情報処理１種科目選択情報生成クラス
+     * /////////////////////////////////////////////////////////////////
+     * String strT = "";
+     * strT = strT + "問題ID";                    ////////  strT[idx][0]
+     * strT = strT + "問題ID連番";                 ////////  strT[idx][1]
+     * strT = strT + "科目・細分区分";   ////////  strT[idx][2]
+     * strT = strT + "章";                        ////////  strT[idx][3]
+     * strT = strT + "節";                        ////////  strT[idx][4]
+     * strT = strT + "項";                        ////////  strT[idx][5]
+     * strT = strT + "答え";                      ////////  strT[idx][6]
+     * strT = strT + "解説";                      ////////  strT[idx][7]
+     * //////////////////////////////////////////////////////////
+     */
+
+    String ImageAnser;
+
+    /**
+     * 定数
+     */
+    //配列列数
+    int g_SETSTR_yousosu = 8;
+
+    //問題選択連番
+    int g_mondaicount;
+
+    //問題選択件数
+    int g_setcount;
+
+    /**
+     * The name is placed between quotes unescaped, so a name holding a double quote breaks the
+     * tag.
+     */
+    public String img(String name) {
+        return "<img src=\"" + name + "\">";
+    }
+
+    /**
+     * 配列格納コーナー
+     *
+     * @param col0 ：問題ID
+     * @param col1 ：問題ID連番
+     * @param col2 ：カテゴリ１
+     * @param col3 ：カテゴリ２
+     * @param col4 ：カテゴリ３
+     * @param col5 ：正答
+     * @param col6 ：解説１
+     */
+    public void setstrT(String col0, String col1, String col2, String col3, String col4, String col5, String col6) {
+
+        // These checks compare references, so a column counts as empty only when it is the same ""
+        // instance as the literal. A row is stored when one of col1, col2 or col4 is non-empty,
+        // and col3 or the pending image is non-empty.
+        if (col1 != "" || col2 != "" || col4 != "") {
+            if (col3 != "" || ImageAnser != "") {
+                //strTに格納
+                g_strT[g_setcount][0] = col0;   //問題ID
+                g_strT[g_setcount][1] = col1;   //問題ID連番
+                g_strT[g_setcount][2] = col2;   //科目・細分区分
+                g_strT[g_setcount][3] = col3;   //項目１ 章
+                g_strT[g_setcount][4] = col4;   //項目２ 節
+                g_strT[g_setcount][5] = col5;   //項目３ 項
+                g_strT[g_setcount][6] = col6;   //正答
+                // The pending image is written as the explanation column and then reset, so each
+                // image goes to only one row.
+                g_strT[g_setcount][7] = ImageAnser;   //解説
+                ImageAnser = "";
+
+                //選択された科目からの全件数
+                g_setcount++;
+            }
+        }
+    }
+
+    /**
+     * 内部データ・基礎情報・（科目分類、章、節、項）　作成
+     * 　＜＜＜＜＜＜＜＜＜＜＜　概要情報抜き出し蓄積配列
+     */
+    String[][] g_strT;    //問題情報蓄積用配列要素
+
+    //■　問題情報蓄積用配列を初期化し、問題IDを参照
+    public void setKIHONJYOUHOU_KOUDO(String[] p_wcat)
+    {
+        //要素配列宣言
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        //問題選択件数
+        g_setcount = 0;
+        //問題選択連番
+        g_mondaicount = 0;
+        // The store is emptied before the IDs are read, so a call always starts with zero rows.
+        ImageAnser = "";
+
+        //問題IDの参照（連番は都度リセット）
+        String mondaiId1 = p_wcat[19];
+        // The counter goes back to 0 after each ID is read. The highest index read is 19, so
+        // p_wcat needs at least 20 entries or this throws ArrayIndexOutOfBoundsException.
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String mondaiId2 = p_wcat[18];
+        g_mondaicount = 0;
+        String mondaiId3 = p_wcat[17];
+        g_mondaicount = 0;
+        String mondaiId4 = p_wcat[16];
+        g_mondaicount = 0;
+        String mondaiId5 = p_wcat[15];
+        g_mondaicount = 0;
+        String mondaiId6 = p_wcat[14];
+        g_mondaicount = 0;
+        // From here the indices go back to the low range and interleave, in the order 0, 7, 1, 8,
+        // 9, 2 and so on.
+        String mondaiId7 = p_wcat[0];
+        g_mondaicount = 0;
+        String mondaiId8 = p_wcat[7];
+        g_mondaicount = 0;
+        String mondaiId9 = p_wcat[1];
+        g_mondaicount = 0;
+        String mondaiId10 = p_wcat[8];
+        g_mondaicount = 0;
+        String mondaiId11 = p_wcat[9];
+        g_mondaicount = 0;
+        String mondaiId12 = p_wcat[2];
+        g_mondaicount = 0;
+        String mondaiId13 = p_wcat[10];
+        g_mondaicount = 0;
+        String mondaiId14 = p_wcat[3];
+        g_mondaicount = 0;
+        String mondaiId15 = p_wcat[11];
+        g_mondaicount = 0;
+        String mondaiId16 = p_wcat[4];
+    }
+
+
+    //■　問題情報蓄積用配列を初期化し、問題IDを参照
+    public void setKIHONJYOUHOU_AP(String[] p_wcat)
+    {
+        //要素配列宣言
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        //問題選択件数
+        g_setcount = 0;
+        //問題選択連番
+        g_mondaicount = 0;
+        // The store is emptied before the IDs are read, so a call always starts with zero rows.
+        ImageAnser = "";
+
+        //問題IDの参照（連番は都度リセット）
+        String mondaiId1 = p_wcat[19];
+        // This reads indices up to 21, so p_wcat needs at least 22 entries.
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String mondaiId2 = p_wcat[18];
+        g_mondaicount = 0;
+        String mondaiId3 = p_wcat[17];
+        g_mondaicount = 0;
+        String mondaiId4 = p_wcat[16];
+        g_mondaicount = 0;
+        String mondaiId5 = p_wcat[15];
+        g_mondaicount = 0;
+        String mondaiId6 = p_wcat[14];
+        g_mondaicount = 0;
+        String mondaiId7 = p_wcat[0];
+        g_mondaicount = 0;
+        String mondaiId8 = p_wcat[7];
+        g_mondaicount = 0;
+        // Indices 8 and 1 come in the opposite order to the KOUDO method.
+        String mondaiId9 = p_wcat[8];
+        g_mondaicount = 0;
+        String mondaiId10 = p_wcat[1];
+        g_mondaicount = 0;
+        String mondaiId11 = p_wcat[9];
+        g_mondaicount = 0;
+        String mondaiId12 = p_wcat[2];
+        g_mondaicount = 0;
+        String mondaiId13 = p_wcat[10];
+        g_mondaicount = 0;
+        String mondaiId14 = p_wcat[3];
+        g_mondaicount = 0;
+        String mondaiId15 = p_wcat[11];
+        g_mondaicount = 0;
+        String mondaiId16 = p_wcat[4];
+        g_mondaicount = 0;
+        String mondaiId17 = p_wcat[12];
+        g_mondaicount = 0;
+        String mondaiId18 = p_wcat[5];
+        g_mondaicount = 0;
+        String mondaiId19 = p_wcat[13];
+        g_mondaicount = 0;
+        String mondaiId20 = p_wcat[6];
+        g_mondaicount = 0;
+        // The last two IDs come from indices 21 and 20, after the lower range.
+        String mondaiId21 = p_wcat[21];
+        g_mondaicount = 0;
+        String mondaiId22 = p_wcat[20];
+    }
+}

@@ -1,0 +1,202 @@
+package com.alsator.englishstudy;
+
+//クラスの定義
+public class GAMEN1gozengyouseisyohi2{
+    //メンバ変数の宣言
+    String[][] g_strT;//問題設定用の配列
+    String ImageAnser;//設定された問題の解答に画像リンクを追加する
+    int g_setcount;//問題設定の配列のカウント用
+    int g_mondaicount;//問題の数カウントようの変数
+    //画像リンク用文字列を作成
+    public String img(String str){
+        // Example: img("a.png") returns <img src="a.png">. The argument is inserted unchanged.
+        return "<img src=\"" + str + "\">";
+    }
+    /**
+     * Number of columns in each g_strT row. setstrT writes columns 0 to 7, so this must stay at
+     * least 8.
+     */
+    int g_SETSTR_yousosu;
+    //メンバ変数の宣言 ここまで
+
+    //クラスの初期化用
+    public GAMEN1gozengyouseisyohi2(){
+        //メンバ変数の初期化
+        g_SETSTR_yousosu = 8;
+    }
+
+    /*問題,設定用メソッド*/
+    public void setstrT(String MONDAI/*問題のテキスト等*/,String QUESTION1,String QUESTION2/*問題のテキスト*/,String ANSER/*回答のテキスト*/,
+                        String QUESTION3/*問題下のテキスト*/,String QUESTION4/*右画面の説明*/,String TITLE/*画面の左上に表示されるタイトル*/){
+        // A call that fails this test stores nothing and leaves g_setcount unchanged, so stored
+        // rows stay numbered without gaps.
+        if((QUESTION1 != "" || QUESTION2 != "" || QUESTION3 != "") && (ANSER != "" || ImageAnser != "")){
+            g_strT[g_setcount][0] = MONDAI;//問題
+            g_strT[g_setcount][1] = QUESTION1;//題文
+            g_strT[g_setcount][2] = QUESTION2;//題文
+            g_strT[g_setcount][3] = ANSER;//解答
+            g_strT[g_setcount][4] = QUESTION3;//問題下のテキスト
+            g_strT[g_setcount][5] = QUESTION4;//右画面の説明
+            g_strT[g_setcount][6] = TITLE;//画面の左上に表示されるタイトル
+            g_strT[g_setcount][7] = ImageAnser;//解答の画像リンク
+            // The image link belongs to one stored row only. Clearing it keeps it from being
+            // attached to the next question.
+            ImageAnser = "";//画像リンクを初期化
+            // g_setcount is the next free row and the count of stored rows. Storing a 10001st
+            // question overruns the 10000 rows and throws.
+            g_setcount++;
+        }
+    }
+    /*メソッド定義 ここまで*/
+
+    //ここから問題の種類ごとのメソッドの定義
+    public void setKIHONJYOUHOU_benrishironbun(String[] table){
+        //基本要素 ここから
+        //設定用2次元配列の定義
+        //添字[問題の番号][項目番号]
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        // Each call allocates a new g_strT, so rows from an earlier call are dropped and numbering
+        // restarts at 0.
+        g_setcount = 0;//問題を登録する配列の変数を初期化
+        g_mondaicount = 0;//一問ごとの開始時に初期化
+        ImageAnser = "";//setstrTに書き込む前に初期化をする。
+        //基本要素 ここまで
+
+        /*<<各問題固有のテキスト項目の読み取り>>
+        *問題テキスト*18
+        *解答*16
+        *イメージ画像*14
+        *選択肢1*0
+        *選択肢2*1
+        *選択肢3*2
+        *選択肢4*3
+        *選択肢5*4
+        *選択肢6*5
+        *回答番号*6
+        *解説*20
+        *回答ＡＴ*46
+        *回答ＥＴ*47
+        *回答Ｅ*48
+        *解説イメージ画像*49*/
+        String TEXTSTRBUF = "";//読み取ったデータをここに格納する
+        /**問題テキスト*/
+        TEXTSTRBUF = table[18];
+        /**解答*/
+        g_mondaicount = 0;
+        TEXTSTRBUF = table[16];
+        /**イメージ画像*/
+        g_mondaicount = 0;
+        TEXTSTRBUF = table[14];
+        /**選択肢1*/
+        g_mondaicount = 0;
+        TEXTSTRBUF = table[0];
+        /**選択肢2*/
+        g_mondaicount = 0;
+        TEXTSTRBUF = table[1];
+        /**選択肢3*/
+        g_mondaicount = 0;
+        TEXTSTRBUF = table[2];
+        /**選択肢4*/
+        g_mondaicount = 0;
+        TEXTSTRBUF = table[3];
+        /**選択肢5*/
+        g_mondaicount = 0;
+        TEXTSTRBUF = table[4];
+        /**選択肢6*/
+        g_mondaicount = 0;
+        TEXTSTRBUF = table[5];
+        /**回答番号*/
+        g_mondaicount = 0;
+        TEXTSTRBUF = table[6];
+        /**解説*/
+        g_mondaicount = 0;
+        TEXTSTRBUF = table[20];
+        /**回答ＡＴ*/
+        g_mondaicount = 0;
+        TEXTSTRBUF = table[46];
+        /**回答ＥＴ*/
+        g_mondaicount = 0;
+        TEXTSTRBUF = table[47];
+        /**回答Ｅ*/
+        g_mondaicount = 0;
+        TEXTSTRBUF = table[48];
+        /**解説イメージ画像*/
+        g_mondaicount = 0;
+        // The highest index read is 49, so table needs at least 50 entries. A shorter array throws
+        // here, after the earlier reads have run.
+        TEXTSTRBUF = table[49];
+    }
+
+    /**
+     * Same reads as setKIHONJYOUHOU_benrishironbun except index 49. table needs at least 49
+     * entries.
+     */
+    public void setKIHONJYOUHOU_tukanshi_gyouhou(String[] table){
+        //基本要素 ここから
+        //設定用2次元配列の定義
+        //添字[問題の番号][項目番号]
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        g_setcount = 0;//問題を登録する配列の変数を初期化
+        g_mondaicount = 0;//一問ごとの開始時に初期化
+        ImageAnser = "";//setstrTに書き込む前に初期化をする。
+        //基本要素 ここまで
+
+        /*<<各問題固有のテキスト項目の読み取り>>
+        *問題テキスト*18
+        *解答*16
+        *イメージ画像*14
+        *選択肢1*0
+        *選択肢2*1
+        *選択肢3*2
+        *選択肢4*3
+        *選択肢5*4
+        *選択肢6*5
+        *回答番号*6
+        *解説*20
+        *回答ＡＴ*46
+        *回答ＥＴ*47
+        *回答Ｅ*48*/
+        String TEXTSTRBUF = "";//読み取ったデータをここに格納する
+        TEXTSTRBUF = table[18];
+        g_mondaicount = 0;
+
+        TEXTSTRBUF = table[16];
+        g_mondaicount = 0;
+
+        TEXTSTRBUF = table[14];
+        g_mondaicount = 0;
+
+        TEXTSTRBUF = table[0];
+        g_mondaicount = 0;
+
+        TEXTSTRBUF = table[1];
+        g_mondaicount = 0;
+
+        TEXTSTRBUF = table[2];
+        g_mondaicount = 0;
+
+        TEXTSTRBUF = table[3];
+        g_mondaicount = 0;
+
+        TEXTSTRBUF = table[4];
+        g_mondaicount = 0;
+
+        TEXTSTRBUF = table[5];
+        g_mondaicount = 0;
+
+        TEXTSTRBUF = table[6];
+        g_mondaicount = 0;
+
+        TEXTSTRBUF = table[20];
+        g_mondaicount = 0;
+
+        TEXTSTRBUF = table[46];
+        g_mondaicount = 0;
+
+        TEXTSTRBUF = table[47];
+        g_mondaicount = 0;
+
+        TEXTSTRBUF = table[48];
+    }
+
+}

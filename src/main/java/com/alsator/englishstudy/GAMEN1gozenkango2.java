@@ -1,0 +1,93 @@
+package com.alsator.englishstudy;
+
+/**
+ * Same row layout and setstrT rule as the other GAMEN1gozen classes: 8 columns, at most 10000
+ * rows.
+ */
+public class GAMEN1gozenkango2
+{
+    String ImageAnser;
+
+    int g_SETSTR_yousosu = 8;
+    String[][]g_strT;//sは問題数ｓetstr_yousosu
+    int g_setcount;
+    public String img(String tmp) {
+        tmp = "<img src=\"" + tmp;
+        tmp = tmp + "\">";
+        return (tmp);
+    }
+    // 条件を満たす場合のみ1行分をg_strTに登録する
+    public void setstrT(String tmp1, String tmp2, String tmp3, String tmp4, String tmp5, String tmp6, String tmp7) {
+        // Both groups must pass the != "" test: one of tmp2, tmp3 or tmp5, and one of tmp4 or
+        // ImageAnser. Otherwise no row is stored.
+        if ( (tmp2 != "" || tmp3 != "" || tmp5 != "" )  &&
+                ( tmp4 != "" ||     ImageAnser != "" ) ){
+            // Writing row 10000 or beyond throws ArrayIndexOutOfBoundsException.
+            g_strT[g_setcount][0] = tmp1;
+            g_strT[g_setcount][1] = tmp2;
+            g_strT[g_setcount][2] = tmp3;
+            g_strT[g_setcount][3] = tmp4;
+            g_strT[g_setcount][4] = tmp5;
+            g_strT[g_setcount][5] = tmp6;
+            g_strT[g_setcount][6] = tmp7;
+            g_strT[g_setcount][7] = ImageAnser ;
+            // Clearing here keeps one image tied to exactly one row.
+            ImageAnser = "";
+            g_setcount++;
+        }
+    }
+    int g_mondaicount;
+    public void setKIHONJYOUHOU_hokenshiam(String[] tmp123)
+    {
+        // Starts a fresh table and discards earlier rows. tmp123 needs at least 19 elements
+        // because index 18 is read.
+        g_strT = new String [10000][g_SETSTR_yousosu];
+        g_setcount = 0;
+        g_mondaicount = 0;
+        ImageAnser = "";
+
+        String  tmp9  = tmp123[18]; g_mondaicount = 0;
+
+        String  tmp7  = tmp123[16]; g_mondaicount = 0;
+
+        String  tmp5  = tmp123[14]; g_mondaicount = 0;
+
+        String  tmp1  = tmp123[0]; g_mondaicount = 0;
+
+        String  tmp2  = tmp123[1]; g_mondaicount = 0;
+
+        ImageAnser = ""; // 画像リセット
+        String  tmp3  = tmp123[2]; g_mondaicount = 0;
+
+        ImageAnser = ""; // 画像リセット
+        String  tmp4  = tmp123[3];
+
+    }
+    public void setKIHONJYOUHOU_hokenshipm(String[] tmp123)
+    {
+        // Starts a fresh table and discards earlier rows. tmp123 needs at least 19 elements
+        // because index 18 is read.
+        g_strT = new String [10000][g_SETSTR_yousosu];
+        g_setcount = 0;
+        g_mondaicount = 0;
+        ImageAnser = "";
+
+        String  tmp9  = tmp123[18]; g_mondaicount = 0;
+
+        String  tmp7  = tmp123[16]; g_mondaicount = 0;
+
+        String  tmp5  = tmp123[14]; g_mondaicount = 0;
+
+        String  tmp1  = tmp123[0]; g_mondaicount = 0;
+
+        String  tmp2  = tmp123[1]; g_mondaicount = 0;
+
+        ImageAnser = ""; // 画像リセット
+        String  tmp3  = tmp123[2]; g_mondaicount = 0;
+
+        ImageAnser = ""; // 画像リセット
+        String  tmp4  = tmp123[3];
+
+    }
+
+}

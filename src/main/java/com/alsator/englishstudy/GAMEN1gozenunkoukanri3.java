@@ -1,0 +1,112 @@
+package com.alsator.englishstudy;
+
+public class GAMEN1gozenunkoukanri3 {
+
+// ----------------
+//	画像タグを生成
+// ----------------
+
+	public String img(String src) {
+		String s = "<img src=\"" + src + "\">";
+		return s;
+	}
+
+//2.変数
+	int g_SETSTR_yousosu = 8;//設定データの要素数
+	String[][] g_strT;//基本情報
+	int g_setcount;
+	String ImageAnser;
+	int g_mondaicount;
+
+
+//5.メソッド
+// ---------------------
+//文字列テーブルに1行を追加
+// ---------------------
+	public void setstrT(String FIELD0,String FIELD1,String FIELD2,String FIELD3,String FIELD4,String FIELD5,String FIELD6) {
+
+		// A row is kept only if field 1, 2 or 4 is non-empty and field 3 or the pending image
+		// answer is non-empty; null counts as non-empty.
+		if (!"".equals(FIELD1) || !"".equals(FIELD2) || !"".equals(FIELD4)) {
+			if (!"".equals(FIELD3) || !"".equals(ImageAnser)) {
+
+				g_strT[g_setcount][0] = FIELD0;
+				g_strT[g_setcount][1] = FIELD1;
+				g_strT[g_setcount][2] = FIELD2;
+				g_strT[g_setcount][3] = FIELD3;
+				g_strT[g_setcount][4] = FIELD4;
+				g_strT[g_setcount][5] = FIELD5;
+				g_strT[g_setcount][6] = FIELD6;
+				g_strT[g_setcount][7] = ImageAnser;
+				// Clearing after the copy ties each pending image answer to one row only.
+				ImageAnser = "";
+				// Past row 9999 the next write throws ArrayIndexOutOfBoundsException.
+				g_setcount++;
+			}
+		}
+	}
+
+	public void setKIHONJYOUHOU_unkoukanrisya_2(String[] kihonjyouhouUri) {
+
+		g_strT = new String[10000][g_SETSTR_yousosu];//基本情報
+
+		// カウンタ変数を初期化
+		g_setcount = 0;//文字列テーブルの行数を初期化
+		g_mondaicount = 0;//問題文の数を初期化
+		ImageAnser = "";
+
+		// 各項目を参照（値は使用しない）
+		{
+			// kihonjyouhouUri needs at least 20 entries or this read throws.
+			String Uri = kihonjyouhouUri[19];
+			g_mondaicount = 0;//問題文の数を初期化
+			ImageAnser = "";
+		}
+		{
+			String Uri = kihonjyouhouUri[18];
+					g_mondaicount = 0;//問題文の数を初期化
+					ImageAnser = "";
+		}
+
+
+		{
+			String Uri = kihonjyouhouUri[17];
+			g_mondaicount = 0;//問題文の数を初期化
+		}
+		// Declared after the blocks above; moving it above them would clash with their Uri.
+		String Uri = kihonjyouhouUri[16];
+				g_mondaicount = 0;//問題文の数を初期化
+
+		{
+			String Uri1 = kihonjyouhouUri[15];
+			g_mondaicount = 0;//問題文の数を初期化
+		}
+			String Uri2 = kihonjyouhouUri[14];
+		g_mondaicount = 0;//問題文の数を初期化
+
+		{
+			String Uri3 = kihonjyouhouUri[7];
+			g_mondaicount = 0;//問題文の数を初期化
+		}
+		{
+			String Uri4 = kihonjyouhouUri[0];
+			g_mondaicount = 0;//問題文の数を初期化
+		}
+		{
+			String Uri5 = kihonjyouhouUri[8];
+			g_mondaicount = 0;//問題文の数を初期化
+		}
+		{
+			String Uri6 = kihonjyouhouUri[1];
+			g_mondaicount = 0;//問題文の数を初期化
+		}
+		{
+			String Uri7 = kihonjyouhouUri[9];
+			g_mondaicount = 0;//問題文の数を初期化
+		}
+		{
+			String Uri8 = kihonjyouhouUri[2];
+		}
+
+	}
+}
