@@ -1,5 +1,8 @@
 package com.alsator.englishstudy;
 
+import java.lang.reflect.Array;
+
+
 // Holds the question string table, an image tag helper, a row setter, and
 // reset methods that allocate a fresh table for each subject-information screen.
 public class GAMEN1gozenvv {
@@ -568,4 +571,17702 @@ public class GAMEN1gozenvv {
     }
 
 
+
+    /**
+     * Resets the question table, ImageAnser and both counters. mondaiseigenn is never read here,
+     * so any array, empty or null, is accepted. Every method below that lacks the index reads does
+     * exactly this.
+     */
+    public void setKIHONJYOUHOU_kougaibousikanridaikibo(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        // Allocation comes first, so if it throws, g_strT, ImageAnser and both counters keep their
+        // previous values. With 10000 rows and 8 columns that is 80,000 cells, all null until
+        // something fills them. A row index of 10000 or more throws
+        // ArrayIndexOutOfBoundsException.
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        // After any reset ImageAnser is an empty string, not null.
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        // After any reset both counters start again from 0.
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kougaibousikanrisuishitu(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kougaibousikanriosui(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kougaibousikanrisuishituyugai(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kougaibousikanridaikibosuisitu(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kougaibousikanrizouongairon(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kougaibousikanrizouronjtokuron(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kougaibousikanribaijintokuron(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kougaibousikanridaiokisingairon(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kougaibousikanridaiokisinjiron(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kougaibousikanritaikigairon(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kougaibousikanritaikikankeitairon(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kougaibousikanrisuisitukankeitokuron(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_jyoukasousetubigakka(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_jyoukasousetubijitti(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_jyoukasoukanrisigozen(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_jyoukasoukanrisigogo(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_sokuryougozen(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_sokuryougogo_gogo(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_sokuryougosentaku_gogo(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_sokuryouhogakka(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    /**
+     * Performs the same reset as the plain setters, then reads elements 14, 7, 0 and 1 of
+     * mondaiseigenn. Index 14 is read first, so an array shorter than 15 elements always fails on
+     * that read.
+     */
+    public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_setcount = 0;
+        g_mondaicount = 0;
+        ImageAnser = "";
+        // This read needs a non-null array of at least 15 elements. Otherwise it throws
+        // NullPointerException or ArrayIndexOutOfBoundsException, and by then the table,
+        // ImageAnser and counters have already been reset.
+        String youso14 = mondaiseigenn[14];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String youso7 = mondaiseigenn[7];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String youso0 = mondaiseigenn[0];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String youso1 = mondaiseigenn[1];
+    }
+
+    /**
+     * Same reset and reads as setKIHONJYOUHOU_amatyuamusenitihoukia.
+     */
+    public void setKIHONJYOUHOU_amatyuamusenitihoukib(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_setcount = 0;
+        g_mondaicount = 0;
+        ImageAnser = "";
+        // Needs at least 15 non-null elements' worth of array, as above. If this throws, the reset
+        // above has already been done.
+        String youso14 = mondaiseigenn[14];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String youso7 = mondaiseigenn[7];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String youso0 = mondaiseigenn[0];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String youso1 = mondaiseigenn[1];
+    }
+
+    /**
+     * Same reset and reads as setKIHONJYOUHOU_amatyuamusenitihoukia.
+     */
+    public void setKIHONJYOUHOU_amatyuamusenitimusenkougakua(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_setcount = 0;
+        g_mondaicount = 0;
+        ImageAnser = "";
+        // Needs a non-null array of at least 15 elements. If this throws, the state is already
+        // cleared.
+        String youso14 = mondaiseigenn[14];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String youso7 = mondaiseigenn[7];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String youso0 = mondaiseigenn[0];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String youso1 = mondaiseigenn[1];
+    }
+
+    /**
+     * Same reset and reads as setKIHONJYOUHOU_amatyuamusenitihoukia.
+     */
+    public void setKIHONJYOUHOU_amatyuamusenitimusenkougakub(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_setcount = 0;
+        g_mondaicount = 0;
+        ImageAnser = "";
+        // Needs a non-null array of at least 15 elements. If this throws, the state is already
+        // cleared.
+        String youso14 = mondaiseigenn[14];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String youso7 = mondaiseigenn[7];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String youso0 = mondaiseigenn[0];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String youso1 = mondaiseigenn[1];
+    }
+
+    /**
+     * Back to the plain reset: mondaiseigenn is ignored here, unlike in the methods just above, so
+     * null or a short array is accepted.
+     */
+    public void setKIHONJYOUHOU_tosoushikoukanriitiippann(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kensetukikaisikounitakuitukyoutu(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kensetukikaisikounitakuituiti(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kensetukikaisikounitakuituni(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kensetukikaisikounitakuitusan(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kensetukikaisikounitakuituyon(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kensetukikaisikounitakuitugo(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kensetukikaisikounitakuituroku(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    /**
+     * Same reset and reads as setKIHONJYOUHOU_amatyuamusenitihoukia.
+     */
+    public void setKIHONJYOUHOU_amatyuamusennihoukia(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_setcount = 0;
+        g_mondaicount = 0;
+        ImageAnser = "";
+        // Needs a non-null array of at least 15 elements. If this throws, the state is already
+        // cleared.
+        String youso14 = mondaiseigenn[14];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String youso7 = mondaiseigenn[7];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String youso0 = mondaiseigenn[0];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String youso1 = mondaiseigenn[1];
+    }
+
+    /**
+     * Same reset and reads as setKIHONJYOUHOU_amatyuamusenitihoukia.
+     */
+    public void setKIHONJYOUHOU_amatyuamusennimusenkougakua(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_setcount = 0;
+        g_mondaicount = 0;
+        ImageAnser = "";
+        // Needs a non-null array of at least 15 elements. If this throws, the state is already
+        // cleared.
+        String youso14 = mondaiseigenn[14];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String youso7 = mondaiseigenn[7];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String youso0 = mondaiseigenn[0];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String youso1 = mondaiseigenn[1];
+    }
+
+    /**
+     * Same reset and reads as setKIHONJYOUHOU_amatyuamusenitihoukia.
+     */
+    public void setKIHONJYOUHOU_amatyuamusennihoukib(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_setcount = 0;
+        g_mondaicount = 0;
+        ImageAnser = "";
+        // Needs a non-null array of at least 15 elements. If this throws, the state is already
+        // cleared.
+        String youso14 = mondaiseigenn[14];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String youso7 = mondaiseigenn[7];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String youso0 = mondaiseigenn[0];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String youso1 = mondaiseigenn[1];
+    }
+
+    /**
+     * Same reset and reads as setKIHONJYOUHOU_amatyuamusenitihoukia.
+     */
+    public void setKIHONJYOUHOU_amatyuamusennimusenkougakub(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_setcount = 0;
+        g_mondaicount = 0;
+        ImageAnser = "";
+        // Needs a non-null array of at least 15 elements. If this throws, the state is already
+        // cleared.
+        String youso14 = mondaiseigenn[14];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String youso7 = mondaiseigenn[7];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String youso0 = mondaiseigenn[0];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String youso1 = mondaiseigenn[1];
+    }
+
+    /**
+     * Plain reset again: mondaiseigenn is ignored, so any array or null is accepted.
+     */
+    public void setKIHONJYOUHOU_totikairyoukanrimondaia(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_totikairyoukanrimjondaib_gogo(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_totikukaseirigakka(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_totikukaseirijitti_gogo(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_tosoushikoukanriniippann(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_rinsyoukensagisigozen(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_rinsyoukensagisigogo(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_sinryouhousyasengozen(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_sinryouhousyasengogo(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_jyuishihisu(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_jyuishimondaia(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_jyuishimondaib(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_jyuishimondaic(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_jyuishimondaid(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_sikaeiseisimondaia(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_sikaeiseisimjondaib(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_sikaeiseisimondaic(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_sikaeiseisimondaid(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_keiryoushihouki(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_keiryoushikanri(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_keiryoushiikki(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_keiryoushikeisitu(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_keiryoushikanka(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_keiryoushikannbutu(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_keiryoushikannnou(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_keiryoushikannonn(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_sinoukunrenshigozen(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_sinoukunrenshigogo(String[] mondaiseigenn){
+        //グローバル変数をクリアーします
+        final int nyuryokuyousoucount = 10000;
+        final int zensetuyous = g_SETSTR_yousosu;
+        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        ImageAnser = "";
+        //問題カウンターの初期化
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_titekiititokyogakka(String s_JYOUHOU[]) {
+
+
+		// Each call replaces the table with a new one of 10000 rows by g_SETSTR_yousosu columns,
+		// with every slot null. At the default width that is 10000 × 8 = 80000 slots. Rows written
+		// under the previous setting can no longer be reached through g_strT.
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		// The set and question counters go back to zero along with the table, so no count left
+		// from the old table can index into the new one.
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		// The answer image is reset to an empty string rather than null.
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_titekiititokyojitti_gogo(String s_JYOUHOU[]) {
+
+
+		// This setter, like the plain ones that follow, only performs the four-step reset and
+		// never reads s_JYOUHOU, so a null or empty array is accepted.
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_titekiitikontentugakka(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_titekiitikontentujitti_gogo(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_titekiitiburandogakka(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_titekiitiburandojitti_gogo(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_titekinigakka(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_titekinijitti_gogo(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_titekisangakka(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_titekisanjitti_gogo(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_kayakuruiseizou_otuippan(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_kayakuruiseizou_otukayaku(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_kayakuruiseizou_kouippan(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_kayakuruiseizou_koukayaku(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_kayakuruiseizou_heiippan(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_kayakuruiseizou_heikayaku(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_kayakuruiseizou_heikayakuseinou(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_kayakuruiseizou_heiseizou(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_kayakuruiseizou_heihoan(String s_JYOUHOU[]) {
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_webitigakka(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_webitipaperjitugi(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_webitisagyoujitugi(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_webnigakka(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_webnijitugi(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_websangakka(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_websanjitugi(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_interiaprangakka(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_interiapransekkeiseizu_gogo(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_resutoranitigakka(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_resutoranitijitti_gogo(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_kaijyoutokusyumusenitieikaiwa(String s_JYOUHOU[]) {
+
+		// The reset runs before any read of s_JYOUHOU. If the array is null or too short, the
+		// table and counters are already cleared when the exception is thrown.
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		// s_JYOUHOU must hold at least 12 elements because index 11 is read below. A shorter array
+		// raises ArrayIndexOutOfBoundsException partway through.
+		String mondai = s_JYOUHOU[7];
+
+		// Between reads, g_mondaicount and ImageAnser are set to the values the reset already gave
+		// them, so the final state matches the plain setters.
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String bunsyou = s_JYOUHOU[0];
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String haitenn = s_JYOUHOU[1];
+
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		// Index 11 is the highest one read in this setter and is what sets the 12-element minimum.
+		String audioKeiseizu = s_JYOUHOU[11];
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String kaisetumondai_i = s_JYOUHOU[4];
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String kaisetumondai_ii = s_JYOUHOU[5];
+
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_kaijyoutokusyumusenitihouki(String s_JYOUHOU[]) {
+
+
+		// This uses the same reset-then-read order as the setter above, and s_JYOUHOU again needs
+		// at least 12 elements.
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		// A null s_JYOUHOU fails on this first read, after the reset has already happened.
+		String mondai = s_JYOUHOU[7];
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String bunsyou = s_JYOUHOU[0];
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String haitenn = s_JYOUHOU[1];
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String audioKeiseizu = s_JYOUHOU[11];
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String kaisetumondai_i = s_JYOUHOU[4];
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String kaisetumondai_ii = s_JYOUHOU[5];
+
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_kaijyoutokusyumusenitimusenkougaku(String s_JYOUHOU[]) {
+
+
+		// This has the same reset-then-read order and 12-element minimum for s_JYOUHOU as the two
+		// setters above.
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String mondai = s_JYOUHOU[7];
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String bunsyou = s_JYOUHOU[0];
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String haitenn = s_JYOUHOU[1];
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String audioKeiseizu = s_JYOUHOU[11];
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String kaisetumondai_i = s_JYOUHOU[4];
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String kaisetumondai_ii = s_JYOUHOU[5];
+
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_kurininggakka(String s_JYOUHOU[]) {
+
+
+		// This is a plain reset again, and s_JYOUHOU is not read.
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_resutorannigakka(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_resutorannijitti_gogo(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_resutoransangakka(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_resutoransanjitti_gogo(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_kouninkaikeisi_iti_zaimu(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_kouninkaikeisi_iti_kanriu(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_kouninkaikeisi_iti_kansa(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_kouninkaikeisi_iti_kigyouhou(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_kouninkaikeisi_ni_zaimu(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_kouninkaikeisi_ni_kanriu(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_kouninkaikeisi_ni_kansa(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_kouninkaikeisi_ni_kigyouhou(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_kouninkaikeisikansa_gogo(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_kouninkaikeisisozei_gogo(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_kouninkaikeisikaikeigozen_gogo(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_kouninkaikeisikaikeigogo_gogo(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_kouninkaikeisikigyou_gogo(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_kouninkaikeisisentaku_gogo(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_koukuumusenntusineigo_gogo(String s_JYOUHOU[]) {
+
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_koukuumusenntusineikaiwa(String s_JYOUHOU[]) {
+
+
+		// After the reset, s_JYOUHOU is read at indexes 17 and 16, so it must hold at least 18
+		// elements. With fewer, ArrayIndexOutOfBoundsException is thrown after the state is
+		// already cleared.
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		// Index 17 is read before 16, so an array that is too short fails on this first read.
+		String mondai = s_JYOUHOU[17];
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String bunsyou = s_JYOUHOU[16];
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_koukuumusenntusinhouki(String s_JYOUHOU[]) {
+
+
+		// This has the same reset-then-read order as the setter above, and s_JYOUHOU needs at
+		// least 18 elements.
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String mondai = s_JYOUHOU[17];
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String bunsyou = s_JYOUHOU[16];
+
+
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_koukuumusenntusinmusenkougaku(String s_JYOUHOU[]) {
+
+
+		// s_JYOUHOU needs at least 18 elements here because index 17 is read after the reset.
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String mondai = s_JYOUHOU[17];
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String bunsyou = s_JYOUHOU[16];
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_readerkyukaijyouhouki(String s_JYOUHOU[]) {
+
+
+		// The reset runs first, and then index 17 is read, which requires an array of 18 or more
+		// elements.
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String mondai = s_JYOUHOU[17];
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String bunsyou = s_JYOUHOU[16];
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_readerkyukaijyoumusenkougaku(String s_JYOUHOU[]) {
+
+
+		// s_JYOUHOU needs at least 18 elements, and the state is cleared before the reads.
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String mondai = s_JYOUHOU[17];
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String bunsyou = s_JYOUHOU[16];
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_koukutokusyumusengisihouki(String s_JYOUHOU[]) {
+
+
+		// This has the same 18-element minimum for s_JYOUHOU, checked only after the table and
+		// counters are reset.
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String mondai = s_JYOUHOU[17];
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String bunsyou = s_JYOUHOU[16];
+
+
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_koukutokusyumusengisimusenkougaku(String s_JYOUHOU[]) {
+
+
+		// Index 17 is read after the reset, so s_JYOUHOU must hold 18 or more elements.
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String mondai = s_JYOUHOU[17];
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String bunsyou = s_JYOUHOU[16];
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_kokunaidensinhouki(String s_JYOUHOU[]) {
+
+
+		// s_JYOUHOU needs at least 18 elements, and a shorter or null array fails after the reset.
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String mondai = s_JYOUHOU[17];
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String bunsyou = s_JYOUHOU[16];
+
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_rikujyoumusenitihoukia(String s_JYOUHOU[]) {
+
+
+		// This has the same reset-then-read order as the setters above, with an 18-element minimum
+		// for s_JYOUHOU.
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String mondai = s_JYOUHOU[17];
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String bunsyou = s_JYOUHOU[16];
+
+	}
+
+	/**
+	 * 試験カテゴリ別の初期化処理
+	 */
+	public void setKIHONJYOUHOU_rikujyoumusenitihoukib(String s_JYOUHOU[]) {
+
+
+		// s_JYOUHOU must hold at least 18 elements here, because index 17 is the first value read
+		// after the reset.
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		g_setcount = 0;
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String mondai = s_JYOUHOU[17];
+
+		g_mondaicount = 0;
+
+		ImageAnser = "";
+
+		String bunsyou = s_JYOUHOU[16];
+
+	}
+
+    /**
+     * This method and the nine that follow it read aaa[17] and aaa[16], so each of them needs an
+     * array of 18 or more entries. The remaining setup methods never touch aaa, so they accept
+     * null or an empty array.
+     */
+    public void setKIHONJYOUHOU_rikujyoumusenitikougakua(String[] aaa) {
+        // Every setup method uses the same row count of 10000, so after any of them a caller can
+        // rely on row indexes 0 through 9999 being allocated.
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        // Each call allocates a fresh table of 10000 rows by g_SETSTR_yousosu columns, which is
+        // 80,000 null cells at the default width of 8. Code that kept a reference to the previous
+        // g_strT array still sees the old contents, not this new table.
+        g_strT = new String[iAry2[0]][iAry2[1]];
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+        ImageAnser = "";
+
+        // Entries 17 and 16 are read but not used further
+        String fal;
+        // aaa must hold at least 18 entries. A shorter array throws ArrayIndexOutOfBoundsException
+        // here, and a null array throws NullPointerException. In both cases the table and both
+        // counters have already been replaced and reset above, so a failed call still leaves the
+        // object cleared.
+        fal = aaa[17];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String fal2 = aaa[16];
+    }
+
+    /**
+     * This runs the same steps as setKIHONJYOUHOU_rikujyoumusenitikougakua, so the same 18-entry
+     * minimum on aaa applies.
+     */
+    public void setKIHONJYOUHOU_rikujyoumusenitikougakub(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+        ImageAnser = "";
+
+        String fal;
+        fal = aaa[17];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String fal2 = aaa[16];
+    }
+
+    /**
+     * This reads aaa[17] and aaa[16] after the reset, like the methods above, so the 18-entry
+     * minimum on aaa holds here too.
+     */
+    public void setKIHONJYOUHOU_kaijyoutokusyumusensanhouki(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+        ImageAnser = "";
+
+        String fal;
+        fal = aaa[17];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String fal2 = aaa[16];
+    }
+
+    /**
+     * This needs aaa with at least 18 entries, and the table is already replaced before the index
+     * checks can fail.
+     */
+    public void setKIHONJYOUHOU_kaijyoutokusyumusensanmusenkougaku(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+        ImageAnser = "";
+
+        String fal;
+        fal = aaa[17];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String fal2 = aaa[16];
+    }
+
+    /**
+     * This has the same aaa[17] and aaa[16] reads as the other methods in this first group, so a
+     * shorter array throws after the reset.
+     */
+    public void setKIHONJYOUHOU_rikujyoumusensanhouki(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+        ImageAnser = "";
+
+        String fal;
+        fal = aaa[17];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String fal2 = aaa[16];
+    }
+
+    /**
+     * This needs an aaa of at least 18 entries, because the reads of aaa[17] and aaa[16] follow
+     * the reset.
+     */
+    public void setKIHONJYOUHOU_rikujyoumusensanmusenkougaku(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+        ImageAnser = "";
+
+        String fal;
+        fal = aaa[17];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String fal2 = aaa[16];
+    }
+
+    /**
+     * This has the same rule as the other reading methods, so aaa needs at least 18 entries and
+     * the state is cleared even if the reads throw.
+     */
+    public void setKIHONJYOUHOU_kaijyoutokusyumusennihouki(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+        ImageAnser = "";
+
+        String fal;
+        fal = aaa[17];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String fal2 = aaa[16];
+    }
+
+    /**
+     * This reads aaa[17] and aaa[16] after the reset, so aaa needs 18 or more entries.
+     */
+    public void setKIHONJYOUHOU_kaijyoutokusyumusennimusenkougaku(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+        ImageAnser = "";
+
+        String fal;
+        fal = aaa[17];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String fal2 = aaa[16];
+    }
+
+    /**
+     * aaa must hold 18 or more entries, and any exception from the reads comes after the table and
+     * counters are reset.
+     */
+    public void setKIHONJYOUHOU_rikujyoumusennihouki(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+        ImageAnser = "";
+
+        String fal;
+        fal = aaa[17];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String fal2 = aaa[16];
+    }
+
+    /**
+     * This is the last setup method that reads aaa, and it keeps the same 18-entry minimum as the
+     * rest of this group.
+     */
+    public void setKIHONJYOUHOU_rikujyoumusennimusenkougaku(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+        ImageAnser = "";
+
+        String fal;
+        fal = aaa[17];
+        g_mondaicount = 0;
+        ImageAnser = "";
+        String fal2 = aaa[16];
+    }
+
+    /**
+     * From here on the setup methods ignore aaa entirely and set ImageAnser before the counters.
+     * The order does not matter, because none of these three steps reads a value another one
+     * writes.
+     */
+    public void setKIHONJYOUHOU_rikujyoumusengigyutuitihouki(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    /**
+     * This ignores aaa, so null or an array of any length is accepted, and it leaves the same
+     * empty table and zero counters.
+     */
+    public void setKIHONJYOUHOU_rikujyoumusengigyutuitikougakukiso(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_rikujyoumusengigyutuitikougakua(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_rikujyoumusengigyutunihouki(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_rikujyoumusengigyutunikougakukiso(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_rikujyoumusengigyutunikougakua(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kaijyoumusentusinyonhouki(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kaijyoumusentusinyonmusenkougaku(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_sougoumusensaneigohikki_gogo(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_sougoumusensaneigokaiwa(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_sougoumusensanhouki(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_sougoumusensanmusenkougaku(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kaijyoumusentusinitieigo_gogo(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kaijyoumusentusinitieikaiwa(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kaijyoumusentusinitihouki(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kaijyoumusentusinitikougakukiso(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kaijyoumusentusinitikougakua(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kaijyoumusentusinnikougakukiso(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kaijyoumusentusinnikougakua(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kaijyoumusentusinsanmusenkougaku(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_sougoumusenitieigo_gogo(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_sougoumusenitihouki(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_sougoumusenitikougakua(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_sougoumusenitikougakub(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_sougoumusenititiri_gogo(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_sougoumusennieigo_gogo(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_sougoumusennieikaiwa(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_sougoumusennihouki(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_sougoumusennikougakua(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_sougoumusennikougakub(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_sougoumusennititiri_gogo(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    /**
+     * This ignores aaa like the others in this group and leaves a fresh 10000 by g_SETSTR_yousosu
+     * table with both counters at zero.
+     */
+    public void setKIHONJYOUHOU_gijyututeloseo(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gijyutukiso(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_housyasennihourei(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_housyasennikanriiti_gogo(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_housyasennikanrini(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_housyasenitibukasei_gogo(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_housyasenitibuturigaku(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_housyasenitihourei(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_housyasenitikagku(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_housyasenitikanrisokutei_gogo(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_housyasenitiseibutugaku(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gijyutuiti(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kikaibumonhissu(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gijyutuni(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_senpakubumonhissu(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gijyutusan(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_koukubumonhissu(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_tosoushikoukanriniouyou_gogo(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kankoujisikounijitti_gogo(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_zouensikouitiouyou_gogo(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_tosoushikoukanriitiouyou_gogo(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    /**
+     * This ignores aaa. Its resulting state is the same as that of every other setup method in
+     * this class.
+     */
+    public void setKIHONJYOUHOU_kayakuruiseizou_otu_ippan(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kayakuruiseizou_otu_kayaku(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kayakuruiseizou_otu_kayakuseinou(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kayakuruiseizou_otu_kikaidenki(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kayakuruiseizou_otu_seizou(String[] aaa) {
+        int[] iAry2 = {10000, g_SETSTR_yousosu};
+        g_strT = new String[iAry2[0]][iAry2[1]];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    /**
+     * This method replaces the whole table rather than clearing it, so rows filled for an earlier
+     * category are dropped from this object. Any other reference to the old array still sees the
+     * old contents.
+     */
+    public void setKIHONJYOUHOU_kayakuruiseizou_otu_hoan(String[] ss) {
+        // Java creates all 10000 row arrays in this one expression, and every element starts as
+        // null. A row that has not been filled yet yields null elements, so the full allocation
+        // happens on each call even when the category has only a few questions.
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        // The counters are reset after the new table is in place, so counting starts again from
+        // row 0 of the fresh array.
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    /**
+     * Every setKIHONJYOUHOU_ method has this same body. A change to the row count, the column
+     * count, or the set of fields that are reset must be made in each one, or categories will
+     * start from different states.
+     */
+    public void setKIHONJYOUHOU_kayakuruiseizou_kou_ippan(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kayakuruiseizou_kou_kayaku(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kayakuruiseizou_kou_kayakuseinou(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kayakuruiseizou_kou_kikaidenki(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kayakuruiseizou_kou_seizou(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kayakuruiseizou_kou_hoan(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gijyutusi(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+
+    public void setKIHONJYOUHOU_denkidenshibumjonhissu(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gijyutugo(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kagakubumonnhissu(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gijyuturoku(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_senibumonhissu(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gijyutunana(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kinzokubumonhissu(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gijyutuhati(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_sigenkougakubumonhissu(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gijyutukyu(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kenssetubumonhissu(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gijyutujyu(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_jyoukasuidoubumonhissu(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gijyutujyuiti(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gijyutujyuitihissu(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+
+
+
+    public void setKIHONJYOUHOU_gijyutujyuni(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_nougyoubumonhissu(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gijyutujyusan(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gijyutujyusanhissu(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gijyutujyusi(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gijyutujyusihissu(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gijyutujyugo(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gijyutujyugohissu(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gijyutujyuroku(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gijyutujyurokuhissu(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gijyutujyunana(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gijyutujyunanahissu(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gijyutujyuhati(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gijyutujyuhatihissu(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gijyutujyukyu(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gijyutujyukyuhissu(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gijyutunijyu(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gijyutunijyuhissu(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gijyutunijyuiti(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_koukaiyoureida(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_koukaiyoumusen(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_syuninsennpaku1(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_syuninsennpaku2_gogo(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_syuninsennpaku3_gogo(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_senpakudensoukanri_gogo(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_senbakudensousi_gogo(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_senkuukoujyoukennsain(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_syougakkoukyouinitikamoku(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_nirinni(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gasorinsan(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_jizerusan(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gasorinni(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_jizeruni(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_syashisan(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_jidousyasyatai(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_gasorinni_gitugi_gogo(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_syashisan_gogo(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kogatajidousyaitihikki(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kogatajidousyaitikoujyutu_gogo(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_kogatajidousyaitijitugi_gogo(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_jidousyasyashini(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_nirinsan(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_jidousyadenkisouti(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_youtienkamokuiti(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_youtienkiamokuni(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_youtienkamokusan_gogo(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_youtiensidouan_gogo(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_tokubetusienkyousyoku(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_tokubetusienkamokuiti(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_tokubetusienkamokunisikaku_gogo(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    /**
+     * Every setter in this class has the same body, so whichever one runs last decides the state.
+     * Order among them does not matter, and calling one twice gives the same result as calling it
+     * once. Each call drops the previous table and whatever was written into it.
+     */
+    public void setKIHONJYOUHOU_tokubetusienkamokunigengo_gogo(String[] setData)
+    {
+        // The row width comes from g_SETSTR_yousosu at the time of the call, not at construction.
+        // Changing that field before a setter runs changes the width of every new row. With the
+        // default of 8, one call allocates 10000 × 8 = 80,000 null cells in 10,001 array objects.
+        // A width of 0 gives rows of length 0, so any cell access throws. A negative width makes
+        // this line throw NegativeArraySizeException before the string and counters below are
+        // reset, which leaves them at their earlier values.
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        // Set after the table is replaced. If the allocation above throws, this field and both
+        // counters keep their earlier values.
+        ImageAnser="";
+        // Reset after the new table exists, so the counter never points into a table that has
+        // already been dropped.
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_tuyakutyugokusige_ippan_gogo(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_tuyakutyugokukantai_tiri_gogo(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_tuyakueigo_rekisi_gogo(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_kyariakongaka(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_kyariakonjitugi_gogo(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_saiban_ippan_iti_kiso(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_saiban_ippan_iti_sakubun(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_saiban_ryouhou_iti_kiso(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_saiban_sougou_iti_senmon(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_saiban_ippan_ni_ronbun(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_saiban_sougou_ni_kateisai(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_saiban_ippan_ni_saibanjimu(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_enerugi_iti_gogo(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_enerugi_ni_gogo(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_enerugi_san_gogo(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_enerugi_yon_gogo(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_enerugi_go_gogo(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    /**
+     * Same reset as the first setter: a new 10000-row table, an empty string and both counters at
+     * 0.
+     */
+    public void setKIHONJYOUHOU_enerugi_roku_gogo(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_enerugi_nana_gogo(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_syouhiseikatu(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_sougouryokou_zenhan(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_sougouryokou_kouhan(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_tyourigijyutu_susi(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_tyourigijyutu_kyuusyoku(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_tyourigijyutu_seiyou(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_tyourigijyutu_tyuugoku(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_tyourigijyutu_nihon(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_tyourigijyutu_men(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    /**
+     * Same reset as the first setter. None of the setters read g_strT before replacing it.
+     */
+    public void setKIHONJYOUHOU_dokubutu_ippan(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_dokubutu_tokutei(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_dokubutu_nougyou(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_housyasennijitumu(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    /**
+     * The _am and _pm setters have identical bodies and leave the object in the same state.
+     */
+    public void setKIHONJYOUHOU_kouninsinri_am(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_kouninsinri_pm(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_sunajyarisaitori(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_saiisigyoumukanri(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_syokugyoukunrennsidou(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_suisangyouhukyusidou(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_tintaihudousankeiei(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    /**
+     * The setters in this group differ only by name. Each one resets the same four fields in the
+     * same order.
+     */
+    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitigakaa(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitigakab(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitijitti(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_denkitusinkoujisikoukanrinigaka(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_denkitusinkoujisikoukanrinijitti(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_hukyuusidouin(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_takumaisutazenhan_gogo(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_takumaisutagouhan(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    /**
+     * The numbered setters from 500 to 520 follow the same pattern. Each replaces the table and
+     * resets the string and counters, so any one of them fully undoes the effect of an earlier
+     * call.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG500HIJKLMNBUTTON(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG501HIJKLMNBUTTON(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG502HIJKLMNBUTTON(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG503HIJKLMNBUTTON(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG504HIJKLMNBUTTON(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG505HIJKLMNBUTTON(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG506HIJKLMNBUTTON(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG507HIJKLMNBUTTON(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG508HIJKLMNBUTTON(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG509HIJKLMNBUTTON(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG510HIJKLMNBUTTON(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG511HIJKLMNBUTTON(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG512HIJKLMNBUTTON(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG513HIJKLMNBUTTON(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG514HIJKLMNBUTTON(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG515HIJKLMNBUTTON(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG516HIJKLMNBUTTON(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG517HIJKLMNBUTTON(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG518HIJKLMNBUTTON(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG519HIJKLMNBUTTON(String[] setData)
+    {
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG520HIJKLMNBUTTON(String[] setData)
+    {
+        // The width is read again here, so a change to g_SETSTR_yousosu made between two setter
+        // calls gives tables of different widths.
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    } //問題の番号
+	//------------------------
+	
+
+	public void setKIHONJYOUHOU_ABCDEFG521HIJKLMNBUTTON(String[] ttable){
+
+		// Rows first, columns second: 10000 rows of g_SETSTR_yousosu columns. With the width at 8
+		// that is 80,000 slots, all starting as null, so code that reads a cell must expect null
+		// until something is stored there. Before the first call of any of these methods, g_strT
+		// itself is null.
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		// Array.newInstance with an int[] of lengths builds a full rectangular String[10000][8]
+		// with every row already allocated. It returns Object, hence the cast. The assignment
+		// replaces the old table outright, so rows stored earlier are dropped, not carried over.
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	// Cleared on every reset so a value left from the previous table is not compared against the
+	// new one. After a reset the field holds a non-null string, so ImageAnser.equals(...) cannot
+	// throw NullPointerException. Before the first reset the field is still null.
+	ImageAnser = "";
+		
+		// Reset after the table is replaced so both counters refer to the new table. Leaving
+		// either at an old value would point it at a row whose cells are all null again.
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	/**
+	 * Same steps as the method above, in the same order; only the name differs. Keep the two in
+	 * step when editing.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG522HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG523HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG524HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG525HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG527HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG528HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG529HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG530HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG531HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG532HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG534HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG535HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG536HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG537HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG538HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG539HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG540HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG541HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG542HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG543HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG544HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG545HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG546HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG547HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG548HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG549HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG550HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG551HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG552HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG553HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG554HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG555HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG556HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG557HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG558HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG559HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG560HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG561HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG562HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG563HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG564HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG565HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG566HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG567HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG568HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG569HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG570HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG571HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG572HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG573HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG574HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG575HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG576HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG577HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG578HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG579HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG580HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG581HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG582HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG583HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG584HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG585HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG586HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG587HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG588HIJKLMNBUTTON(String[] ttable){
+
+		int[] lengths = {10000,g_SETSTR_yousosu};
+		g_strT = (String[][])Array.newInstance(String.class, lengths);
+
+	ImageAnser = "";
+		
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}//配列用の問題数（各問題で０にリセットして使用します）
+
+    // 各ボタン用：問題表・正解の文字列・カウンタを初期化します
+    public void setKIHONJYOUHOU_ABCDEFG589HIJKLMNBUTTON(String[] g_string){
+        // Each call swaps in a new table and drops every question stored before it. Java allocates
+        // all 10000 rows up front, each an array of g_SETSTR_yousosu nulls, so one call builds
+        // 10001 arrays. With the default width of 8, valid cells are g_strT[0..9999][0..7]. Any
+        // index outside that throws ArrayIndexOutOfBoundsException.
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        // The reset sets this to an empty string rather than null, so a call such as
+        // ImageAnser.equals(...) works after any reset. Before the first reset, the field is still
+        // null.
+        ImageAnser ="";
+        // The counters restart together with the table. A count kept from before would point at
+        // rows that are now null in the new table.
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    /**
+     * This method has the same body as the one above. The methods numbered 589 through 656 are 68
+     * separate copies of it. A change to the reset has to be made in each one, or buttons will
+     * leave the fields in different states.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG590HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG591HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG592HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG593HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG594HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG595HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG596HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG597HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG598HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG599HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG600HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG601HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG602HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG603HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG604HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG605HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG606HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG607HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG608HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG609HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG610HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG611HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG612HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG613HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG614HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG615HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG616HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG617HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG618HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG619HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG620HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG621HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG622HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG623HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG624HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG625HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG626HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG627HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG628HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG629HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG630HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG631HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG632HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG633HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG634HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG635HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG636HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG637HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG638HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG639HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG640HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG641HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG642HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG643HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG644HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG645HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG646HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG647HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG648HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG649HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG650HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG651HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG652HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG653HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG654HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG655HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG656HIJKLMNBUTTON(String[] g_string){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    } //问题个数
+
+	/************* 变量定义区域 终结**************/
+
+
+	public void setKIHONJYOUHOU_ABCDEFG657HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		// Replaces the whole table, so no row from an earlier set survives the reset. All 10000 ×
+		// 8 = 80000 cells start as null, not as empty strings. Row indexes run 0 to 9999, and row
+		// 10000 throws ArrayIndexOutOfBoundsException. Code that kept a reference to the old array
+		// still sees the old contents. Before the first reset the field itself is null, so reading
+		// a row then throws NullPointerException.
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		// Set to the empty string rather than null, unlike the field's starting value.
+		ImageAnser = "";
+
+		// The counters are cleared in the same call as the table, so after a reset a zero count
+		// always goes with an all-null table.
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	/**
+	 * Same body as the method above. Calling any one of these methods leaves the fields in exactly
+	 * the same state, and the argument does not change the result.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG658HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		// Each call allocates 10000 new row arrays of 8 entries each, even when the previous table
+		// was already empty.
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG659HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG660HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG661HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG662HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG663HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG664HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG665HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG666HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG667HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG668HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG669HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG670HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG671HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG672HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG673HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG674HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG675HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG676HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG677HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG678HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG679HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG680HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG681HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+	public void setKIHONJYOUHOU_ABCDEFG682HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+	public void setKIHONJYOUHOU_ABCDEFG683HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+	public void setKIHONJYOUHOU_ABCDEFG684HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+	public void setKIHONJYOUHOU_ABCDEFG685HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+	public void setKIHONJYOUHOU_ABCDEFG686HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+	public void setKIHONJYOUHOU_ABCDEFG687HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+	public void setKIHONJYOUHOU_ABCDEFG688HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+	public void setKIHONJYOUHOU_ABCDEFG689HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+	public void setKIHONJYOUHOU_ABCDEFG690HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG691HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG692HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG693HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG694HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG695HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG696HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG697HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG698HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG699HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG700HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG701HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG702HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG703HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG704HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG705HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG706HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG707HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG708HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG709HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG710HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG711HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG712HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG713HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG714HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG715HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG716HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG717HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG718HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG719HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG720HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG721HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG722HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG723HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG724HIJKLMNBUTTON(String[] chk_str_item50)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+
+		g_setcount = 0; 	//设置个数
+		g_mondaicount = 0; //问题个数
+	}
+
+    /**
+     * Starts a fresh set by replacing the table and zeroing both counters and the answer string.
+     * The argument is never read, so any array, including null, gives the same result. Calling it
+     * twice in a row leaves the same state as calling it once, apart from a new table object.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG725HIJKLMNBUTTON(String[] joutai){
+        // Builds 10000 row arrays of g_SETSTR_yousosu slots each on every call. With the default
+        // of 8 that is 80000 slots, all null rather than "", so readers must allow for null cells.
+        // Row indexes run 0 to 9999, and column indexes run 0 to g_SETSTR_yousosu minus 1.
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        // Set after the table so that a throw from the allocation above leaves the answer string
+        // and counters unchanged.
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    /**
+     * Same reset as the 725 method. Every numbered method from 726 to 792 has this identical body,
+     * so changing the reset rules means changing each of them in the same way.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG726HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG729HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG730HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG731HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG732HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG733HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG734HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG735HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG736HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG737HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG738HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG739HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG740HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG741HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG742HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG743HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG744HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG745HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG746HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG747HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG748HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG749HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG750HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG751HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG752HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG753HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG754HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG755HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG756HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG757HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG758HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG759HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG760HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG761HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG762HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG763HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG764HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG765HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG766HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG767HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG768HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG769HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG770HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG771HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG772HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG773HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG774HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG775HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG776HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG777HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG778HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG779HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG780HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG781HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG782HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG783HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG784HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG785HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG786HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG787HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG788HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG789HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG790HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG791HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG792HIJKLMNBUTTON(String[] joutai){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    } //セット文字数の要素の数｛"",""...｝
+    /**
+     * Discards the whole table and both counters and starts over. The array argument is not read,
+     * so passing null or an empty array has the same effect as any other value.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG793HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        // Allocates 10000 rows of g_SETSTR_yousosu cells each. With the width of 8, that is 80,000
+        // cells, every one null, not "". It also means 10,001 array objects per call: one outer
+        // array and 10,000 row arrays. Rows run from 0 to 9999, and anything past that throws.
+        // Code that reads a cell before it is written must handle null.
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        // Empty string rather than null, so callers can compare or append without a null check
+        // right after a reset.
+        ImageAnser=  "" ;
+        // The counter goes back to 0 only together with the new table, so the count and the table
+        // contents stay in step after a reset.
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    /**
+     * Same reset as the setter above: a new 10000 by g_SETSTR_yousosu table, an empty ImageAnser
+     * and both counters at 0. The argument is not read.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG794HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        // A new table on each call. The previous table and anything stored in it are no longer
+        // reachable through g_strT.
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG795HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG796HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG797HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG798HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG799HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    /**
+     * Same full reset as every other setter here. The number in the name does not change which
+     * fields are cleared or the table size.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG800HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        // Row count is fixed at 10000 here. It does not depend on g_setcount or g_mondaicount,
+        // which are both 0 right after this reset.
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG802HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG803HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG804HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG805HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG806HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG807HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG808HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG809HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG810HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG811HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG812HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG813HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG814HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG815HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG816HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG817HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG818HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG819HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG820HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG821HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG822HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG823HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG824HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG825HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG826HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG827HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG828HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG829HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG830HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG831HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG832HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG833HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG834HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG835HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG836HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG837HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG838HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG839HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG840HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG841HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG842HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG843HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG844HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG845HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG846HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG847HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG848HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG849HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG850HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG851HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG852HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG853HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG854HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG855HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG856HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG857HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG858HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG859HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        g_mondaicount=  0 ;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG860HIJKLMNBUTTON(String hitokotosetumei[])
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser=  "" ;
+        g_setcount= 0 ;
+        // Last of the identical resets. After any of them returns, g_strT.length is 10000 and each
+        // row's length equals g_SETSTR_yousosu as it was at that call.
+        g_mondaicount=  0 ;
+    }
+
+    /**
+     * Leaves the object as it was after construction, except that g_strT is a new 10000-row table
+     * and ImageAnser is "" rather than null. Calling it twice in a row gives the same state as
+     * calling it once.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG861HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        // Builds all 10000 rows at once, each g_SETSTR_yousosu long. With the value 8 that is
+        // 80000 slots, all null, so any g_strT[r][c] with r from 0 to 9999 and c from 0 to 7 can
+        // be written with no further allocation. The old table is dropped from this object. Code
+        // that kept a reference to it still sees the old rows.
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        // Set to the empty string rather than null, so length() or equals() can be called on it
+        // right after a reset without a null check.
+        this.ImageAnser="";
+        // The counters are reset only after the table is built. If the allocation above throws,
+        // ImageAnser and both counters keep their earlier values and still go with the old table.
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    /**
+     * Same body as the 861 method. Every method from 861 to 928 resets the same four fields in the
+     * same order. A change to the reset has to go into each of them for the buttons to stay alike.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG862HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG863HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG864HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG865HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG866HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG867HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG868HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG869HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG870HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG871HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG872HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG873HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG874HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG875HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG876HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG877HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG878HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG879HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG880HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG881HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG882HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG883HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG884HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG885HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG886HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG887HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG888HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG889HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG890HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG891HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG892HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    /**
+     * Like every method in this run, this allocates a new 10000 by g_SETSTR_yousosu table.
+     * Pressing several of these buttons one after another keeps only the last table.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG893HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG894HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG895HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG896HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG897HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG898HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG899HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG900HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG901HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG902HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG903HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG904HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG905HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG906HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG907HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG908HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG909HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG910HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG911HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG912HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG913HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG914HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG915HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG916HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG917HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG918HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG919HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG920HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG921HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG922HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG923HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG924HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG925HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG926HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG927HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    /**
+     * Last of the run from 861 to 928, which is 68 methods, each with the same four-step reset. A
+     * new method added to the series should follow the same order: table first, then ImageAnser,
+     * then the two counters.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG928HIJKLMNBUTTON(String[] strKIHONJYOUHOU)
+    {
+        g_strT=new String[10000][g_SETSTR_yousosu];
+        this.ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    /**
+     * Starts a fresh run: it rebuilds the table, then blanks the answer text and zeroes both
+     * counters. Since ss is never read, a null or empty array is accepted and leaves the result
+     * the same. Every setKIHONJYOUHOU_ method here has this same body and none calls another, so
+     * any change to the reset must be copied into each one or they will drift apart.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG929HIJKLMNBUTTON(String[] ss) {
+        // This assigns a new array rather than clearing the old one. It holds 10000 rows, each
+        // g_SETSTR_yousosu wide, and every slot starts as null. With the width at 8 that is 80000
+        // null slots spread over 10001 arrays, allocated on every call. Code that kept a reference
+        // to the previous g_strT still sees the old rows.
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        // These assignments run only after the table is built. If that allocation throws, the
+        // answer text and both counters keep the values they had before the call.
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    /**
+     * The body matches the method above; only the number in the name differs. Its effect is the
+     * same no matter which of these methods is called or in what order.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG930HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG931HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG932HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG933HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG934HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG935HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG936HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG937HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG938HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG939HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG940HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG941HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG942HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG943HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG944HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG945HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG946HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG947HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG948HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG949HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG950HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG951HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG952HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG953HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG954HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG955HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG956HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG957HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG958HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG959HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG960HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG961HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG962HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG963HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG964HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG965HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG966HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG967HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG968HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG969HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG970HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG971HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG972HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG973HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG974HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG975HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG976HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG977HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG978HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG979HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG980HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG981HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG982HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG983HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG984HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG985HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG986HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG987HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG988HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG989HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG990HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG991HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG992HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG993HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG994HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG995HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG996HIJKLMNBUTTON(String[] ss) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+	/**
+	 * Throws away the current table and both counters and starts empty. Rows filled before this
+	 * call are gone once the new array replaces the old one.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG997HIJKLMNBUTTON(String []str_test) {
+		// New table of 10000 rows, each g_SETSTR_yousosu columns wide, with the width read at call
+		// time. At the default of 8 that is 80,000 slots, all null until filled. If this
+		// allocation throws, nothing below runs and the old table and counters stay as they were.
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		// Set to an empty string rather than left null, so the field can be used as a String
+		// straight after a reset.
+		ImageAnser="";
+		// Both counters restart at zero together with the fresh table.
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	/**
+	 * Same reset as setKIHONJYOUHOU_ABCDEFG997HIJKLMNBUTTON: new 10000-row table, empty
+	 * ImageAnser, counters at zero.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG998HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG999HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1000HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1001HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1002HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1004HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1005HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1006HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1007HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1008HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1009HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1010HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1011HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1012HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1013HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1014HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1015HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1016HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1017HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1018HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1019HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1020HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1021HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1022HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1023HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1024HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1025HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1026HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1027HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1028HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1029HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1030HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1031HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1032HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1033HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1034HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1035HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1036HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1037HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1038HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1039HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1040HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1041HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1042HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1043HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1044HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1045HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1046HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1047HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1048HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1049HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1050HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1051HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1052HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1053HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1054HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1055HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1056HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1057HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1058HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1059HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1060HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1061HIJKLMNBUTTON(String []str_test) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+		/**
+		 * Same reset as the methods above, despite the deeper indentation.
+		 */
+		public void setKIHONJYOUHOU_ABCDEFG1062HIJKLMNBUTTON(String []str_test) {
+			g_strT = new String[10000][g_SETSTR_yousosu];
+			ImageAnser="";
+			g_setcount=0;
+			g_mondaicount=0; 
+		}
+		public void setKIHONJYOUHOU_ABCDEFG1063HIJKLMNBUTTON(String []str_test) {
+			g_strT = new String[10000][g_SETSTR_yousosu];
+			ImageAnser="";
+			g_setcount=0;
+			g_mondaicount=0; 
+		}
+
+    /**
+     * Discards the current table and starts over with a fresh 10000-row table, an empty answer
+     * string and both counters at 0. Calling it twice in a row gives the same state as calling it
+     * once, except that g_strT refers to a different array object. Each call allocates 10001
+     * arrays (the outer one plus one per row), so frequent calls create that much garbage every
+     * time.
+     */
+    public  void  setKIHONJYOUHOU_ABCDEFG1064HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        // The table is built before the scalar fields are reset. If this allocation throws,
+        // ImageAnser and both counters keep their previous values and g_strT still refers to the
+        // old table. The allocation creates 10000 rows of g_SETSTR_yousosu columns, which is 10000
+        // × 8 = 80,000 slots, all null until something fills them. Because g_strT is assigned a
+        // new array, any caller that kept a reference to the previous table still sees its old
+        // contents, not the fresh one.
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        // The answer is set to an empty string rather than null. After a setup call, methods such
+        // as length() or equals() on ImageAnser do not throw.
+        ImageAnser = "";
+        // Both counters return to 0 on every setup call, together with the new, empty table. The
+        // counters are reset after the table is replaced, so they are never zeroed while the old
+        // table is still in place.
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1065HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1066HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1067HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1068HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1069HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1070HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1071HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1072HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1073HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1074HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1075HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1076HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1077HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1078HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1079HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1080HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1081HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1082HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1083HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1084HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1085HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1086HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1087HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1088HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1089HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1090HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1091HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1092HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1093HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1094HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1095HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1096HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1097HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1098HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1099HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1100HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1101HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1102HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1103HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1104HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1105HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1106HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1107HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1108HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1109HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1110HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1111HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1112HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1113HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1114HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1115HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1116HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1117HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1118HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1119HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1120HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1121HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1122HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1123HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1124HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1125HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1126HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1127HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1128HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public  void  setKIHONJYOUHOU_ABCDEFG1129HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    /**
+     * Same reset as setKIHONJYOUHOU_ABCDEFG1064HIJKLMNBUTTON; keep the two in step when changing
+     * either.
+     */
+    public  void  setKIHONJYOUHOU_ABCDEFG1130HIJKLMNBUTTON( String[] workstr22 )
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    /**
+     * Discards the current table and returns the quiz state to its starting values. The table is
+     * allocated before the other fields are touched. If that allocation fails with an
+     * OutOfMemoryError, the answer text and both counters keep their old values.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1131HIJKLMNBUTTON(String[] str) {
+        // A new 10000 by 8 table holds 80,000 slots, each null rather than "", with row indices 0
+        // to 9999. The old table is replaced, not cleared, so any other reference to it still sees
+        // its old contents.
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        // Set to the empty string rather than null, so string methods can be called on it right
+        // after a reset.
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    /**
+     * Performs the same reset as setKIHONJYOUHOU_ABCDEFG1131HIJKLMNBUTTON, as do all the methods
+     * below. After any one of them the fields end in the same state, whichever was called.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1132HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1133HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1134HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1135HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1136HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1138HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1139HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1140HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1141HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1142HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1143HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1144HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1145HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1146HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1147HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1148HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1149HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1150HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1151HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1152HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1153HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1154HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1155HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1156HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1157HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1158HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1159HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1160HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1161HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1162HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1163HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1164HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1165HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1166HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1167HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1168HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1169HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1170HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1171HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1172HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1173HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1174HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1175HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1176HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1177HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1178HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1179HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1180HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1181HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1182HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1183HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1184HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1185HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1186HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1187HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1188HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1189HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1190HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1191HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1192HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1193HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1194HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1195HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1196HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1197HIJKLMNBUTTON(String[] str) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    /**
+     * Every call leaves the same state: a fresh 10000-row table, empty answer text and both
+     * counters at zero. Calling it twice therefore gives the same result as calling it once.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1198HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        // Empty string rather than null, so string methods can be called on it after a reset
+        // without a null check.
+        ImageAnser="";
+
+        // Cleared in the same call as the table so that the counters and the new, empty table
+        // start over together.
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    /**
+     * Same body as the 1198 reset, and so is every following method through 1264. A change to one
+     * of them has to be repeated in all of them, or the methods will stop leaving the same state.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1199HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1200HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1201HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1202HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1204HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1205HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1206HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1207HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1208HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1209HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1210HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1211HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1212HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1213HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1214HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1215HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1216HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1217HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1218HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1219HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1220HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1221HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1222HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1223HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1224HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1225HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1226HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1227HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1228HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1229HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1230HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1231HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1232HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1233HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1234HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1235HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1236HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1237HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1238HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1239HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1240HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1241HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1242HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1243HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1244HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1245HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1246HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1247HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1248HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1249HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1250HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1251HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1252HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1253HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1254HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1255HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1256HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1257HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1258HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1259HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1260HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1261HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1262HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1263HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1264HIJKLMNBUTTON(String [] g_strTTST) {
+
+        //問題情報テーブルを初期化
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser="";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+    }
+
+	/**
+	 * Starts a new data set by replacing g_strT with a new table. With the default
+	 * g_SETSTR_yousosu of 8, that table is 10000 rows by 8 columns, or 80,000 cells, each null
+	 * until written. Valid indices are 0 to 9999 for rows and 0 to 7 for columns. The previous
+	 * table is dropped, and none of its rows are carried over.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		// Set to an empty string rather than null, so it holds a usable String right after any
+		// reset.
+		ImageAnser = "";
+		// Both counters go back to 0 at the same time as the table is emptied. This keeps either
+		// of them from carrying a count from rows that no longer exist.
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1266HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1267HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1268HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1269HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1270HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1271HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1272HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1273HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1274HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1275HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1276HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1277HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1278HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1279HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1280HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1281HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1282HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1283HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1284HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1285HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1286HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1287HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1288HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1289HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1290HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1291HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1292HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1293HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1294HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1295HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1296HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1297HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1298HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1299HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1300HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1301HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1302HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1303HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1304HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1305HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1306HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1307HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1308HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1309HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1310HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1311HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1312HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1313HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1314HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1315HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1316HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1317HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1318HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1319HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1320HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1321HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1322HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1323HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1324HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1325HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1326HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1327HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1328HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1329HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1330HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	/**
+	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1331HIJKLMNBUTTON(
+			String[] strKIHONJYOUHOU_ABCDEFG) {
+		// ==============================
+		// KIHONJYOUHOU
+		// ==============================
+
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+    /**
+     * Each setup method drops the current table, answer string and counters and starts over. All
+     * the bodies are identical, so calling any one of them, in any order or more than once, leaves
+     * the same state.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1382HIJKLMNBUTTON(String[] a苦手問題iti) {
+        // Allocates 10000 rows of g_SETSTR_yousosu slots each; with 8 that is 80,000 slots, all
+        // null until filled, so readers must handle null cells. Row indexes run 0 to 9999, and
+        // 10000 or more throws ArrayIndexOutOfBoundsException. The array is built before the field
+        // is assigned, so if allocation fails with OutOfMemoryError, g_strT and the three fields
+        // below keep their previous values.
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        // Nothing in this method reads the counters, so the order of these four assignments does
+        // not matter to the method itself.
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    /**
+     * Same reset as the method above. A change to the reset logic has to be repeated in every one
+     * of these methods to keep them interchangeable.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1383HIJKLMNBUTTON(String[] a苦手問題iti) {
+        // Every call allocates a full new table, even when the previous one was never filled. The
+        // old table can be garbage collected only once nothing else refers to it.
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1384HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1385HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1386HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1387HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1388HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1389HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1390HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1391HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1392HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1393HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1394HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1395HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1396HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1397HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1398HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    /**
+     * Declaration order has no effect in Java. These methods behave exactly like those declared
+     * above them.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1332HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1333HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1334HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1335HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1336HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1337HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1338HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1339HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1340HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1341HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1342HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1343HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1344HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1345HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1346HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1347HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1348HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1349HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1350HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1351HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1352HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1353HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1354HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1355HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1356HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1357HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1358HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1359HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1360HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1361HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1362HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1363HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1364HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1365HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1366HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1367HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1368HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1369HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1370HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1371HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1372HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1373HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1374HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1375HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1376HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1377HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1378HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1379HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1380HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1381HIJKLMNBUTTON(String[] a苦手問題iti) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+	/**
+	 * Replaces the table with a fresh one and clears the answer string and both counters. Rows
+	 * written before the call are not carried over, and a caller that kept the old array reference
+	 * still sees the old contents.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1399HIJKLMNBUTTON(String[] intx)
+	{
+		 // The dimension array holds {rows, columns}. With the default of 8 columns this gives
+		 // 10000 x 8 = 80000 null String slots, allocated anew on every call.
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		// Given an int[] of dimensions, Array.newInstance builds every row of a
+		// String[10000][g_SETSTR_yousosu], so the cast to String[][] matches. The field is
+		// assigned only after allocation returns. If it throws, the old table, answer and counters
+		// stay as they were.
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1400HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1401HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1402HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1403HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1404HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1405HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1406HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1407HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1408HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1409HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1410HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1411HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1412HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1413HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1414HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1415HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1416HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1417HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1418HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1419HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1420HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1421HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1422HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1423HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1424HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1425HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1426HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1427HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1428HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1429HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1430HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1431HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1432HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1433HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1434HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1435HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1436HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1437HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1438HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1439HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1440HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1441HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1442HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1443HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1444HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1445HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1446HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1447HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1448HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1449HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1450HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1451HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1452HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1453HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1454HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1455HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1456HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1457HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1458HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1459HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1460HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1461HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1462HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1463HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1464HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	/**
+	 * Same reset as 1399 above.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON(String[] intx)
+	{
+		 int[] mSize = new int[2];
+		 mSize[0]=10000;
+		 mSize[1]=g_SETSTR_yousosu;
+		g_strT = (String[][])Array.newInstance(String.class, mSize);
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}//問題の答え
+
+		
+	/**
+	 * Rebuilds the table and rewinds both counters to 0. Calling it twice in a row leaves the same
+	 * state as calling it once, apart from allocating a second table.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1466HIJKLMNBUTTON(String []berastr){
+		// The row count is fixed here and is not taken from the argument, so every table holds
+		// exactly 10000 rows. Valid row indexes are 0 to 9999, and index 10000 throws
+		// ArrayIndexOutOfBoundsException.
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		// Allocation comes first: if it throws OutOfMemoryError, the lines below never run, so the
+		// old table, answer and counters stay as they were. When it succeeds it builds 10000 inner
+		// arrays of 8 slots, 80000 cells in all, plus the outer array. Every cell starts as null,
+		// not "", so readers must test for null before using a cell. Any reference to the old
+		// table held elsewhere still sees the old contents.
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	/**
+	 * Same body as setKIHONJYOUHOU_ABCDEFG1466HIJKLMNBUTTON. All these methods up to 1532 differ
+	 * only in name, so a change to the reset steps must be repeated in each one to keep them
+	 * alike.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1467HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1468HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1469HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1470HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1471HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1472HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1473HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1474HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1475HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1476HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1477HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1478HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1479HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1480HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1481HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1482HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1483HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1484HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1485HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1486HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1487HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1488HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1489HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1490HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1491HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1492HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1493HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1494HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1495HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1496HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1497HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1498HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1499HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1500HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1501HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1502HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1503HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1504HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1505HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1506HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1507HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1508HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1509HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1510HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1511HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1512HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1513HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1514HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1515HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1516HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1517HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1518HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1519HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1520HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1521HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1522HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1523HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1525HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1526HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1527HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1528HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1529HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1530HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1531HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	/**
+	 * Last of the identical reset methods. The rules on table size, null cells and counter values
+	 * are the same as for the first one.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String []berastr){
+		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
+		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+    /**
+     * Replaces the whole table and zeroes both counters. Nothing from a previous call survives.
+     * Any reference taken to the old g_strT before this call still points at the old rows and
+     * their contents.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1533HIJKLMNBUTTON(String[] questtion) {
+        // Allocates 10000 row arrays of 8 slots each, which is 80000 slots in total, on every
+        // call. Every slot starts as null, not "". Code that reads an unfilled cell must handle
+        // null. A row index of 10000 or more, or a column of 8 or more with the default width,
+        // throws ArrayIndexOutOfBoundsException.
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        // Set to "" rather than null, so after a reset it can be concatenated or compared without
+        // a null check.
+        ImageAnser = "";
+        // Both counters restart at 0 on every reset. Nothing in this class increments them, so
+        // their later values come only from code that writes these fields directly.
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    /**
+     * Identical to the reset above, with a 10000 by g_SETSTR_yousosu table, ImageAnser set to ""
+     * and both counters at 0.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1534HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1535HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1536HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1537HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1538HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1539HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1540HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1541HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1542HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1543HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1544HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1545HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1546HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1547HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1548HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1549HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1550HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1551HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1552HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1553HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1554HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1555HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1556HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1557HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1558HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1559HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1560HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1561HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1562HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1563HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1564HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1565HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1566HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1567HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1568HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1569HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1570HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1571HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1572HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1573HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1574HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1575HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1576HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1577HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1578HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1579HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1580HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1581HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1582HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1583HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1584HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1585HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1586HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1587HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1588HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1589HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1590HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1591HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1592HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1593HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1594HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1595HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1596HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1597HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1598HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    /**
+     * Last of the identical resets. It leaves the same state as every other set method in this
+     * class.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1599HIJKLMNBUTTON(String[] questtion) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+/**
+ * Every setup method in this class runs the same steps, so calling any one of them leaves the same
+ * state: a new 10000 by g_SETSTR_yousosu table whose cells are all null, an empty ImageAnser and
+ * both counters at zero.
+ */
+public void setKIHONJYOUHOU_ABCDEFG1600HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+// Set to the empty string rather than null, so after any setup call it can be compared or
+// concatenated without a null check. On a new instance it is still null until the first setup
+// call.
+ImageAnser = "";
+
+// Both counters return to zero on every setup call. Zero is also their value on a new instance, so
+// after setup the counters match a newly constructed object.
+g_setcount=0;
+g_mondaicount=0;
+
+}
+/**
+ * Same steps as the method above. A change made to one of these setup methods has to be repeated
+ * in all the others, or they stop leaving the same state.
+ */
+public void setKIHONJYOUHOU_ABCDEFG1601HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1602HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1603HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1604HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1605HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1606HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1607HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1608HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1609HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1610HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1611HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1612HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1613HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1614HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1615HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1616HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1617HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1618HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1619HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1620HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1621HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1622HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1623HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1624HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1625HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1626HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1627HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1628HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1629HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1630HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1631HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1632HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1633HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1634HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1635HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1636HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1637HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1638HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1639HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1640HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1641HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1642HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1643HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1644HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1645HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1646HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1647HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1648HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1649HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1650HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1651HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1652HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1653HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1654HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1655HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1656HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1657HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1658HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1659HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1660HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1661HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1662HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1663HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1664HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1665HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] strs){
+//基本のやつ
+g_strT = new String[10000][g_SETSTR_yousosu];
+ImageAnser = "";
+
+g_setcount=0;
+g_mondaicount=0;
+
+}
+
+    /**
+     * Resets the table, the answer string and both counters in one call, and touches nothing else
+     * in the object. With the default width of 8, the new table holds 10000 × 8 = 80,000 slots,
+     * all null. Valid indices are rows 0 to 9999 and columns 0 to 7, and anything outside that
+     * throws ArrayIndexOutOfBoundsException.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1667HIJKLMNBUTTON(String[] starStri)
+    {
+
+        // A new array is built on every call rather than clearing the old one. Code still holding
+        // the previous g_strT keeps its old contents, while this field sees only null entries. The
+        // width is read from g_SETSTR_yousosu at this point, so it must be set before the reset it
+        // should apply to.
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        // Set to the empty string rather than null, so after a reset it can be compared or
+        // appended to without a null check.
+        ImageAnser = "";
+
+        // Zeroed together with the table, so no count from the previous table carries over to the
+        // new one.
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    /**
+     * Same three steps as the method above. Every setKIHONJYOUHOU_ method in this class, from
+     * ...1667 through ...1733, has an identical body, so a change to the reset has to be made in
+     * each of them to keep them alike.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1669HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1670HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1671HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1672HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1673HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1674HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1675HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1676HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1677HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1678HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1679HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1680HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1681HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1682HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1683HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1684HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1685HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1686HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1687HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1688HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1689HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1690HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1691HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1692HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1693HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1694HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1695HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1696HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1697HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1698HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1699HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1700HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1701HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1702HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1703HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1704HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1705HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1706HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1707HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1708HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1709HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1710HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1711HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1712HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1713HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1714HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1715HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1716HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1717HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1718HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1719HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1720HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1721HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1722HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1723HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1724HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1725HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1726HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1727HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1728HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1729HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1730HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1731HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1733HIJKLMNBUTTON(String[] starStri)
+    {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+    }
+
+	/**
+	 * Resets the table and both counters. Every numbered variant below has the same body, so
+	 * calling any one of them leaves the object in the same state.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1734HIJKLMNBUTTON(String strDAI[]) {
+		// A new array replaces the old one on every call, so earlier entries are gone. Any other
+		// reference to the previous array still holds its old contents. With the width at 8, this
+		// makes 10000 × 8 = 80000 cells, and every cell starts as null, not "".
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		// The two counters are cleared together with the new table, so a count never refers to
+		// rows of a table that has been discarded.
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	/**
+	 * This has the same effect as the 1734 variant and replaces the table it built. Calling two
+	 * variants in a row keeps only the second table.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1735HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1736HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1737HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1738HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1739HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1740HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1741HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1742HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1743HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1744HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1745HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1746HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1747HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1748HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1749HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1750HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1751HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1752HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1753HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1754HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1755HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1756HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1757HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1758HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1759HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1760HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1761HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1762HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1763HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1764HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1765HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1766HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1767HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1768HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1769HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1770HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1771HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1772HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1773HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1774HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1775HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1776HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1777HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1778HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1779HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1780HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1781HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1782HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1783HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1784HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1785HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1786HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1787HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1788HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1789HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1790HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1791HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1792HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1793HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1794HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1795HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1796HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1797HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1798HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1799HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	/**
+	 * This is the last variant and it behaves exactly like the rest.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1800HIJKLMNBUTTON(String strDAI[]) {
+		g_strT = new String[10000][g_SETSTR_yousosu]; // キーワードの数分 [ｘ][ｙ] のｙ２次元目は項目数を指定
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	/**
+	 * This resets the shared state to its starting values: a new string table, an empty answer and
+	 * both counters at zero. The methods for 1801 through 1867 all have this same body, so every
+	 * button leaves the object in the same state. A change to what one reset clears has to be
+	 * repeated in all of them, or the buttons will start from different states. The argument does
+	 * not affect the result.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1801HIJKLMNBUTTON(String[] szT) {
+		// Each call builds a new table rather than clearing the old one in place, so all 10000 × 8
+		// = 80000 slots start as null, not as empty strings. Any code that still holds the
+		// previous g_strT reference keeps seeing the old contents. Rows run from 0 to 9999, and
+		// columns from 0 to g_SETSTR_yousosu − 1. For example, g_strT[10000][0] or g_strT[0][8]
+		// throws ArrayIndexOutOfBoundsException.
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		// The answer is set to the empty string rather than null, so after a reset it can be
+		// compared or concatenated without a null check. Before the first reset it is still null,
+		// because Java's default for an unassigned field is null.
+		ImageAnser = "";
+		// The counters are zeroed together with the table replacement above. The new table is
+		// empty, so any counter value left over from before would point past data that no longer
+		// exists.
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1802HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1803HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1804HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1807HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1808HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1809HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1810HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1811HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1812HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1813HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1814HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1815HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1816HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1817HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1818HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1819HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1820HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1821HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1822HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1823HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1824HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1825HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1826HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1827HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1828HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1829HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1830HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1831HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1832HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1833HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1834HIJKLMNBUTTON(String[] szT) {
+			g_strT = new String[10000][g_SETSTR_yousosu];
+			ImageAnser = "";
+			g_setcount = 0;
+			g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1835HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1836HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1837HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1838HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1839HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1840HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1841HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1842HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1843HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1844HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1845HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1846HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1847HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1848HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1849HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1850HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1851HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1852HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1853HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1854HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1855HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1856HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1857HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1858HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1859HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1860HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1861HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1862HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1863HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1864HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1865HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1866HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1867HIJKLMNBUTTON(String[] szT) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}//[この中に文字列が]
+
+	/**
+	 * Throws away the current table and builds a new one with 10000 rows of g_SETSTR_yousosu
+	 * slots, then clears ImageAnser and both counters. Anything that still holds the old array
+	 * keeps seeing the old contents; this object no longer does.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1868HIJKLMNBUTTON(String[]kk){
+		// With the default width of 8 this gives 10000 * 8 = 80000 slots. Row indexes run 0..9999
+		// and column indexes run 0..7, and anything outside those ranges throws
+		// ArrayIndexOutOfBoundsException. A negative width makes the allocation below throw
+		// NegativeArraySizeException. A width of 0 gives 10000 empty rows, so any column index
+		// throws.
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		// Every call allocates 10001 arrays, one outer array and 10000 rows, whether or not the
+		// old table was ever filled. Java sets every slot to null, so a slot never written reads
+		// as null and not as an empty string.
+		g_strT=new String[gg][ss];			ImageAnser="";
+		// The counters are zeroed only after the new table is assigned. So once this routine
+		// returns, a count of 0 goes with a table whose slots are all null.
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	/**
+	 * Does exactly the same work as the routine above. Every routine in this class leaves the
+	 * object in the same state, so calling any one of them has the same effect as calling any
+	 * other.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1869HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1870HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1871HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1872HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1873HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1874HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1875HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1876HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1877HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1878HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1879HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1880HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1881HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1882HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1883HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1884HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1885HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1886HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1887HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1888HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1889HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1890HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1891HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1892HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1893HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1894HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1895HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1896HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1897HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1898HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1899HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1900HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1901HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1902HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1903HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1904HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1905HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1906HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1907HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1908HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1909HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1910HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1911HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1912HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1913HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1914HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1915HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1916HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1917HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1918HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1919HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1920HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1921HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1922HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1923HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1924HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1925HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1926HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1927HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1928HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1929HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1930HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1931HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1932HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1933HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1934HIJKLMNBUTTON(String[]kk){
+		int gg=10000;		int ss=g_SETSTR_yousosu;
+		g_strT=new String[gg][ss];			ImageAnser="";
+		g_setcount = 0;		g_mondaicount = 0;
+	}
+    //---------------------------------------------------------　　（（アルファベット１）
+    public void setKIHONJYOUHOU_ABCDEFG1935HIJKLMNBUTTON(
+            String[] array_mondai) {
+        // Each call discards the previous table and allocates 10000 rows of g_SETSTR_yousosu
+        // columns. With the width at 8 that is 80,000 String slots, all null until written.
+        // Anything stored before this call is lost, and a row index of 10000 or more throws
+        // ArrayIndexOutOfBoundsException.
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        // The values below are reset together with the table, so any setter call leaves nothing
+        // behind from the previous game.
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1936HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1937HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1938HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1939HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1940HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1941HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1942HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1943HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1944HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1945HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1946HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1947HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1948HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1949HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1950HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1951HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1952HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1953HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1954HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1955HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1956HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1957HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1958HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1959HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1960HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1961HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1962HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1963HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1964HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1965HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1966HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1967HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1968HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1969HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1970HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1971HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1972HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1973HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1974HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1975HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1976HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1977HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1978HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1979HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1980HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1981HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1982HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1983HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1984HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1985HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1986HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1987HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1988HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1989HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1990HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1991HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1992HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1993HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1994HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1995HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1996HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1997HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1998HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG1999HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
+
+
+
+    /**
+     * Same reset as the 1935 variant.
+     */
+    public void setKIHONJYOUHOU_ABCDEFG2000HIJKLMNBUTTON(
+            String[] array_mondai) {
+        g_strT = new String[10000][g_SETSTR_yousosu];// （１）
+
+        ImageAnser=""; // ゲームごとのIMAGE問題の答えです。("a"アルファベット、"1"１はしの数字等で　同じゲームが続く場合に使う
+        g_setcount = 0;//ボタンを押す始める前０。押す度に＋１
+        g_mondaicount = 0;//この問題数が４を超えると次のゲーム
+    }
 }
