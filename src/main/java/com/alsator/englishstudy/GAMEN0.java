@@ -3,6 +3,7 @@ package com.alsator.englishstudy;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.app.Dialog;
@@ -23,6 +24,21 @@ public class GAMEN0 extends Activity {
      * Globals instance before the first click arrives.
      */
     Globals globals;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.gamen0);
+        globals = (Globals) this.getApplication();
+
+        // 新しい画面はどの年度もチェックなし。Check_check は書くだけなので、前の選択（解答モードの全年度など）を消しておく
+        for (int i = 0; i < globals.g_nendoCount; i++) {
+            globals.g_nendo[i] = null;
+        }
+
+        // 第1回／第2回 を 春期／秋期 に
+        callharuaki();
+    }
 
     // Relabel every year checkbox: "　第1回" becomes "春期", "　第2回" becomes "秋期"
     public void callharuaki(){

@@ -5217,6 +5217,22 @@ public class GAMEN1 extends Activity {
         setXmlMainSyori(1);
     }
 
+    // 問題の二次元配列を作る（<g_syoseki>.xml と <g_syoseki>_later.xml の選択年度の問題）
+    void StartsetstrT(){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        // もう一回・苦手・完璧の数（添字 1〜3）
+        g_seitou = new int[4];
+        g_count = 0;
+
+        setXmlMain();
+        setXmlLator();
+
+        // 最大問題数
+        g_MONDAICOUNTMAX = g_count;
+        // 最初の問題から表示
+        g_count = 0;
+    }
+
     /////////////////////////////////////////////////////////////////////////
     /**
      * 配列要素 シャッフル

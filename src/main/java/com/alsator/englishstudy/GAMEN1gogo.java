@@ -11762,6 +11762,53 @@ new Html.ImageGetter() {
 		
 	}
 
+	// 問題の二次元配列を作る（<g_syoseki>.xml と <g_syoseki>_later.xml の選択年度の小問）
+	void StartsetstrT() {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		// もう一回・苦手・完璧の数（添字 1〜3）
+		g_seitou = new int[4];
+		g_count = 0;
+
+		setXmlMain();
+		setXmlLator();
+
+		// 最大問題数
+		g_MONDAICOUNTMAX = g_count;
+		// 最初の問題から表示
+		g_count = 0;
+	}
+
+	// 小問ひとつ分を XMLm_nendo / XMLm_dummy / XMLm_dummyMon の XMLg_setcount 行目に格納する
+	// （dummy と dummyMon の両方に空でない要素がある時だけ。HinagataGAMEN1gogoetc.setstrT と同じ）
+	public void XMLsetstrT(String nend, String[] dummy, String[] dummyMon) {
+		XMLm_nendo[XMLg_setcount] = nend;
+
+		boolean ok = false;
+		for (int i = 0; i != XMLdummyMAX; ++i)
+			if (dummy[i] != "") {
+				ok = true;
+				break;
+			}
+
+		if (ok) {
+			ok = false;
+			for (int i = 0; i != XMLdummyMonMAX; ++i)
+				if (dummyMon[i] != "") {
+					ok = true;
+					break;
+				}
+
+			if (ok) {
+				for (int i = 0; i != XMLdummyMAX; ++i)
+					XMLm_dummy[XMLg_setcount][i] = dummy[i];
+				for (int i = 0; i != XMLdummyMonMAX; ++i)
+					XMLm_dummyMon[XMLg_setcount][i] = dummyMon[i];
+
+				++XMLg_setcount;
+			}
+		}
+	}
+
 	/**
 	 * Shuffles the first g_MONDAICOUNTMAX rows of slen in place by swapping row i with a random
 	 * row at or before it. Rows after that count keep their positions. slen must have at least

@@ -372,9 +372,7 @@ public class HOSISETTRI extends AppCompatActivity
 									Log.d(TAG, "The user earned the reward.");
 
 									int count = Integer.parseInt(getprefSETTEIsyokai2("HyoujiCount"));
-									// The second ad adds 10, unlike the first, which adds 5. For
-									// example, a count of 0 becomes 10.
-									count = count + 10;
+									count = count + 5;
 									setprefSETTEIsyokai("HyoujiCount", String.valueOf(count));
 
 									adb.setTitle("報酬の取得");

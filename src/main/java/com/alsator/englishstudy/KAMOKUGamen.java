@@ -1,6 +1,11 @@
 package com.alsator.englishstudy;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
 
 import java.util.Iterator;
 import java.util.List;
@@ -18,6 +23,36 @@ import org.simpleframework.xml.stream.Format;
  */
 public class KAMOKUGamen extends Activity{
 	Globals globals;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.kamokugamen);
+		globals = (Globals)this.getApplication();
+	}
+
+	// 午前：書籍名（GlobalsAllInit が決めたもの）のまま。前に午後を選んでいれば "_gogo" を外す
+	public void onClick_GOZEN(View v){
+		globals.g_syoseki = globals.g_syoseki.replace("_gogo", "");
+		setXml();
+		Intent intent = new Intent(this, GAMEN0.class);
+		startActivity(intent);
+	}
+
+	// 午後：書籍名 + "_gogo"（HOSISETTRI はこれで GAMEN1gogo を開く）
+	public void onClick_GOGO(View v){
+		globals.g_syoseki = globals.g_syoseki.replace("_gogo", "") + "_gogo";
+		setXml();
+		Intent intent = new Intent(this, GAMEN0.class);
+		startActivity(intent);
+	}
+
+	public void setprefSETTEI(String str, String text){
+		SharedPreferences pref = getSharedPreferences("SETTEI", Context.MODE_PRIVATE);
+		SharedPreferences.Editor e = pref.edit();
+		e.putString(str, text);
+		e.commit();
+	}
 	/**
 	 * Reads NendGet.xml and then NendGet2.xml, each in its own try block. If the first file is
 	 * missing or fails to parse, the second is still processed. Nothing is returned or rethrown:

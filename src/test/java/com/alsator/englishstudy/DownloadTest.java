@@ -1,0 +1,86 @@
+package com.alsator.englishstudy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.os.Looper;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import problemserver.ProblemFileServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class DownloadTest {
+
+    private static final String NOTICE = "「お問い合わせ」画面で「最新問題ダウンロード」を実行してからご使用ください。";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** Presses 最新問題のダウンロード with the address set to url; returns the result message. */
+    private String download(String url) throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("SETTEI", Context.MODE_PRIVATE)
+                .edit().putString("SYUTTEN_URL", url).commit();
+        SYUTENGAMEN screen = Robolectric.buildActivity(SYUTENGAMEN.class).setup().get();
+        screen.findViewById(R.id.buttonDOWNLOAD).performClick();
+        // doInBackground runs on a real thread; onPostExecute is then posted to the main looper.
+        for (int i = 0; i < 200 && ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        AlertDialog result = ShadowAlertDialog.getLatestAlertDialog();
+        assertFalse(result instanceof ProgressDialog);
+        return shadowOf(result).getMessage().toString();
+    }
+
+    private String startNotice() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onClick_STARTGAMEN(null);
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+    }
+
+    @Test
+    public void downloadUnpacksProblemFilesAndUnblocksStart() throws Exception {
+        assertEquals(NOTICE, startNotice());
+        Files.write(folder.newFile("NendGet.xml").toPath(), "<NendGet/>".getBytes("UTF-8"));
+        Files.write(new File(folder.newFolder("img"), "q1.png").toPath(), new byte[] {1, 2, 3});
+        ProblemFileServer server = ProblemFileServer.start(0, folder.getRoot());
+        try {
+            assertTrue(download(server.url()).startsWith("ダウンロードが完了しました"));
+        } finally {
+            server.stop();
+        }
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        assertEquals("<NendGet/>", new String(Files.readAllBytes(new File(files, "NendGet.xml").toPath()), "UTF-8"));
+        assertEquals(3, new File(files, "q1.png").length());
+        assertNotEquals(NOTICE, startNotice());
+    }
+
+    @Test
+    public void withNoServerTheFailureShowsAndNothingIsUnpacked() throws Exception {
+        int port;
+        try (ServerSocket closed = new ServerSocket(0)) {
+            port = closed.getLocalPort();
+        }
+        assertTrue(download("http://127.0.0.1:" + port + "/mondai.zip").startsWith("ダウンロード失敗しました"));
+        String[] unpacked = RuntimeEnvironment.getApplication().getFilesDir().list();
+        assertEquals(0, unpacked == null ? 0 : unpacked.length);
+    }
+}
