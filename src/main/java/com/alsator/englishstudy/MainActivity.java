@@ -461,13 +461,14 @@ public class MainActivity extends AppCompatActivity
                         // roughly every 30th start.
                         if(reviewkidoufrag == 30 || reviewkidoufrag == 31 )
                         {
-                                // Only 31 resets the counter to 1. At 30 the value is left as it
-                                // is, so the next tap shows the dialog again unless OK moves the
-                                // counter on.
+                                // 31 resets the counter to 1. 30 moves it on to 31, so after
+                                // Cancel the request comes once more and then the count starts
+                                // over (OK moves it to 35).
                                 if ( reviewkidoufrag >= 31 )
                                 {
                                         setprefSETTEI("reviewkidoukaisu", String.valueOf(1));
                                 }
+                                else setprefSETTEI("reviewkidoukaisu", String.valueOf(31));
 
                                 AlertDialog.Builder ad = new AlertDialog.Builder(this);
         				ad.setTitle("最新問題の更新");
