@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import java.io.File;
@@ -60,6 +61,16 @@ public class StartApp {
             home.findViewById(R.id.buttonSTARTGAMEN).performClick();
             KAMOKUGamen kamoku = next(home, KAMOKUGamen.class);
             show("科目", kamoku);
+            kamoku.findViewById(R.id.buttonGOZEN).performClick();
+            GAMEN0 nendo = next(kamoku, GAMEN0.class);
+            ((CheckBox) nendo.findViewById(R.id.checkBoxH2024TEXT_1)).setChecked(true);
+            ((CheckBox) nendo.findViewById(R.id.checkBoxH2024TEXT_2)).setChecked(true);
+            System.out.println("==== 年度 (GAMEN0): checked 2024年春期, 2024年秋期");
+            nendo.findViewById(R.id.buttonTUUJYOU).performClick();
+            HOSISETTRI hosi = next(nendo, HOSISETTRI.class);
+            show("星", hosi);
+            hosi.findViewById(R.id.buttongoto1).performClick();
+            show("問題", next(hosi, GAMEN1.class));
         } finally {
             server.stop();
         }
