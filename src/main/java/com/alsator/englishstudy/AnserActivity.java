@@ -37,6 +37,8 @@ public class AnserActivity extends Activity {
 
         //モード設定
         globals.g_gamenMode = "Anser";
+        // 午前の問題ファイル（前に午後を選んでいれば "_gogo" を外す。KAMOKUGamen.onClick_GOZEN と同じ）
+        globals.g_syoseki = globals.g_syoseki.replace("_gogo", "");
 
         // The mode set just above must already be in Globals, because GAMEN1 may read it as soon
         // as it starts.
