@@ -18,8 +18,6 @@ public class SYUTENGAMEN extends Activity{
 	public void onClick_DOWNLOAD(View v){
 		SharedPreferences pref = getSharedPreferences("SETTEI", MODE_PRIVATE);
 		new ZipDownloader(this).execute(pref.getString("SYUTTEN_URL", getString(R.string.syutten_url)));
-		//MainActivityのSTARTはsyokaiDownLoadが"0"の間止まる
-		pref.edit().putString("syokaiDownLoad", "1").commit();
 	}
 
 	//戻る

@@ -142,6 +142,10 @@ public class ZipDownloader {
                         if (dialog.isShowing()) {
                             dialog.dismiss();
                         }
+                        // MainActivity's START stays blocked while syokaiDownLoad is "0"; only an
+                        // unpacked download unblocks it.
+                        context.getSharedPreferences("SETTEI", Context.MODE_PRIVATE).edit()
+                                .putString("syokaiDownLoad", "1").commit();
                         builder.setMessage("ダウンロードが完了しました。試験問題は、試験センターから解答が公表された2カ月以内にアップデート致します。"
                                 + "※自動でアップデート確認をした場合、ユーザ様のデータ通信量の増大につながるため、"
                                 + "自動でアップデート確認はしておりません。");

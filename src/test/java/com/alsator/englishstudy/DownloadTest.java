@@ -2,13 +2,14 @@ package com.alsator.englishstudy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.io.File;
@@ -50,15 +51,20 @@ public class DownloadTest {
         return shadowOf(result).getMessage().toString();
     }
 
-    private String startNotice() {
+    /** Presses START on a new home screen; returns the screen it asks for (from a thread), or null. */
+    private Intent start() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.onClick_STARTGAMEN(null);
-        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+        main.findViewById(R.id.buttonSTARTGAMEN).performClick();
+        Intent intent = null;
+        for (int i = 0; i < 40 && (intent = shadowOf(main).getNextStartedActivity()) == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return intent;
     }
 
     @Test
-    public void downloadUnpacksProblemFilesAndUnblocksStart() throws Exception {
-        assertEquals(NOTICE, startNotice());
+    public void downloadUnpacksProblemFilesAndStartOpensSubjects() throws Exception {
         Files.write(folder.newFile("NendGet.xml").toPath(), "<NendGet/>".getBytes("UTF-8"));
         Files.write(new File(folder.newFolder("img"), "q1.png").toPath(), new byte[] {1, 2, 3});
         ProblemFileServer server = ProblemFileServer.start(0, folder.getRoot());
@@ -70,11 +76,11 @@ public class DownloadTest {
         File files = RuntimeEnvironment.getApplication().getFilesDir();
         assertEquals("<NendGet/>", new String(Files.readAllBytes(new File(files, "NendGet.xml").toPath()), "UTF-8"));
         assertEquals(3, new File(files, "q1.png").length());
-        assertNotEquals(NOTICE, startNotice());
+        assertEquals(KAMOKUGamen.class.getName(), start().getComponent().getClassName());
     }
 
     @Test
-    public void withNoServerTheFailureShowsAndNothingIsUnpacked() throws Exception {
+    public void withNoServerTheFailureShowsNothingIsUnpackedAndStartStaysBlocked() throws Exception {
         int port;
         try (ServerSocket closed = new ServerSocket(0)) {
             port = closed.getLocalPort();
@@ -82,5 +88,7 @@ public class DownloadTest {
         assertTrue(download("http://127.0.0.1:" + port + "/mondai.zip").startsWith("ダウンロード失敗しました"));
         String[] unpacked = RuntimeEnvironment.getApplication().getFilesDir().list();
         assertEquals(0, unpacked == null ? 0 : unpacked.length);
+        assertNull(start());
+        assertEquals(NOTICE, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }
