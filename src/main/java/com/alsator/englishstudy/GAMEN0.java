@@ -31,13 +31,18 @@ public class GAMEN0 extends Activity {
         setContentView(R.layout.gamen0);
         globals = (Globals) this.getApplication();
 
-        // 新しい画面はどの年度もチェックなし。Check_check は書くだけなので、前の選択（解答モードの全年度など）を消しておく
+        // 第1回／第2回 を 春期／秋期 に
+        callharuaki();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+
+        // 画面に来るたび（戻る で戻ったときも）年度の選択なしから。Check_check は書くだけなので、前の選択（解答モードの全年度、外したチェックなど）を消しておく
         for (int i = 0; i < globals.g_nendoCount; i++) {
             globals.g_nendo[i] = null;
         }
-
-        // 第1回／第2回 を 春期／秋期 に
-        callharuaki();
     }
 
     // Relabel every year checkbox: "　第1回" becomes "春期", "　第2回" becomes "秋期"

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** 科目 → 年度 → 星 → 問題画面 の道筋（問題ファイルは stubs/mondai の見本）。 */
@@ -92,6 +93,41 @@ public class QuestionPathTest {
         GAMEN1gogo q = toQuestions(R.id.buttonGOGO, GAMEN1gogo.class);
         assertEquals(book + "_gogo", globals.g_syoseki);
         assertTrue(text(q, R.id.ShowText11).contains("2024年第2回 午後 問1"));
+    }
+
+    @Test
+    public void yearsUntickedAfterBackAreNotPlayed() {
+        KAMOKUGamen kamoku = Robolectric.buildActivity(KAMOKUGamen.class).setup().get();
+        kamoku.findViewById(R.id.buttonGOZEN).performClick();
+        ActivityController<GAMEN0> screen =
+                Robolectric.buildActivity(GAMEN0.class, shadowOf(kamoku).getNextStartedActivity()).setup();
+        GAMEN0 nendo = screen.get();
+        CheckBox h2024_2 = nendo.findViewById(R.id.checkBoxH2024TEXT_2);
+        CheckBox h2025_1 = nendo.findViewById(R.id.checkBoxH2025TEXT_1);
+        h2024_2.setChecked(true);
+        h2025_1.setChecked(true);
+        nendo.findViewById(R.id.buttonTUUJYOU).performClick();
+        next(nendo, HOSISETTRI.class);
+
+        // 星の画面で 戻る：同じ年度画面に戻り、チェックを付け替える
+        screen.pause().stop().restart().start().resume();
+        h2024_2.setChecked(false);
+        h2025_1.setChecked(false);
+        ((CheckBox) nendo.findViewById(R.id.checkBoxH2024TEXT_1)).setChecked(true);
+        nendo.findViewById(R.id.buttonTUUJYOU).performClick();
+        HOSISETTRI hosi = next(nendo, HOSISETTRI.class);
+        hosi.findViewById(R.id.buttongoto1).performClick();
+        GAMEN1 q = next(hosi, GAMEN1.class);
+
+        // 2024年第1回 の2問だけ
+        assertTrue(text(q, R.id.ShowText).contains("2024年第1回 問1"));
+        for (int i = 0; i < 2; i++) {
+            q.onClick_buttonOK(null);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        String end = text(q, R.id.ShowText);
+        assertTrue(end, end.contains("問題が終了しました。"));
+        assertTrue(end, end.contains("完璧：2"));
     }
 
     @Test
