@@ -433,6 +433,14 @@ public class MainActivity extends AppCompatActivity
                 startActivity(intent);
 
         }
+        public void onClick_buttonANSER(View view)
+        {
+
+                Intent intent = new Intent(MainActivity.this,AnserActivity.class);
+
+                startActivity(intent);
+
+        }
 
         public void onClick_STARTGAMEN(View view)
         {

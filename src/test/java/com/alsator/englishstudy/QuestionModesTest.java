@@ -162,10 +162,12 @@ public class QuestionModesTest {
     }
 
     @Test
-    public void answerModeListsEveryMorningAnswerEvenAfterAfternoonWasChosen() {
+    public void answerModeFromHomeListsEveryMorningAnswerAndOpensAfternoonWithNothingToTap() {
         // 先に午後を選んでいても、解答モードの午前は午前の問題ファイルを読む
         Robolectric.buildActivity(KAMOKUGamen.class).setup().get().onClick_GOGO(null);
-        AnserActivity anser = Robolectric.buildActivity(AnserActivity.class).setup().get();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.buttonANSER).performClick();
+        AnserActivity anser = next(home, AnserActivity.class);
 
         anser.findViewById(R.id.buttonGOZEN).performClick();
         GAMEN1 gozen = next(anser, GAMEN1.class);
@@ -175,6 +177,9 @@ public class QuestionModesTest {
         anser.findViewById(R.id.buttonGOGO).performClick();
         GAMEN1gogo gogo = next(anser, GAMEN1gogo.class);
         assertEquals("Anser", globals.g_gamenMode);
+        // 午後は読み込み無し：問題へも本文の切り替えも出ない
+        assertEquals(View.GONE, gogo.findViewById(R.id.button_gamen1gogo).getVisibility());
+        assertEquals(View.GONE, gogo.findViewById(R.id.button_ShowText11).getVisibility());
         gogo.findViewById(R.id.buttonReturn).performClick();
         assertTrue(gogo.isFinishing());
 
