@@ -103,16 +103,13 @@ public class QuestionPathTest {
                 Robolectric.buildActivity(GAMEN0.class, shadowOf(kamoku).getNextStartedActivity()).setup();
         GAMEN0 nendo = screen.get();
         CheckBox h2024_2 = nendo.findViewById(R.id.checkBoxH2024TEXT_2);
-        CheckBox h2025_1 = nendo.findViewById(R.id.checkBoxH2025TEXT_1);
         h2024_2.setChecked(true);
-        h2025_1.setChecked(true);
         nendo.findViewById(R.id.buttonTUUJYOU).performClick();
         next(nendo, HOSISETTRI.class);
 
         // 星の画面で 戻る：同じ年度画面に戻り、チェックを付け替える
         screen.pause().stop().restart().start().resume();
         h2024_2.setChecked(false);
-        h2025_1.setChecked(false);
         ((CheckBox) nendo.findViewById(R.id.checkBoxH2024TEXT_1)).setChecked(true);
         nendo.findViewById(R.id.buttonTUUJYOU).performClick();
         HOSISETTRI hosi = next(nendo, HOSISETTRI.class);
