@@ -2449,8 +2449,9 @@ public class GAMEN1 extends Activity {
 						// リソースから画像を読み取る
 
 						options.inJustDecodeBounds = true; // 枠だけを読み込む // 画像サイズを取得
-						// Bounds-only decode of the resource found by name; source still carries
-						// the ".png" suffix added above when it is looked up.
+						source = source.substring(0, source.length() - 4);
+						// Bounds-only decode of the resource found by name; the ".png" suffix
+						// added above is removed before it is looked up.
 						BitmapFactory.decodeResource(getResources(),
 								getResources().getIdentifier(source, "drawable", getPackageName()),
 								options);
@@ -3121,9 +3122,9 @@ public class GAMEN1 extends Activity {
                     // obtains outHeight, then a full decode with the same options runs.
                     options.inJustDecodeBounds = true;
                     res = getResources();
-                    // The lookup uses the name with the ".png" suffix, in the "drawable" type of
+                    // The lookup uses the name without the ".png" suffix, in the "drawable" type of
                     // this app's package. getIdentifier returns 0 when no resource matches.
-                    resId = res.getIdentifier(pngStr, "drawable", getPackageName());
+                    resId = res.getIdentifier(pngStr.substring(0, pngStr.length() - 4), "drawable", getPackageName());
                     BitmapFactory.decodeResource(res, resId, options);
                     // Same memory settings as the file branch: two-byte pixels without alpha,
                     // purgeable storage, and a real decode rather than bounds only.
@@ -3923,6 +3924,7 @@ public class GAMEN1 extends Activity {
 					    // The options were already switched to a full decode above, so they are
 					    // switched back for a bounds-only pass on the resource.
 					    bitmapOptions.inJustDecodeBounds = true;
+					    strPN = strPN.substring(0, strPN.length() - 4);
 					    // getIdentifier returns 0 when no drawable has this name. In that case the
 					    // decode yields nothing and outHeight keeps whatever value was set before.
 					    BitmapFactory.decodeResource(getResources(), getResources().getIdentifier(strPN, "drawable", getPackageName()), bitmapOptions);
@@ -3935,7 +3937,7 @@ public class GAMEN1 extends Activity {
 						try{
 							// This is the same sampling rule as the file branch, but outHeight
 							// here comes from the resource bounds pass. The resource is looked up
-							// by the name with ".png" already appended.
+							// by the name with the ".png" suffix removed.
 							bitmapOptions.inSampleSize =  bitmapOptions.outHeight / g_honbunmojiHeight;
 							bitmap = BitmapFactory.decodeResource(getResources(), getResources().getIdentifier(strPN, "drawable", getPackageName()), bitmapOptions);
 							d = new BitmapDrawable(bitmap);
@@ -4384,8 +4386,9 @@ public class GAMEN1 extends Activity {
                             // because the earlier one never ran on any data, which leaves
                             // opt.outHeight unset.
                             opt.inJustDecodeBounds = true;
-                            // getIdentifier is given the name with ".png" appended, exactly as it
-                            // was built above.
+                            filename = filename.substring(0, filename.length() - 4);
+                            // getIdentifier is given the name with the ".png" appended above
+                            // removed again.
                             BitmapFactory.decodeResource(apiVer, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
                             opt.inPurgeable = true;
                             opt.inPreferredConfig = Bitmap.Config.RGB_565;   //////////////////メモリ消費を半分にするためのオプション
