@@ -55,11 +55,11 @@ public class GAMEN1gozenJyouhousyori5 {
      */
     public void setstrT(String col0, String col1, String col2, String col3, String col4, String col5, String col6) {
 
-        // These checks compare references, so a column counts as empty only when it is the same ""
-        // instance as the literal. A row is stored when one of col1, col2 or col4 is non-empty,
+        // These checks compare contents, so a column counts as empty when it equals the empty
+        // string. A row is stored when one of col1, col2 or col4 is non-empty,
         // and col3 or the pending image is non-empty.
-        if (col1 != "" || col2 != "" || col4 != "") {
-            if (col3 != "" || ImageAnser != "") {
+        if (!"".equals(col1) || !"".equals(col2) || !"".equals(col4)) {
+            if (!"".equals(col3) || !"".equals(ImageAnser)) {
                 //strTに格納
                 g_strT[g_setcount][0] = col0;   //問題ID
                 g_strT[g_setcount][1] = col1;   //問題ID連番
