@@ -24,8 +24,8 @@ public class GAMEN1gozendenki3 {
      */
     public void setstrT(String k,String r, String m, String s, String t,String u,String v){
         //テキストがあり、正解か正解画像があるときだけ1行登録する
-        if(r != "" || m != "" ||  t != "" ){
-            if(s != "" || ImageAnser != ""){
+        if(!"".equals(r) || !"".equals(m) ||  !"".equals(t) ){
+            if(!"".equals(s) || !"".equals(ImageAnser)){
                 g_strT[g_setcount][0] = k;
                 g_strT[g_setcount][1] = r;
                 g_strT[g_setcount][2] = m;
