@@ -29,7 +29,7 @@ public class GAMEN1gozengyouseisyohi7{
                         String QUESTION3/*問題下のテキスト*/,String QUESTION4/*右画面の説明*/,String TITLE/*画面の左上に表示されるタイトル*/){
         // Nothing in this class assigns g_strT or ImageAnser. g_strT must be set, with at least 8
         // columns, before this call, or the first write throws NullPointerException.
-        if((QUESTION1 != "" || QUESTION2 != "" || QUESTION3 != "") && (ANSER != "" || ImageAnser != "")){
+        if((!"".equals(QUESTION1) || !"".equals(QUESTION2) || !"".equals(QUESTION3)) && (!"".equals(ANSER) || !"".equals(ImageAnser))){
             g_strT[g_setcount][0] = MONDAI;//問題
             g_strT[g_setcount][1] = QUESTION1;//題文
             g_strT[g_setcount][2] = QUESTION2;//題文
