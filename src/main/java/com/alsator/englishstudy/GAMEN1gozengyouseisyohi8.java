@@ -30,7 +30,7 @@ public class GAMEN1gozengyouseisyohi8{
                         String QUESTION3/*問題下のテキスト*/,String QUESTION4/*右画面の説明*/,String TITLE/*画面の左上に表示されるタイトル*/){
         // A call that fails this test stores nothing and leaves g_setcount unchanged. The image
         // link is cleared only when a row is stored.
-        if((QUESTION1 != "" || QUESTION2 != "" || QUESTION3 != "") && (ANSER != "" || ImageAnser != "")){
+        if((!"".equals(QUESTION1) || !"".equals(QUESTION2) || !"".equals(QUESTION3)) && (!"".equals(ANSER) || !"".equals(ImageAnser))){
             g_strT[g_setcount][0] = MONDAI;//問題
             g_strT[g_setcount][1] = QUESTION1;//題文
             g_strT[g_setcount][2] = QUESTION2;//題文
