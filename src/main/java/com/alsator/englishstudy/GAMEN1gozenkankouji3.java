@@ -37,8 +37,8 @@ public class GAMEN1gozenkankouji3
         // The outer test looks at r, s and u. The inner test looks at t and the pending image. A
         // call that fails either test stores nothing and leaves the pending image in place for a
         // later row.
-        if (r!="" || s!="" || u!=""){
-            if (t!="" || ImageAnser!="") {
+        if (!"".equals(r) || !"".equals(s) || !"".equals(u)){
+            if (!"".equals(t) || !"".equals(ImageAnser)) {
                 g_strT[g_setcount][0] = q;
                 g_strT[g_setcount][1] = r;
                 g_strT[g_setcount][2] = s;
