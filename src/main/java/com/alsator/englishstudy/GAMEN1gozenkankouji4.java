@@ -26,8 +26,8 @@ public class GAMEN1gozenkankouji4
      * once 10000 rows are already held.
      */
     public void setstrT(String q, String r, String s, String t, String u, String v, String w) {
-        if (r!="" || s!="" || u!=""){
-            if (t!="" || ImageAnser!="") {
+        if (!"".equals(r) || !"".equals(s) || !"".equals(u)){
+            if (!"".equals(t) || !"".equals(ImageAnser)) {
                 g_strT[g_setcount][0] = q;
                 g_strT[g_setcount][1] = r;
                 g_strT[g_setcount][2] = s;
