@@ -14,7 +14,7 @@ public class GAMEN1gozenshihou5 {
 	}
 	// Stores one row when an answer is present and either key3 or an image answer is set.
 	public void setstrT(String text,String key1, String key2, String key3, String key4, String key5, String key6) {
-		if ((key1 != "" || key2 != "" || key4 != "") && (key3 != "" || ImageAnser != "")) {
+		if ((!"".equals(key1) || !"".equals(key2) || !"".equals(key4)) && (!"".equals(key3) || !"".equals(ImageAnser))) {
 			g_strT[g_setcount][0] = text;
 			g_strT[g_setcount][1] = key1;
 			g_strT[g_setcount][2] = key2;
