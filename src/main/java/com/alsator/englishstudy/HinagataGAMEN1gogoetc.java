@@ -30,7 +30,7 @@ public class HinagataGAMEN1gogoetc
 		//---------- Dummy
 		boolean ok = false;
 		for(int i=0; i!=dummyMAX; ++i)
-			if(dummy[i] != "")
+			if(!"".equals(dummy[i]))
 			{
 				ok = true;
 				break;
@@ -40,7 +40,7 @@ public class HinagataGAMEN1gogoetc
 		{
 			ok = false;
 			for(int i=0; i!=dummyMonMAX; ++i)
-				if(dummyMon[i] != "")
+				if(!"".equals(dummyMon[i]))
 				{
 					ok = true;
 					break;
