@@ -21,12 +21,12 @@ public class HinagataGAMEN1gozenshihou
 
 	/**
 	 * A row is kept only if it has question text (s2, s3 or s5) and an answer (s4 or ImageAnser).
-	 * Empty is tested by reference, as in the other classes.
+	 * Empty is tested by content.
 	 */
 	public void setstrT(String s1,String s2,String s3,String s4,String s5,String s6,String s7)
 	{
-		if(((s2 != "") || (s3 != "") || (s5 != ""))
-			&& ((s4 != "") || (ImageAnser != "")))
+		if(((!"".equals(s2)) || (!"".equals(s3)) || (!"".equals(s5)))
+			&& ((!"".equals(s4)) || (!"".equals(ImageAnser))))
 		{
 			g_strT[g_setcount][0] = s1;
 			g_strT[g_setcount][1] = s2;
