@@ -88,9 +88,9 @@ public class MainActivity extends AppCompatActivity
                 setContentView(R.layout.activity_main);
 
 
-                // Both ads are loaded only here. Once an ad has been shown and dismissed, its
-                // field stays null until the activity is created again, so each ad can be shown at
-                // most once per activity instance.
+                // Both ads are first loaded here. Once an ad has been shown and dismissed, its
+                // field stays null until a reward button finds neither ad ready and loads the
+                // first ad again.
                 RewardedAd.load(
                 MainActivity.this,
                 getString(R.string.CAPKOUKOKU1),
@@ -640,6 +640,7 @@ public class MainActivity extends AppCompatActivity
                                                         }
                                                         else {
                                                                 Log.d(TAG_mob, "The rewarded ad wasn't ready yet.");
+                                                                loadRewardedVideoAd();
 
                                                                 adb.setTitle("お知らせ");
                                                                 adb.setMessage("広告を準備中です。時間をおいてから、再度ボタンを押してください。");
@@ -770,6 +771,7 @@ public class MainActivity extends AppCompatActivity
                                                                 }
                                                                 else {
                                                                         Log.d(TAG_mob, "The rewarded ad wasn't ready yet.");
+                                                                        loadRewardedVideoAd();
 
                                                                         adb.setTitle("お知らせ");
                                                                         adb.setMessage("広告を準備中です。時間をおいてから、再度ボタンを押してください。");
@@ -1086,6 +1088,30 @@ public class MainActivity extends AppCompatActivity
                 return false;
         }
         private void loadRewardedVideoAd() {
+                RewardedAd.load(MainActivity.this, getString(R.string.CAPKOUKOKU1), new AdRequest.Builder().build(),
+                        new RewardedAdLoadCallback() {
+                                @Override
+                                public void onAdLoaded(@NonNull RewardedAd ad) {
+                                        rewardedAd_mob = ad;
+                                        rewardedAd_mob.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                                @Override
+                                                public void onAdDismissedFullScreenContent() {
+                                                        rewardedAd_mob = null;
+                                                }
+
+                                                @Override
+                                                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                                        rewardedAd_mob = null;
+                                                }
+                                        });
+                                }
+
+                                @Override
+                                public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                                        Log.d(TAG_mob, loadAdError.toString());
+                                        rewardedAd_mob = null;
+                                }
+                        });
         }
         public void onClick_buttonKAITOU(View view)
         {
