@@ -36,10 +36,13 @@ public class NendGet
 
 	/**
 	 * Flattens each book's nend list into pairs of book name and nend. Books with no nend are
-	 * skipped, but syoseki being null would throw.
+	 * skipped, and a null syoseki gives an empty list.
 	 */
 	public List<NendProblem2> toNendProblems2() {
 		List<NendProblem2> np = new ArrayList<NendProblem2>();
+		if (syoseki == null) {
+			return np;
+		}
 		for (Syoseki s : syoseki) {
 			if (s.nend != null) {
 				for (Syoseki.Nend n : s.nend) {
