@@ -66,6 +66,11 @@ public class ZipDownloader {
                     OkHttpClient client = new OkHttpClient();
                     Request request = new Request.Builder().url(url).build();
                     Response response = client.newCall(request).execute();
+                    if (!response.isSuccessful()) {
+                        Log.d(LogTag, "[download] http status: " + response.code());
+                        response.body().close();
+                        return null;
+                    }
 
                     InputStream inputStream = response.body().byteStream();
                     BufferedInputStream bis = new BufferedInputStream(inputStream);
@@ -112,8 +117,8 @@ public class ZipDownloader {
                 } else {
                     // The returned flag is computed but not consulted; extraction below runs
                     // regardless of its value.
-                    final boolean shouldCopy = shouldCopyOrNot(zipFilePath);
                     try {
+                        final boolean shouldCopy = shouldCopyOrNot(zipFilePath);
                         //todo:　uzipをする際に、すでに同じ名前のファイルが存在していたら？
                         ZipInputStream zis = new ZipInputStream(new FileInputStream(zipFilePath));
                         for (ZipEntry ze=null; (ze=zis.getNextEntry())!=null; ) {
@@ -150,7 +155,7 @@ public class ZipDownloader {
                                 + "※自動でアップデート確認をした場合、ユーザ様のデータ通信量の増大につながるため、"
                                 + "自動でアップデート確認はしておりません。");
 
-                    } catch (IOException e) {
+                    } catch (IOException | IllegalStateException e) {
                         e.printStackTrace();
                         builder.setMessage("zipファイルの解凍に失敗しました。再度ダウンロードしてください。");
                     }
@@ -202,8 +207,8 @@ public class ZipDownloader {
             zis.close();
             return result;
         } catch (IOException e) {
-            // A read failure here escapes as an unchecked exception from onPostExecute, not as the
-            // unzip failure message.
+            // A read failure here is rethrown unchecked; onPostExecute reports it with the unzip
+            // failure message.
             throw new IllegalStateException(e);
         }
     }
