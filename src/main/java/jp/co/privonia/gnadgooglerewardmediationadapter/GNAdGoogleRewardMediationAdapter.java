@@ -57,7 +57,9 @@ public class GNAdGoogleRewardMediationAdapter extends Adapter implements Mediati
             logger.i("GNAdGoogleRewardMediationAdapter", "rewardVideoAdDidStartPlaying: " + gnsVideoRewardData.adName );
             // rewardedCallback is set only by a successful load, so playback, close and reward
             // events assume that load has already been reported.
+            rewardedCallback.onAdOpened();
             rewardedCallback.onVideoStart();
+            rewardedCallback.reportAdImpression();
         }
 
         @Override

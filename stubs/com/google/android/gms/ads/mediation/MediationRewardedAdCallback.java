@@ -5,7 +5,11 @@ package com.google.android.gms.ads.mediation;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
 public interface MediationRewardedAdCallback {
+    void onAdOpened();
+
     void onVideoStart();
+
+    void reportAdImpression();
 
     void onAdClosed();
 
