@@ -77,7 +77,9 @@ public class GNRTBAdGoogleRewardMediation extends Adapter implements MediationRe
             /*
              * リワードEventの処理
              */
+            rewardedCallback.onAdOpened();
             rewardedCallback.onVideoStart();
+            rewardedCallback.reportAdImpression();
         }
 
         @Override
