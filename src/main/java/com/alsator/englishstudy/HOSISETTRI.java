@@ -63,7 +63,7 @@ public class HOSISETTRI extends AppCompatActivity
 
 			// Two rewarded ads are preloaded so that kakinMessage can fall back to the second when
 			// the first is not ready. Each reference is cleared after it is dismissed, fails to
-			// show, or fails to load, so each ad is shown at most once.
+			// show, or fails to load; when neither is ready, kakinMessage loads the first again.
 			AdRequest adRequest_mob = new AdRequest.Builder().build();
 			RewardedAd.load(this, getString(R.string.CAPKOUKOKU1), adRequest_mob,
 					new RewardedAdLoadCallback() {
@@ -383,6 +383,7 @@ public class HOSISETTRI extends AppCompatActivity
 							});
 						} else {
 							Log.d(TAG, "The rewarded ad wasn't ready yet.");
+							loadRewardedVideoAd();
 
 							adb.setTitle("お知らせ");
 							adb.setMessage("広告を準備中です。時間をおいてから、再度ボタンを押してください。");
@@ -439,5 +440,29 @@ public class HOSISETTRI extends AppCompatActivity
 	}
 
 	private void loadRewardedVideoAd() {
+		RewardedAd.load(this, getString(R.string.CAPKOUKOKU1), new AdRequest.Builder().build(),
+				new RewardedAdLoadCallback() {
+					@Override
+					public void onAdLoaded(@NonNull RewardedAd ad) {
+						rewardedAd_mob = ad;
+						rewardedAd_mob.setFullScreenContentCallback(new FullScreenContentCallback() {
+							@Override
+							public void onAdDismissedFullScreenContent() {
+								rewardedAd_mob = null;
+							}
+
+							@Override
+							public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+								rewardedAd_mob = null;
+							}
+						});
+					}
+
+					@Override
+					public void onAdFailedToLoad(@NonNull LoadAdError adError) {
+						Log.d(TAG_mob, adError.toString());
+						rewardedAd_mob = null;
+					}
+				});
 	}
 }
