@@ -2740,7 +2740,8 @@ public void onClick_returnMONALL(View v) {
                 } else {
                 	// inJustDecodeBounds is still true here, so this call only fills outHeight for
                 	// the resource found by name. getIdentifier returns 0 when no drawable of that
-                	// name exists.
+                	// name exists; the ".png" suffix added above is removed first.
+                	source = source.substring(0, source.length() - 4);
                 	BitmapFactory.decodeResource(getResources(), getResources().getIdentifier(source, "drawable", getPackageName()),options );
 	        		options.inPurgeable = true;
 	        		options.inPreferredConfig = Bitmap.Config.RGB_565;
@@ -3126,6 +3127,7 @@ public void onClick_returnMONALL(View v) {
 
 		    	} else {
 		    		//not in storage: load from the drawable resources
+		    		source = source.substring(0, source.length() - 4);
 		    		BitmapFactory.decodeResource(getResources(), getResources().getIdentifier( source, "drawable", getPackageName()), options);
 			    	// As in the storage branch, the flags left by the bounds pass are reset before
 			    	// decoding pixels.
@@ -3513,9 +3515,9 @@ public void onClick_returnMONALL(View v) {
 					}
 				}else{
 					Resources reedrrr = GAMEN1gogo.this.getResources();
-					// getIdentifier returns 0 when no drawable has this name. The name passed
-					// already carries the ".png" suffix.
-					int resIDaa = reedrrr.getIdentifier(strFileNAME_NOT_PATH_00AB, "drawable", getPackageName());
+					// getIdentifier returns 0 when no drawable has this name. The name is passed
+					// without the ".png" suffix added above.
+					int resIDaa = reedrrr.getIdentifier(strFileNAME_NOT_PATH_00AB.substring(0, strFileNAME_NOT_PATH_00AB.length() - 4), "drawable", getPackageName());
 					// Options still has inJustDecodeBounds set, so this call only fills outHeight
 					// for the sample-size calculation.
 					BitmapFactory.decodeResource(reedrrr, resIDaa, options00AA);
@@ -11785,7 +11787,7 @@ new Html.ImageGetter() {
 
 		boolean ok = false;
 		for (int i = 0; i != XMLdummyMAX; ++i)
-			if (dummy[i] != "") {
+			if (!"".equals(dummy[i])) {
 				ok = true;
 				break;
 			}
@@ -11793,7 +11795,7 @@ new Html.ImageGetter() {
 		if (ok) {
 			ok = false;
 			for (int i = 0; i != XMLdummyMonMAX; ++i)
-				if (dummyMon[i] != "") {
+				if (!"".equals(dummyMon[i])) {
 					ok = true;
 					break;
 				}
