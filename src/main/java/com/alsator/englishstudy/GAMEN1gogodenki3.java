@@ -29,7 +29,7 @@ public class GAMEN1gogodenki3 {
 	  // Needs data of at least dummyMAX elements and datamon of at least dummyMonMAX, or this
 	  // throws ArrayIndexOutOfBoundsException.
 	  for (c = 0; c < dummyMAX; c++) {
-	    if (data[c] != "") {
+	    if (!"".equals(data[c])) {
 	    	datatf = 1;
 		      break;
 	    }
@@ -39,7 +39,7 @@ public class GAMEN1gogodenki3 {
 	  // pass.
 	  if (datatf == 1) {
 		  for (c = 0; c < dummyMonMAX; c++) {
-			    if (datamon[c] != "") {
+			    if (!"".equals(datamon[c])) {
 			    	datamontf = 2;
 				      break;
 			    }

@@ -68,9 +68,9 @@ public class GAMEN1gozenaa
 
         // If this test fails, nothing is written, ImageAnser keeps its value for a later call, and
         // g_setcount is unchanged.
-        if(((_kijyunten != "") || (_kijyuntenandkisu != "") || (_justseijitext != ""))
-                &&((_mondai != "")
-                ||(ImageAnser != "")))
+        if(((!"".equals(_kijyunten)) || (!"".equals(_kijyuntenandkisu)) || (!"".equals(_justseijitext)))
+                &&((!"".equals(_mondai))
+                ||(!"".equals(ImageAnser))))
         {
 
             g_strT[g_setcount][ELEMENT_SCORE] = _musenn;

@@ -69,8 +69,8 @@ public class GAMEN1gozenbb {
         // 表の 各文字列カウント　g_SETSTR_yousosuと合わせること　　文字列の数
 
 
-        if ((mon != "" || ans1 != "" || ans3 != "") &&
-            (ans2 != "" || ImageAnser != ""))
+        if ((!"".equals(mon) || !"".equals(ans1) || !"".equals(ans3)) &&
+            (!"".equals(ans2) || !"".equals(ImageAnser)))
         {
 
             // 文字列の登録

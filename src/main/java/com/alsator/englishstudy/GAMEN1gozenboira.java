@@ -50,8 +50,8 @@ public class GAMEN1gozenboira {
 
     // Stores one entry only when it has an answer text and either a correct answer or an answer image.
     public void setstrT(String a00,String a01,String a02,String a03,String a04,String a05,String a06){
-        if ((a01 == "") && (a02 == "") && (a04 == "")) return;
-        if ((a03 == "") && (ImageAnser == "")) return;
+        if (("".equals(a01)) && ("".equals(a02)) && ("".equals(a04))) return;
+        if (("".equals(a03)) && ("".equals(ImageAnser))) return;
 
         // No bound check here. A 10001st stored row throws ArrayIndexOutOfBoundsException, because
         // the table has 10000 rows.

@@ -55,7 +55,7 @@ int g_setcount;
         // references. A rejected row leaves g_setcount and ImageAnser as they were, so an image
         // title that is already set carries over to the next call. After 10000 accepted rows, the
         // next accepted one throws ArrayIndexOutOfBoundsException.
-        if ((sr1!=""|sr2!=""|sr4!="")&(sr3!=""|ImageAnser!="")){
+        if ((!"".equals(sr1)|!"".equals(sr2)|!"".equals(sr4))&(!"".equals(sr3)|!"".equals(ImageAnser))){
             g_strT[g_setcount][0]=sr0;//問題文を配列に入れる
             g_strT[g_setcount][1]=sr1;//1番目の解答
             g_strT[g_setcount][2]=sr2;//2番目の解答

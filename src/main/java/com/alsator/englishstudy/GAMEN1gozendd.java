@@ -55,10 +55,10 @@ public class GAMEN1gozendd {
 		
 		// Both guards return before any write. A rejected row leaves g_setcount unchanged and
 		// keeps ImageAnser for the next call.
-		if(sentaku3 == ""&&ImageAnser == ""){
+		if("".equals(sentaku3)&&"".equals(ImageAnser)){
 			return;
 		}
-		if(sentaku1 == ""&&sentaku2 == ""&&sentaku4 == ""){
+		if("".equals(sentaku1)&&"".equals(sentaku2)&&"".equals(sentaku4)){
 			return;
 		}
 		

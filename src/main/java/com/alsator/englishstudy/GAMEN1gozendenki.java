@@ -58,10 +58,10 @@ public class GAMEN1gozendenki
 	{
 		// name, kikaku and other take no part in this test, so a row with only those set is
 		// dropped and g_setcount stays unchanged.
-		if((syuturyokuhin!=""
-				||syuturyokuhinkigou!=""
-				||kyoukyuhinkigou!="")&&
-				(	kyoukyuhin!=""||ImageAnser!="")
+		if((!"".equals(syuturyokuhin)
+				||!"".equals(syuturyokuhinkigou)
+				||!"".equals(kyoukyuhinkigou))&&
+				(	!"".equals(kyoukyuhin)||!"".equals(ImageAnser))
 		)
 		{
 			// There is no bound check here. Once g_setcount reaches the table length of 10000, the

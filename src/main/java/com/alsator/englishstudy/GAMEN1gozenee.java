@@ -49,17 +49,17 @@ public class GAMEN1gozenee  {
 		
 		
 		//補助文１、補助文２、mon_datatangがどれも空文字の場合は追加しない
-		if(mon_sub1 ==""
-		   && mon_sub2 ==""
-		   && mon_datatang ==""){
+		if("".equals(mon_sub1)
+		   && "".equals(mon_sub2)
+		   && "".equals(mon_datatang)){
 			// Returning here leaves g_setcount and ImageAnser unchanged, so an image answer set
 			// for a skipped question carries over to the next row that is stored.
 			return;
 		}
 		
 		//回答、画像回答が両方空文字だったら追加しない
-		if(mon_answer ==""
-		   && ImageAnser ==""){
+		if("".equals(mon_answer)
+		   && "".equals(ImageAnser)){
 			// Same as above: nothing is written, the counter does not move and ImageAnser is kept
 			// for the next call.
 			return;

@@ -42,10 +42,10 @@ public class GAMEN1gozeneiseikanri {
 	 * 10001st row throws ArrayIndexOutOfBoundsException.
 	 */
 	public void setstrT(String strChapter,String strInfo,String strTagInfo,String strMondaiNo,String strScoreVal,String strNo,String strAnswerVal){
-		if(strInfo != "" || strTagInfo != "" || strScoreVal != ""){
+		if(!"".equals(strInfo) || !"".equals(strTagInfo) || !"".equals(strScoreVal)){
 			// When neither test passes, nothing is stored, g_setcount does not move, and
 			// ImageAnser is kept for the next call.
-			if(strMondaiNo != "" || ImageAnser != ""){
+			if(!"".equals(strMondaiNo) || !"".equals(ImageAnser)){
 				this.g_strT[this.g_setcount][0]=strChapter;
 				this.g_strT[this.g_setcount][1]=strInfo;
 				this.g_strT[this.g_setcount][2]=strTagInfo;

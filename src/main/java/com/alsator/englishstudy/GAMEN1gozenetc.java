@@ -45,7 +45,7 @@ public class GAMEN1gozenetc {
      */
     public void setstrT(String s0,String s1,String s2,String s3,String s4,String s5,String s6){
         //s1・s2・s4のいずれかと、s3かImageAnserのどちらかが空でないときだけ登録する
-        if(s1 == "" && s2 == "" && s4 == "" || s3 == "" && ImageAnser == ""){
+        if("".equals(s1) && "".equals(s2) && "".equals(s4) || "".equals(s3) && "".equals(ImageAnser)){
         }else{
             // There is no bound check here. With the 10000-row tables made by the setKIHONJYOUHOU_
             // methods, storing the 10001st row throws ArrayIndexOutOfBoundsException.

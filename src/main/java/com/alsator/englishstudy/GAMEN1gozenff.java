@@ -49,7 +49,7 @@ public class GAMEN1gozenff {
         // These are != comparisons on String references, as written. A row is kept when any of
         // str_tag1, str_tag2 or str_tag4 passes the test, and str_tag3 or ImageAnser also passes
         // it. str_tag5, str_tag6 and str_mon play no part.
-        if((str_tag1 != "" || str_tag2 != "" || str_tag4 != "") && (str_tag3 != "" || ImageAnser != "") )
+        if((!"".equals(str_tag1) || !"".equals(str_tag2) || !"".equals(str_tag4)) && (!"".equals(str_tag3) || !"".equals(ImageAnser)) )
         {
             g_strT[g_setcount][0] = str_mon ;
             g_strT[g_setcount][1] = str_tag1 ;

@@ -37,7 +37,7 @@ public class GAMEN1gozengyouseisyohi {
 		// A row is stored only when this condition holds. Otherwise the call does nothing:
 		// g_setcount stays put and ImageAnser keeps its value for the next call. ImageAnser is
 		// part of this check, so it must be set before the call, not after.
-		if((s2 != "" || s3 != "" || s5 != "") && (s4 != "" || ImageAnser != ""))
+		if((!"".equals(s2) || !"".equals(s3) || !"".equals(s5)) && (!"".equals(s4) || !"".equals(ImageAnser)))
 		{
 			
 		

@@ -35,7 +35,7 @@ public class GAMEN1gozenhh {
         // stays the same and ImageAnser is kept for the next call. g_strT must already have been
         // allocated by a setKIHONJYOUHOU_ method, or the first write throws NullPointerException.
         // At most 10000 rows fit, and storing one more throws ArrayIndexOutOfBoundsException.
-        if ((Q != "" || A1 != "" || A3 != "") && ((A2 != "") || (ImageAnser != ""))){
+        if ((!"".equals(Q) || !"".equals(A1) || !"".equals(A3)) && ((!"".equals(A2)) || (!"".equals(ImageAnser)))){
         g_strT[g_setcount][0] = p;
         g_strT[g_setcount][1] = Q;
         g_strT[g_setcount][2] = A1;

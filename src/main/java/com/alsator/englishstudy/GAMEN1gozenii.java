@@ -47,10 +47,10 @@ public class GAMEN1gozenii {
 	public void setstrT(
 			String q,String a,String b,String c,String d,String e,String f){
 			// a～ｆに答えを入れてください。複数の場合入力してないのはブランクにしてくれ。
-			if(a=="" && b=="" && d==""){
+			if("".equals(a) && "".equals(b) && "".equals(d)){
 				return;
 			}
-			if(c=="" && ImageAnser==""){
+			if("".equals(c) && "".equals(ImageAnser)){
 				return;
 			}
 

@@ -52,10 +52,10 @@ public class GAMEN1gozenjj {
 		) {
 		
 		// Returns with nothing stored, leaving g_setcount and any waiting ImageAnser as they were.
-		if(ty1 == "" && ty2 == "" && ty4 == "")return;
+		if("".equals(ty1) && "".equals(ty2) && "".equals(ty4))return;
 		// A row is written only when this test passes. If it fails, the call changes nothing and
 		// ImageAnser stays waiting for a later call.
-		if(ty3 != "" ||ImageAnser != ""){
+		if(!"".equals(ty3) ||!"".equals(ImageAnser)){
 			g_strT[g_setcount][0] = ty0;
 			g_strT[g_setcount][1] = ty1;
 			g_strT[g_setcount][2] = ty2;

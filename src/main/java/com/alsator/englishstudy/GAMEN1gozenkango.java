@@ -56,8 +56,8 @@ public class GAMEN1gozenkango
         // already 10000 throws ArrayIndexOutOfBoundsException. When the condition is false,
         // nothing is written and ImageAnser keeps its value for the next row that is stored.
         if (
-                   (GO_gengo!="" || GO_One!="" ||GO_two!=""  )
-                && (GO_mondai!="" || ImageAnser!="" )
+                   (!"".equals(GO_gengo) || !"".equals(GO_One) ||!"".equals(GO_two)  )
+                && (!"".equals(GO_mondai) || !"".equals(ImageAnser) )
           ) {
 
             g_strT[g_setcount][0]=GO_kubun ;

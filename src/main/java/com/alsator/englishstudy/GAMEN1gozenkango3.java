@@ -19,10 +19,10 @@ public class GAMEN1gozenkango3
 
     // 条件を満たす場合のみ1行分をg_strTに登録する
     public void setstrT(String tmp1, String tmp2, String tmp3, String tmp4, String tmp5, String tmp6, String tmp7) {
-        // Both groups must pass the != "" test: one of tmp2, tmp3 or tmp5, and one of tmp4 or
+        // Both groups must pass the not-empty test: one of tmp2, tmp3 or tmp5, and one of tmp4 or
         // ImageAnser. Otherwise no row is stored.
-        if ( (tmp2 != "" || tmp3 != "" || tmp5 != "" )  &&
-                ( tmp4 != "" ||     ImageAnser != "" ) ){
+        if ( (!"".equals(tmp2) || !"".equals(tmp3) || !"".equals(tmp5) )  &&
+                ( !"".equals(tmp4) ||     !"".equals(ImageAnser) ) ){
             // Writing row 10000 or beyond throws ArrayIndexOutOfBoundsException.
             g_strT[g_setcount][0] = tmp1;
             g_strT[g_setcount][1] = tmp2;

@@ -51,7 +51,7 @@ public class GAMEN1gozenkankouji {
      */
     public void setstrT(String f00, String f01, String f02, String f03, String f04, String f05, String f06) {
         // stores one row; column 7 takes the pending image, which is then cleared
-        if ((f01 == "" && f02 == "" && f04 == "") || (f03 == "" && ImageAnser == "")) return;
+        if (("".equals(f01) && "".equals(f02) && "".equals(f04)) || ("".equals(f03) && "".equals(ImageAnser))) return;
         g_strT[g_setcount][0] = f00;
         g_strT[g_setcount][1] = f01;
         g_strT[g_setcount][2] = f02;

@@ -46,8 +46,8 @@ public class GAMEN1gozenkk {
                         String strTE, String strTkaisetu) {
         // Only A, B and D count toward the choice test, so a row whose only choice is E is not
         // stored. The answer side accepts either strTC or the pending ImageAnser.
-        if((strTA !="" || strTB !="" || strTD !="")
-                && (strTC!="" || ImageAnser!="")) {
+        if((!"".equals(strTA) || !"".equals(strTB) || !"".equals(strTD))
+                && (!"".equals(strTC) || !"".equals(ImageAnser))) {
             // The row index comes from g_setcount. That index must be below 10000, the row count
             // fixed by the setup methods.
             g_strT[g_setcount][0] = strTmondai;

@@ -31,8 +31,8 @@ public class GAMEN1gozenoo {
 	 */
 	public void setstrT(String str0, String str1, String str2, String str3,
 			String str4, String str5, String str6) {
-		if (((str1) != "" || (str2) != "" || (str4) != "")
-				&& ((str3) != "" || (ImageAnser) != "")) {
+		if ((!"".equals(str1) || !"".equals(str2) || !"".equals(str4))
+				&& (!"".equals(str3) || !"".equals(ImageAnser))) {
 			// The next free row is always g_setcount, so rows are kept in call order with no gaps.
 			g_strT[g_setcount][0] = str0;
 			g_strT[g_setcount][1] = str1;

@@ -48,9 +48,9 @@ public class GAMEN1gozenqq {
      */
     public void setstrT(String titolu,String A,String B,String C,String D,String K,String T)
     {
-        if((A == "") && (B == "") && (D == ""))
+        if(("".equals(A)) && ("".equals(B)) && ("".equals(D)))
             return;
-        if((C == "") && (ImageAnser == ""))
+        if(("".equals(C)) && ("".equals(ImageAnser)))
             return;
         // The count is raised only after all 8 columns are written. If a write throws, the partly
         // written row is not counted and will be overwritten by the next call.

@@ -31,7 +31,7 @@ public class GAMEN1gozenrr  {
 	 */
 	public void setstrT(String sTK,String sHE,String sENG,
 			String sKIGO,String sSETU,String sT,String sR){
-		if((sHE!=""||sENG!=""||sSETU!="")&&(sKIGO!=""||ImageAnser!="")){
+		if((!"".equals(sHE)||!"".equals(sENG)||!"".equals(sSETU))&&(!"".equals(sKIGO)||!"".equals(ImageAnser))){
 			// Column order is 0 sTK, 1 sHE, 2 sENG, 3 sKIGO, 4 sSETU, 5 sT, 6 sR, 7 the pending
 			// ImageAnser. Readers of g_strT depend on these positions.
 			g_strT[g_setcount][0] = sTK;

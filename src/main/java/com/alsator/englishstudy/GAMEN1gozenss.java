@@ -51,9 +51,9 @@ public class GAMEN1gozenss {
 		// A row is stored only when question, explanation or choices differs from "" and answer or
 		// ImageAnser also does. Otherwise the call changes nothing, and ImageAnser is kept for the
 		// next call.
-		if(question != "" || explanation != "" || choices != ""){
+		if(!"".equals(question) || !"".equals(explanation) || !"".equals(choices)){
 			//解答または画像解答が入っていたら
-			if(answer != "" || ImageAnser != ""){
+			if(!"".equals(answer) || !"".equals(ImageAnser)){
 
 				// g_strT must first be allocated by one of the setKIHONJYOUHOU_ methods, or this
 				// line throws NullPointerException. g_setcount is the next free row, so once 10000

@@ -50,12 +50,12 @@ public class GAMEN1gozensyakaihukushi {
 			String str7)	//wori
 	{
 		//答えかから空白は認めない
-		if(str2 == "" && str3 == "" && str5 == ""     ){
+		if("".equals(str2) && "".equals(str3) && "".equals(str5)     ){
 			// Returning here leaves g_setcount and ImageAnser unchanged, so a pending explanation
 			// image waits for the next row that is stored.
 			return;
 		}
-		if(str4 != ""||ImageAnser != ""){ //答えが空の時は無効とする
+		if(!"".equals(str4)||!"".equals(ImageAnser)){ //答えが空の時は無効とする
 			// The parameter order maps straight onto columns 0 to 6, so swapping two arguments at
 			// a call site silently swaps those columns.
 			g_strT[g_setcount][0]   =str1; //問題

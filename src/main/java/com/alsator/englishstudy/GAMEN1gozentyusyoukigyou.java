@@ -48,9 +48,9 @@ public class GAMEN1gozentyusyoukigyou {
                         String problembun, String problemgun, String problemperu, String problemextra) {
 		// When this condition is false, nothing is stored, g_setcount stays the same, and
 		// ImageAnser is kept for the next call.
-		if ((kaiterui != "" || kaitousu != ""
-				|| problemgun != "")
-				&& (problembun != "" || ImageAnser != "")) {
+		if ((!"".equals(kaiterui) || !"".equals(kaitousu)
+				|| !"".equals(problemgun))
+				&& (!"".equals(problembun) || !"".equals(ImageAnser))) {
 			// Rows hold 10000 entries. The call that would store row 10001 throws
 			// ArrayIndexOutOfBoundsException before any field changes.
 			g_strT[g_setcount][0] = kaiseturui;

@@ -42,7 +42,7 @@ public class GAMEN1gozenunkoukanri {
 	public void setstrT(String str1,String str2,String str3,String str4,String str5,String str6,String str7){
 		// A row is kept only when the check passes for at least one of str2, str3 or str5, and
 		// also for str4 or ImageAnser.
-		if ((str2 !="" || str3 !="" || str5 != "") && (str4 !="" || ImageAnser !="")){
+		if ((!"".equals(str2) || !"".equals(str3) || !"".equals(str5)) && (!"".equals(str4) || !"".equals(ImageAnser))){
 			g_strT[g_setcount][0] = str1;
 			g_strT[g_setcount][1] = str2;
 			g_strT[g_setcount][2] = str3;

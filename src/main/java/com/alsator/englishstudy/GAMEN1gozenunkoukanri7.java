@@ -39,12 +39,12 @@ public class GAMEN1gozenunkoukanri7 {
 
         //ページに何も入力されてなければ
 
-        if(pm2=="" && pm3 =="" && pm5 == ""){
+        if("".equals(pm2) && "".equals(pm3) && "".equals(pm5)){
             return;
         }
         // This second guard also returns before ImageAnser is cleared, so a pending ImageAnser
         // survives the skip and lands in the next row that gets stored.
-        if(pm4 == "" &&  ImageAnser =="") {
+        if("".equals(pm4) &&  "".equals(ImageAnser)) {
             return;
         }
 

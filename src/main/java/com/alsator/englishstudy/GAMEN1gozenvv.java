@@ -41,9 +41,9 @@ public class GAMEN1gozenvv {
         // method allocates. Storing a 10001st row throws ArrayIndexOutOfBoundsException. g_strT
         // stays null until a setKIHONJYOUHOU_ method has run, so a store before that throws
         // NullPointerException.
-        if (a_SETSTR_saki != "" || a_SETSTR_naka != "" || qst_SETSTR_kako != "") {
+        if (!"".equals(a_SETSTR_saki) || !"".equals(a_SETSTR_naka) || !"".equals(qst_SETSTR_kako)) {
 
-            if (qst_SETSTR_yousosu != "" || ImageAnser != "") {
+            if (!"".equals(qst_SETSTR_yousosu) || !"".equals(ImageAnser)) {
                 // Columns 0 to 6 take the seven arguments in parameter order, and column 7 takes
                 // the pending image. The table width g_SETSTR_yousosu must be at least 8 for these
                 // writes.

@@ -48,7 +48,7 @@ public class GAMEN1gozenyy{
     public void setstrT(String Str1,String Str2,String Str3,String Str4,String Str5,String Str6,String Str7){
 
         // a row needs some text and either column 3 or an answer image
-        if( (Str2 == "" && Str3 == "" && Str5 == "") || (Str4 == "" && ImageAnser == "")){
+        if( ("".equals(Str2) && "".equals(Str3) && "".equals(Str5)) || ("".equals(Str4) && "".equals(ImageAnser))){
             return;
         }
 

@@ -463,8 +463,8 @@ public class GAMEN1gozenzz {
 			String G
 	) {
 		// Skip the entry unless it has some question text and an answer (text or image)
-		if((B == "" && C == "" && E == "") ||
-				(D == "" && ImageAnser == "")
+		if(("".equals(B) && "".equals(C) && "".equals(E)) ||
+				("".equals(D) && "".equals(ImageAnser))
 		) {
 			// A skipped entry leaves g_setcount and ImageAnser untouched, so a pending image
 			// answer carries over to the next entry that is stored.
