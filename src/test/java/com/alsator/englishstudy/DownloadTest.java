@@ -12,9 +12,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Random;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,6 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import com.sun.net.httpserver.HttpServer;
 
 import problemserver.ProblemFileServer;
 
@@ -90,5 +99,33 @@ public class DownloadTest {
         assertEquals(0, unpacked == null ? 0 : unpacked.length);
         assertNull(start());
         assertEquals(NOTICE, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void aNotFoundAnswerOrACutOffZipIsAFailureAndStartStaysBlocked() throws Exception {
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream zos = new ZipOutputStream(zip)) {
+            zos.putNextEntry(new ZipEntry("NendGet.xml"));
+            byte[] text = new byte[20000];
+            new Random(1).nextBytes(text);
+            zos.write(text);
+        }
+        byte[] cutOff = Arrays.copyOf(zip.toByteArray(), zip.size() / 2);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/mondai.zip", exchange -> {
+            exchange.sendResponseHeaders(200, cutOff.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(cutOff);
+            }
+        });
+        server.start();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        try {
+            assertTrue(download(base + "/missing.zip").startsWith("ダウンロード失敗しました"));
+            assertTrue(download(base + "/mondai.zip").startsWith("zipファイルの解凍に失敗しました"));
+        } finally {
+            server.stop(0);
+        }
+        assertNull(start());
     }
 }
