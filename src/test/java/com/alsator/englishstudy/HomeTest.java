@@ -106,7 +106,10 @@ public class HomeTest {
     private static String watchAd(boolean fill) {
         RewardedAd.setTestFill(fill);
         settei().edit().putString("syokaikidou", "1").putString("HyoujiCount", "2").commit();
-        MainActivity main = launch();
+        return apple(launch());
+    }
+
+    private static String apple(MainActivity main) {
         main.findViewById(R.id.buttonapple).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
@@ -126,5 +129,17 @@ public class HomeTest {
     public void appleWithFillAddsFiveQuestions() {
         watchAd(true);
         assertEquals("7", settei().getString("HyoujiCount", ""));
+    }
+
+    @Test
+    public void afterBothAdsAreUsedTheNextAppleAfterNotReadyShowsAnAdAgain() {
+        RewardedAd.setTestFill(true);
+        settei().edit().putString("syokaikidou", "1").putString("HyoujiCount", "2").commit();
+        MainActivity main = launch();
+        apple(main);
+        apple(main);
+        assertEquals("広告を準備中です。時間をおいてから、再度ボタンを押してください。", apple(main));
+        apple(main);
+        assertEquals("17", settei().getString("HyoujiCount", ""));
     }
 }
