@@ -154,1729 +154,1729 @@ public class Problems {
                 // non-numeric nend attribute at a position in this range also drops that group
                 // silently.
                 this.toNendProblemMain(337, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(336, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(335, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(334, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(333, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(332, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(331, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(330, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(329, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(328, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(327, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(326, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(325, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(324, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(323, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(322, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(321, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(320, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(319, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(318, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(317, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(316, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(315, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(314, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(313, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(312, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(311, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(310, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(309, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(308, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(307, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(306, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(305, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(304, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(303, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(302, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(301, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(300, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(299, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(298, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(297, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(296, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(295, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(294, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(293, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(292, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(291, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(290, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(289, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(288, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(287, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(286, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(285, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(284, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(283, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(282, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(281, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(280, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(279, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(278, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(277, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(276, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(275, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(274, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(273, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(272, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(271, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(270, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(269, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(268, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(267, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(266, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(265, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(264, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(263, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(262, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(261, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(260, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(259, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(258, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(257, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(256, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(255, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(254, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(253, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(252, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(251, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(250, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(249, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(248, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(247, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(246, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(245, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(244, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(243, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(242, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(241, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(240, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(239, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(238, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(237, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(236, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(235, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(234, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(233, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(232, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(231, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(230, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(229, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(228, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(227, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(226, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(225, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(224, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(223, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(222, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(221, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(220, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(219, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(218, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(217, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(216, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(215, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(214, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(213, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(212, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(211, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(210, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(209, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(208, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(207, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(206, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(205, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(204, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(203, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(202, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(201, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(200, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(199, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(198, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(197, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(196, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(195, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(194, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(193, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(192, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(191, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(190, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(189, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(188, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(187, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(186, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(185, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(184, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(183, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(182, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(181, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(180, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(179, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(178, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(177, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(176, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(175, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(174, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(173, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(172, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(171, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(170, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(169, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(168, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(167, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(166, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(165, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(164, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(163, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(162, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(161, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(160, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(159, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(158, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(157, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(156, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(155, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(154, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(153, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(152, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(151, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(150, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(149, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(148, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(147, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(146, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(145, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(144, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(143, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(142, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(141, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(140, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(139, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(138, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(137, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(136, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(135, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(134, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(133, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(132, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(131, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(130, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(129, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(128, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(127, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(126, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(125, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(124, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(123, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(122, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(121, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(120, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(119, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(118, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(117, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(116, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(115, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(114, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(113, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(112, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(111, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(110, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(109, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(108, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(107, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(106, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(105, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(104, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(103, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(102, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(101, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(100, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(99, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(98, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(97, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(96, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(95, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(94, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(93, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(92, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(91, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(90, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(89, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(88, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(87, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(86, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(85, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(84, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(83, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(82, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(81, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(80, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(79, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(78, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(77, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(76, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(75, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(74, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(73, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(72, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(71, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(70, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(69, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(68, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(67, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(66, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(65, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(64, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(63, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(62, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(61, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(60, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(59, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(58, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(57, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(56, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(55, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(54, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(53, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(52, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(51, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(50, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
@@ -1944,1729 +1944,1729 @@ public class Problems {
                 // This is the same lenient descending sweep as in the "4kai" branch, so both
                 // editions produce the same ordering for positions 337..50.
                 this.toNendProblemMain(337, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(336, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(335, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(334, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(333, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(332, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(331, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(330, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(329, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(328, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(327, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(326, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(325, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(324, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(323, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(322, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(321, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(320, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(319, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(318, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(317, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(316, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(315, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(314, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(313, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(312, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(311, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(310, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(309, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(308, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(307, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(306, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(305, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(304, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(303, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(302, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(301, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(300, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(299, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(298, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(297, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(296, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(295, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(294, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(293, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(292, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(291, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(290, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(289, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(288, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(287, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(286, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(285, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(284, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(283, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(282, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(281, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(280, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(279, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(278, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(277, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(276, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(275, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(274, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(273, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(272, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(271, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(270, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(269, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(268, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(267, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(266, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(265, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(264, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(263, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(262, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(261, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(260, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(259, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(258, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(257, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(256, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(255, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(254, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(253, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(252, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(251, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(250, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(249, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(248, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(247, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(246, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(245, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(244, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(243, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(242, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(241, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(240, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(239, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(238, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(237, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(236, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(235, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(234, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(233, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(232, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(231, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(230, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(229, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(228, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(227, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(226, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(225, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(224, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(223, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(222, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(221, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(220, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(219, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(218, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(217, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(216, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(215, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(214, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(213, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(212, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(211, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(210, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(209, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(208, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(207, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(206, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(205, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(204, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(203, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(202, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(201, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(200, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(199, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(198, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(197, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(196, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(195, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(194, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(193, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(192, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(191, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(190, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(189, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(188, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(187, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(186, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(185, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(184, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(183, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(182, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(181, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(180, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(179, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(178, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(177, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(176, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(175, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(174, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(173, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(172, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(171, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(170, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(169, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(168, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(167, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(166, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(165, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(164, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(163, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(162, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(161, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(160, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(159, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(158, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(157, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(156, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(155, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(154, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(153, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(152, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(151, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(150, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(149, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(148, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(147, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(146, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(145, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(144, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(143, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(142, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(141, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(140, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(139, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(138, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(137, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(136, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(135, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(134, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(133, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(132, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(131, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(130, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(129, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(128, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(127, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(126, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(125, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(124, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(123, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(122, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(121, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(120, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(119, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(118, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(117, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(116, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(115, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(114, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(113, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(112, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(111, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(110, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(109, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(108, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(107, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(106, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(105, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(104, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(103, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(102, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(101, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(100, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(99, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(98, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(97, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(96, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(95, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(94, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(93, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(92, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(91, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(90, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(89, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(88, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(87, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(86, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(85, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(84, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(83, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(82, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(81, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(80, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(79, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(78, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(77, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(76, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(75, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(74, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(73, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(72, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(71, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(70, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(69, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(68, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(67, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(66, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(65, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(64, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(63, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(62, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(61, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(60, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(59, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(58, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(57, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(56, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(55, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(54, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(53, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(52, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(51, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
             try {
                 this.toNendProblemMain(50, problems);
-            }catch (Exception kki){
+            }catch (Exception e){
 
             }
 
