@@ -787,27 +787,27 @@ public class Problemsgogo {
             // List.get does the range check. A negative index, or one at or past the list size,
             // throws IndexOutOfBoundsException before anything is added. This is what lets
             // toNendProblems ask for indices up to 337 on files that hold fewer Nend elements.
-            Nend nend2 = nend.get(i);
+            Nend n = nend.get(i);
 
-            if (nend2.nend != null) {
+            if (n.nend != null) {
 
                 // Parsed once per Nend and before the loop. A value that does not parse throws
                 // before any of this Nend's problems is added, so a bad attribute never leaves
                 // part of a Nend in the list. For example, "12" and "+12" give 12 and "-3" gives
                 // -3. "1.5", "12a", a value with surrounding spaces, or "3000000000" (past
                 // Integer.MAX_VALUE, 2147483647) throw NumberFormatException.
-                int nendval = Integer.parseInt(nend2.nend);
+                int nendval = Integer.parseInt(n.nend);
 
                 // A missing problem list is not an error; this Nend simply adds nothing.
-                if (nend2.problem != null) {
+                if (n.problem != null) {
                     // Problems go after everything already in gogo. The list is only appended to
                     // here, never cleared or reordered, so the caller's call order decides the
                     // overall order.
-                    for (Nend.Problem problem1 : nend2.problem) {
+                    for (Nend.Problem p : n.problem) {
 
                         // Every problem of one Nend gets the same nendval. If the constructor
                         // throws partway through the loop, the problems before it stay in gogo.
-                        gogo.add(new NendProblemgogo(nendval, problem1));
+                        gogo.add(new NendProblemgogo(nendval, p));
 
                     }
                 }
