@@ -253,24 +253,24 @@ public class MainActivity extends AppCompatActivity
                 int getHeight = size.y;
                 // The default is "4", and it is written straight back so the key exists from the
                 // first launch on.
-                String aa =	getprefSETTEI2("ButtonSIZE");
-                setprefSETTEI("ButtonSIZE", aa);
+                String buttonsize =	getprefSETTEI2("ButtonSIZE");
+                setprefSETTEI("ButtonSIZE", buttonsize);
                 int buttonheight ;
                 // A larger setting gives smaller buttons. On a 1920-pixel-high screen: "1" gives
                 // 240, "2" gives 192, "3" gives 147, "4" gives 120, and anything else gives 106.
-                if (aa.equals("1"))
+                if (buttonsize.equals("1"))
                 {
                         buttonheight = getHeight/8;
                 }
-                else if (aa.equals("2"))
+                else if (buttonsize.equals("2"))
                 {
                         buttonheight = getHeight/10;
                 }
-                else if (aa.equals("3"))
+                else if (buttonsize.equals("3"))
                 {
                         buttonheight = getHeight/13;
                 }
-                else if (aa.equals("4"))
+                else if (buttonsize.equals("4"))
                 {
                         buttonheight = getHeight/16;
                 }
@@ -463,16 +463,16 @@ public class MainActivity extends AppCompatActivity
                 else
                 {
                         //レビュー評価
-                        int reviewkidoufrag = Integer.parseInt(getprefSETTEI("reviewkidoukaisu"));
+                        int reviewkidoukaisu = Integer.parseInt(getprefSETTEI("reviewkidoukaisu"));
 
                         // The review request appears when the stored count is 30 or 31, which is
                         // roughly every 30th start.
-                        if(reviewkidoufrag == 30 || reviewkidoufrag == 31 )
+                        if(reviewkidoukaisu == 30 || reviewkidoukaisu == 31 )
                         {
                                 // 31 resets the counter to 1. 30 moves it on to 31, so after
                                 // Cancel the request comes once more and then the count starts
                                 // over (OK moves it to 35).
-                                if ( reviewkidoufrag >= 31 )
+                                if ( reviewkidoukaisu >= 31 )
                                 {
                                         setprefSETTEI("reviewkidoukaisu", String.valueOf(1));
                                 }
@@ -485,7 +485,7 @@ public class MainActivity extends AppCompatActivity
                         				@Override
                         				public void onClick(DialogInterface dialog, int which) {
 
-                        						int reviewkidoufrag = Integer.parseInt(getprefSETTEI("reviewkidoukaisu"));
+                        						int reviewkidoukaisu = Integer.parseInt(getprefSETTEI("reviewkidoukaisu"));
 
 
                         						// 35 takes the counter out of the 30 and 31 window,
@@ -508,11 +508,11 @@ public class MainActivity extends AppCompatActivity
                         else
                         {
                                 //レビュー評価
-                                setprefSETTEI("reviewkidoukaisu", String.valueOf(reviewkidoufrag + 1));
+                                setprefSETTEI("reviewkidoukaisu", String.valueOf(reviewkidoukaisu + 1));
 
                                 // Wrap-around. A stored value of 171 is first saved as 172 and
                                 // then overwritten with 1.
-                                if(reviewkidoufrag > 170)
+                                if(reviewkidoukaisu > 170)
                                 {
                                         setprefSETTEI("reviewkidoukaisu", String.valueOf(1));
                                 }
