@@ -162,14 +162,14 @@ public class HOSISETTRI extends AppCompatActivity
 		// Larger setting values give shorter buttons. For example, on a 1920 px tall screen
 		// setting "1" gives 240 px and "4" gives 120 px. Any value other than "1" to "4" gives 106
 		// px (1920/18).
-		String col = getprefSETTEI("ButtonSIZE");
-		if(col.equals("1")){
+		String buttonsize = getprefSETTEI("ButtonSIZE");
+		if(buttonsize.equals("1")){
 			hight_button = hight_sc / 8;
-		}else if(col.equals("2")){
+		}else if(buttonsize.equals("2")){
 			hight_button = hight_sc / 10;
-		}else if(col.equals("3")){
+		}else if(buttonsize.equals("3")){
 			hight_button = hight_sc / 13;
-		}else if(col.equals("4")){
+		}else if(buttonsize.equals("4")){
 			hight_button = hight_sc / 16;
 		}else{
 			hight_button = hight_sc / 18;
@@ -205,8 +205,7 @@ public class HOSISETTRI extends AppCompatActivity
 	 */
 	public String getprefSETTEI(String str){
 		SharedPreferences pref = getSharedPreferences("SETTEI", Context.MODE_PRIVATE);
-		String col = pref.getString(str, "1");
-		return col;
+		return pref.getString(str, "1");
 	}
 
 	/**
