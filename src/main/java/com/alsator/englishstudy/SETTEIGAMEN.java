@@ -181,20 +181,17 @@ public class SETTEIGAMEN extends Activity{
         // getprefSETTEI, getprefSETTEIQ and getprefSETTEIg all read the same "SETTEI" file. Only
         // getprefSETTEIg differs, by its default of "3".
         SharedPreferences pref = getSharedPreferences("SETTEI", MODE_PRIVATE);
-        String ans = pref.getString(key,"1");
-        return ans;
+        return pref.getString(key,"1");
     }
     //SharedPreferenceから情報を受けもらう。
     public String getprefSETTEIQ(String key){
         SharedPreferences pref = getSharedPreferences("SETTEI", MODE_PRIVATE);
-        String ans = pref.getString(key,"1");
-        return ans;
+        return pref.getString(key,"1");
     }
     //SharedPreferenceから情報を受けもらう。,何も入ってこなかった時にでふぉっと値が変更になる
     public String getprefSETTEIg(String key){
         SharedPreferences pref = getSharedPreferences("SETTEI", MODE_PRIVATE);
-        String ans = pref.getString(key,"3");
-        return ans;
+        return pref.getString(key,"3");
     }
     //SharedPreferenceにデータを保存する。
     public void setprefSETTEI(String key,String value){
@@ -231,10 +228,10 @@ public class SETTEIGAMEN extends Activity{
      * error is raised.
      */
     public void syokikaSub(String prefName){//これは上のそれぞれを初期化するためのサブルーチン
-        SharedPreferences pref2;
+        SharedPreferences pref;
         SharedPreferences.Editor edit;
-        pref2 = getSharedPreferences(prefName, MODE_PRIVATE);
-        edit = pref2.edit();
+        pref = getSharedPreferences(prefName, MODE_PRIVATE);
+        edit = pref.edit();
         edit.clear().commit();
     }
 
