@@ -3412,8 +3412,7 @@ public class GAMEN0 extends Activity {
         // A key that was never stored, or was removed, reads as "1", so callers cannot tell an
         // explicit "1" from an absent key. If a non-String value was stored under the key,
         // getString throws ClassCastException.
-        String p = pref.getString(key, "1");
-        return p;
+        return pref.getString(key, "1");
     }
 
     public void setprefSETTEI(String key, String value) {
