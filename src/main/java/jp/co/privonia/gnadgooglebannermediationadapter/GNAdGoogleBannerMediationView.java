@@ -26,19 +26,18 @@ public class GNAdGoogleBannerMediationView extends GNAdView {
         int desiredWidth = (int) (adSize.getWidth() * scale);
         int desiredHeight = (int) (adSize.getHeight() * scale);
 
-        // These hold the measure modes, not sizes; only EXACTLY keeps the parent's value, so
-        // AT_MOST may be exceeded by the desired size.
-        int measuredHeight = MeasureSpec.getMode(heightMeasureSpec);
-        int measuredWidth = MeasureSpec.getMode(widthMeasureSpec);
+        // Only EXACTLY keeps the parent's value, so AT_MOST may be exceeded by the desired size.
+        int heightMode = MeasureSpec.getMode(heightMeasureSpec);
+        int widthMode = MeasureSpec.getMode(widthMeasureSpec);
         int heightSize = MeasureSpec.getSize(heightMeasureSpec);
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);
 
-        if (measuredHeight != MeasureSpec.EXACTLY) {
+        if (heightMode != MeasureSpec.EXACTLY) {
            // Size is not fixed by the parent. Set it to our desired size.
        	   heightSize = desiredHeight;
         }
 
-        if (measuredWidth != MeasureSpec.EXACTLY) {
+        if (widthMode != MeasureSpec.EXACTLY) {
           // Size is not fixed by the parent. Set it to our desired size.
           widthSize = desiredWidth;
         }
