@@ -1007,7 +1007,7 @@ public class GAMEN1 extends Activity {
 		if (g_itiranFlag == 1)
 		{
 			g_itiranFlag = 0;
-			int vFlag = 0;
+			int count = 0;
 
 
 			// The buffer has 10000 rows and g_SETSTR_yousosu columns; the copy below writes
@@ -1020,21 +1020,21 @@ public class GAMEN1 extends Activity {
 				// This is a reference comparison, so it only matches when the list holds the same
 				// "1" string instance, not an equal string built elsewhere.
 				if (g_items.get(t) == "1") {
-					test[vFlag][0] = g_strT[t][0];
-					test[vFlag][1] = g_strT[t][1];
-					test[vFlag][2] = g_strT[t][2];
-					test[vFlag][3] = g_strT[t][3];
-					test[vFlag][4] = g_strT[t][4];
-					test[vFlag][5] = g_strT[t][5];
-					test[vFlag][6] = g_strT[t][6];
-					test[vFlag][7] = g_strT[t][7];
-					test[vFlag][8] = g_strT[t][8];
-					test[vFlag][9] = g_strT[t][9];
-					vFlag++;
+					test[count][0] = g_strT[t][0];
+					test[count][1] = g_strT[t][1];
+					test[count][2] = g_strT[t][2];
+					test[count][3] = g_strT[t][3];
+					test[count][4] = g_strT[t][4];
+					test[count][5] = g_strT[t][5];
+					test[count][6] = g_strT[t][6];
+					test[count][7] = g_strT[t][7];
+					test[count][8] = g_strT[t][8];
+					test[count][9] = g_strT[t][9];
+					count++;
 				}
 			}
 
-			if (vFlag == 0) //表示項目なし
+			if (count == 0) //表示項目なし
 			{
 				findViewById(R.id.listView1).setVisibility(View.GONE);//一覧を非表示
 				goto_end();
@@ -1096,10 +1096,9 @@ public class GAMEN1 extends Activity {
 		final String DATALIST = g_strT[g_count][5];
 		final String RIREKINAMAE=g_strT[g_count][4];
 
-		String keyName1 = "pref_OKFlag";
 		// The flag must be read before onClick_buttonOK stores the new value, or the old bucket
 		// would not be decremented.
-		String OKFlag = getpref(DATALIST, RIREKINAMAE, keyName1);
+		String OKFlag = getpref(DATALIST, RIREKINAMAE, "pref_OKFlag");
 
 		//大枠の正解点数を減らして、次の点数を増やす
 		if (OKFlag.equals("1"))
@@ -1259,13 +1258,13 @@ public class GAMEN1 extends Activity {
 
 	public void onClick_button_sakuin(View v)
 	{
-		String FONT_NAME;
+		String sakuin_str;
 		// If converting the button text runs out of memory, it falls back to a direct cast, which
 		// throws if the text is not a plain String.
 		try {
-			FONT_NAME = ((Button) v).getText().toString();
+			sakuin_str = ((Button) v).getText().toString();
 		} catch (OutOfMemoryError e) {
-			FONT_NAME = (String) ((Button) v).getText();
+			sakuin_str = (String) ((Button) v).getText();
 		}
 
 		showGamenWeb();
@@ -1273,7 +1272,7 @@ public class GAMEN1 extends Activity {
 		webView1 = (WebView) findViewById(R.id.webView1);
 		webView1.setWebViewClient(new WebViewClient());
 		// The button text is appended to the path as is, without URL encoding.
-		webView1.loadUrl("https://ja.wikipedia.org/wiki/" + FONT_NAME);
+		webView1.loadUrl("https://ja.wikipedia.org/wiki/" + sakuin_str);
 		ShowImageVISIBLE(View.VISIBLE);
 		ShowImage2VISIBLE(View.VISIBLE);
 		ShowImage3VISIBLE(View.VISIBLE);
@@ -1430,9 +1429,9 @@ public class GAMEN1 extends Activity {
         scrollView1Flagcount = 0;
         sampleHandler = new SampleHandler();
         sampleHandler.sleep(1); //ミリ秒後に実行
-        View goMONButton = findViewById(R.id.scrollView1LinearLayout);
+        View scrollView1LinearLayout = findViewById(R.id.scrollView1LinearLayout);
         // The layout is hidden here. Nothing in this method makes it visible again.
-        goMONButton.setVisibility(View.INVISIBLE);
+        scrollView1LinearLayout.setVisibility(View.INVISIBLE);
     }
 
     /**
@@ -1578,8 +1577,8 @@ public class GAMEN1 extends Activity {
         scrollView1Flagcount = 0;
         sampleHandler = new SampleHandler();
         sampleHandler.sleep(1); //ミリ秒後に実行
-        View goMONButton = findViewById(R.id.scrollView1LinearLayout);
-        goMONButton.setVisibility(View.INVISIBLE);
+        View scrollView1LinearLayout = findViewById(R.id.scrollView1LinearLayout);
+        scrollView1LinearLayout.setVisibility(View.INVISIBLE);
     }
 
 
@@ -1729,8 +1728,8 @@ public class GAMEN1 extends Activity {
         scrollView1Flagcount = 0;
         sampleHandler = new SampleHandler();
         sampleHandler.sleep(1); //ミリ秒後に実行
-        View goMONButton = findViewById(R.id.scrollView1LinearLayout);
-        goMONButton.setVisibility(View.INVISIBLE);
+        View scrollView1LinearLayout = findViewById(R.id.scrollView1LinearLayout);
+        scrollView1LinearLayout.setVisibility(View.INVISIBLE);
     }
 
     public void onClick_returnMONALL(View view) {
@@ -1875,8 +1874,8 @@ public class GAMEN1 extends Activity {
         scrollView1Flagcount = 0;
         sampleHandler = new SampleHandler();
         sampleHandler.sleep(1); //ミリ秒後に実行
-        View goMONButton = findViewById(R.id.scrollView1LinearLayout);
-        goMONButton.setVisibility(View.INVISIBLE);
+        View scrollView1LinearLayout = findViewById(R.id.scrollView1LinearLayout);
+        scrollView1LinearLayout.setVisibility(View.INVISIBLE);
     }
 
     /**
@@ -1947,13 +1946,13 @@ public class GAMEN1 extends Activity {
 			final String[] p_str = g_strT[g_count];
 			// The preference is keyed by columns 5 and 4 of the current row; g_count must be a
 			// valid index into g_strT.
-			final String key0 = p_str[5];
-			final String key1 = p_str[4];
+			final String sMON = p_str[5];
+			final String gamen = p_str[4];
 			View scrollView1 = findViewById(R.id.scrollView1);
 			// Read before ShowAnser runs, because showing the answer changes the content and
 			// position of scrollView1.
-			final int p_position = scrollView1.getScrollY();
-			setpref_int(key0, key1, "pref_GOZEN_gamen_MON", p_position);
+			final int scrollY = scrollView1.getScrollY();
+			setpref_int(sMON, gamen, "pref_GOZEN_gamen_MON", scrollY);
 		}
 
 		ShowAnser(); // "解答"ボタンをクリックした時の処理
@@ -3276,12 +3275,12 @@ public class GAMEN1 extends Activity {
                 }
                 // d is the field of this ImageGetter, so it holds whatever the last successful
                 // decode assigned.
-                int big = d.getIntrinsicWidth();
-                int small = d.getIntrinsicHeight();
+                int width = d.getIntrinsicWidth();
+                int height = d.getIntrinsicHeight();
                 // Width keeps the image's aspect ratio at the line height. A 300x150 drawable with
                 // a 24-pixel line gets bounds 48x24. The multiplication comes before the division
                 // so integer truncation only hits the final result.
-                d.setBounds(0, 0, (g_honbunmojiHeight*big/small), g_honbunmojiHeight);
+                d.setBounds(0, 0, (g_honbunmojiHeight*width/height), g_honbunmojiHeight);
                 return d;
             }
         };
@@ -4079,16 +4078,16 @@ public class GAMEN1 extends Activity {
 					}
 					
 					// Scale the image to the height of the body text
-					int h = d.getIntrinsicWidth();
+					int width = d.getIntrinsicWidth();
 					// d is a field of this anonymous getter, so one instance is shared by every
 					// image in the text. If every decode for a key fails, d still holds the
 					// previous image's drawable, or null for the first image.
-					int v = d.getIntrinsicHeight();
+					int height = d.getIntrinsicHeight();
 					// Only the ratio of the decoded bitmap matters here, so sampling does not
 					// change the result. For example, a 300x150 bitmap with g_honbunmojiHeight 20
 					// gets bounds of 40x20. The integer multiply happens before the divide so the
 					// width is not truncated to zero early.
-					d.setBounds(0, 0, g_honbunmojiHeight * h / v, g_honbunmojiHeight );
+					d.setBounds(0, 0, g_honbunmojiHeight * width / height, g_honbunmojiHeight );
 					return d;
 			}
 			}, null);
@@ -4127,10 +4126,10 @@ public class GAMEN1 extends Activity {
 
 
                         String filename = source;
-                        int strlenNO = filename.length();
+                        int len = filename.length();
                         // Names shorter than four characters cannot end in ".png". For them tmp
                         // becomes the empty string, so the extension is always added.
-                        String tmp = strlenNO >= 4 ? filename.substring(strlenNO - 4, strlenNO) : "";
+                        String tmp = len >= 4 ? filename.substring(len - 4, len) : "";
 
                         // The comparison is case-sensitive. A name ending in ".PNG" therefore gets
                         // ".png" added a second time.
@@ -4169,9 +4168,9 @@ public class GAMEN1 extends Activity {
                         opt.inPreferredConfig = Bitmap.Config.RGB_565;   //////////////////メモリ消費を半分にするためのオプション
                         opt.inJustDecodeBounds = false;
                         opt.inSampleSize = 1;
-                        // apiVer is the app's Resources object. It is used only by the
+                        // res is the app's Resources object. It is used only by the
                         // drawable-resource branch.
-                        Resources apiVer = getResources();
+                        Resources res = getResources();
 
 
                         // diretoryOKflg is true only when the first openFileInput succeeded. That
@@ -4389,7 +4388,7 @@ public class GAMEN1 extends Activity {
                             filename = filename.substring(0, filename.length() - 4);
                             // getIdentifier is given the name with the ".png" appended above
                             // removed again.
-                            BitmapFactory.decodeResource(apiVer, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
+                            BitmapFactory.decodeResource(res, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
                             opt.inPurgeable = true;
                             opt.inPreferredConfig = Bitmap.Config.RGB_565;   //////////////////メモリ消費を半分にするためのオプション
 
@@ -4403,7 +4402,7 @@ public class GAMEN1 extends Activity {
                                 // opt.outHeight comes from the bounds-only decode of the resource
                                 // just above.
                                 opt.inSampleSize = opt.outHeight / g_honbunmojiHeight;        ////////HTMLテキストと同じ高さにする
-                                b = BitmapFactory.decodeResource(apiVer, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
+                                b = BitmapFactory.decodeResource(res, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
                                 d = new BitmapDrawable(b);
 
                             } catch (OutOfMemoryError e) {
@@ -4412,136 +4411,136 @@ public class GAMEN1 extends Activity {
                                     // as the file branch. If every step fails, d is left as it
                                     // was.
                                     opt.inSampleSize = 2;
-                                    b = BitmapFactory.decodeResource(apiVer, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
+                                    b = BitmapFactory.decodeResource(res, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
                                     d = new BitmapDrawable(b);
 
                                 } catch (OutOfMemoryError e1) {
                                     try {
                                         opt.inSampleSize = 3;
-                                        b = BitmapFactory.decodeResource(apiVer, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
+                                        b = BitmapFactory.decodeResource(res, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
                                         d = new BitmapDrawable(b);
 
 
                                     } catch (OutOfMemoryError e2) {
                                         try {
                                             opt.inSampleSize = 4;
-                                            b = BitmapFactory.decodeResource(apiVer, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
+                                            b = BitmapFactory.decodeResource(res, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
                                             d = new BitmapDrawable(b);
                                         } catch (OutOfMemoryError e3) {
                                             try {
                                                 opt.inSampleSize = 5;
-                                                b = BitmapFactory.decodeResource(apiVer, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
+                                                b = BitmapFactory.decodeResource(res, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
                                                 d = new BitmapDrawable(b);
 
 
                                             } catch (OutOfMemoryError e4) {
                                                 try {
                                                     opt.inSampleSize = 10;
-                                                    b = BitmapFactory.decodeResource(apiVer, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
+                                                    b = BitmapFactory.decodeResource(res, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
                                                     d = new BitmapDrawable(b);
 
 
                                                 } catch (OutOfMemoryError e5) {
                                                     try {
                                                         opt.inSampleSize = 25;
-                                                        b = BitmapFactory.decodeResource(apiVer, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
+                                                        b = BitmapFactory.decodeResource(res, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
                                                         d = new BitmapDrawable(b);
 
 
                                                     } catch (OutOfMemoryError e6) {
                                                         try {
                                                             opt.inSampleSize = 50;
-                                                            b = BitmapFactory.decodeResource(apiVer, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
+                                                            b = BitmapFactory.decodeResource(res, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
                                                             d = new BitmapDrawable(b);
 
 
                                                         } catch (OutOfMemoryError e7) {
                                                             try {
                                                                 opt.inSampleSize = 100;
-                                                                b = BitmapFactory.decodeResource(apiVer, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
+                                                                b = BitmapFactory.decodeResource(res, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
                                                                 d = new BitmapDrawable(b);
 
                                                             } catch (OutOfMemoryError e8) {
                                                                 try {
                                                                     opt.inSampleSize = 250;
-                                                                    b = BitmapFactory.decodeResource(apiVer, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
+                                                                    b = BitmapFactory.decodeResource(res, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
                                                                     d = new BitmapDrawable(b);
 
 
                                                                 } catch (OutOfMemoryError e9) {
                                                                     try {
                                                                         opt.inSampleSize = 500;
-                                                                        b = BitmapFactory.decodeResource(apiVer, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
+                                                                        b = BitmapFactory.decodeResource(res, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
                                                                         d = new BitmapDrawable(b);
 
 
                                                                     } catch (OutOfMemoryError e10) {
                                                                         try {
                                                                             opt.inSampleSize = 1000;
-                                                                            b = BitmapFactory.decodeResource(apiVer, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
+                                                                            b = BitmapFactory.decodeResource(res, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
                                                                             d = new BitmapDrawable(b);
 
 
                                                                         } catch (OutOfMemoryError e11) {
                                                                             try {
                                                                                 opt.inSampleSize = 5000;
-                                                                                b = BitmapFactory.decodeResource(apiVer, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
+                                                                                b = BitmapFactory.decodeResource(res, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
                                                                                 d = new BitmapDrawable(b);
 
 
                                                                             } catch (OutOfMemoryError e12) {
                                                                                 try {
                                                                                     opt.inSampleSize = 10000;
-                                                                                    b = BitmapFactory.decodeResource(apiVer, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
+                                                                                    b = BitmapFactory.decodeResource(res, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
                                                                                     d = new BitmapDrawable(b);
 
 
                                                                                 } catch (OutOfMemoryError e13) {
                                                                                     try {
                                                                                         opt.inSampleSize = 100000;
-                                                                                        b = BitmapFactory.decodeResource(apiVer, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
+                                                                                        b = BitmapFactory.decodeResource(res, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
                                                                                         d = new BitmapDrawable(b);
 
 
                                                                                     } catch (OutOfMemoryError e14) {
                                                                                         try {
                                                                                             opt.inSampleSize = 500000;
-                                                                                            b = BitmapFactory.decodeResource(apiVer, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
+                                                                                            b = BitmapFactory.decodeResource(res, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
                                                                                             d = new BitmapDrawable(b);
 
 
                                                                                         } catch (OutOfMemoryError e15) {
                                                                                             try {
                                                                                                 opt.inSampleSize = 1000000;
-                                                                                                b = BitmapFactory.decodeResource(apiVer, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
+                                                                                                b = BitmapFactory.decodeResource(res, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
                                                                                                 d = new BitmapDrawable(b);
 
 
                                                                                             } catch (OutOfMemoryError e16) {
                                                                                                 try {
                                                                                                     opt.inSampleSize = 5000000;
-                                                                                                    b = BitmapFactory.decodeResource(apiVer, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
+                                                                                                    b = BitmapFactory.decodeResource(res, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
                                                                                                     d = new BitmapDrawable(b);
 
 
                                                                                                 } catch (OutOfMemoryError e17) {
                                                                                                     try {
                                                                                                         opt.inSampleSize = 10000000;
-                                                                                                        b = BitmapFactory.decodeResource(apiVer, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
+                                                                                                        b = BitmapFactory.decodeResource(res, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
                                                                                                         d = new BitmapDrawable(b);
 
 
                                                                                                     } catch (OutOfMemoryError e18) {
                                                                                                         try {
                                                                                                             opt.inSampleSize = 100000000;
-                                                                                                            b = BitmapFactory.decodeResource(apiVer, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
+                                                                                                            b = BitmapFactory.decodeResource(res, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
                                                                                                             d = new BitmapDrawable(b);
 
 
                                                                                                         } catch (OutOfMemoryError e19) {
                                                                                                             try {
                                                                                                                 opt.inSampleSize = 1000000000;
-                                                                                                                b = BitmapFactory.decodeResource(apiVer, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
+                                                                                                                b = BitmapFactory.decodeResource(res, getResources().getIdentifier(filename, "drawable", getPackageName()), opt);
                                                                                                                 d = new BitmapDrawable(b);
 
 
@@ -5177,7 +5176,7 @@ public class GAMEN1 extends Activity {
                 if(value.problem.AnserImageName==null) SETSTRP[key][7] = "";
                 else   SETSTRP[key][7] = value.problem.AnserImageName;
 
-                String fPSf = this.getFilesDir().getAbsolutePath()+"/";
+                String filesDirPath = this.getFilesDir().getAbsolutePath()+"/";
                 // Each <gazou>name</gazou> in the question, prompt and answer text becomes an HTML
                 // img tag pointing to name.png.
                 SETSTRP[key][1] = SETSTRP[key][1].replaceAll("<gazou>","<img src=\"");
@@ -5264,9 +5263,9 @@ public class GAMEN1 extends Activity {
         // Every swap walks g_SETSTR_yousosu columns, and that count must not exceed the row length
         // of the array passed in.
         while (d < g_SETSTR_yousosu) {//ここ注意
-            String maxValue = list[iSwap][d];
+            String tmp = list[iSwap][d];
             list[iSwap][d] = list[jSwap][d];
-            list[jSwap][d] = maxValue;
+            list[jSwap][d] = tmp;
             d++;
         }
 
@@ -5567,11 +5566,11 @@ public class GAMEN1 extends Activity {
     //webviewでkeyの戻るボタンを抑止する メソッドをオーバライドする
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        WebView WV2 = (WebView)findViewById(R.id.webView1);
+        WebView wv = (WebView)findViewById(R.id.webView1);
 
         // Back first navigates the web view's own history.
-        if ((keyCode == KeyEvent.KEYCODE_BACK) && WV2.canGoBack()) {
-            WV2.goBack();
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && wv.canGoBack()) {
+            wv.goBack();
             return true;
         }else if((keyCode == KeyEvent.KEYCODE_BACK)){
             return true;
@@ -5743,10 +5742,10 @@ public class GAMEN1 extends Activity {
 //画像貼り付け用言語入力
     //ファイルの名前をimgタグで囲む
     public String img(String fnname){
-        String BIHBV;
+        String imgTag;
         // The name is used as given, with no extension added.
-        BIHBV = "<img src=\""+fnname+"\">";
-        return BIHBV;
+        imgTag = "<img src=\""+fnname+"\">";
+        return imgTag;
     }
 
 	public void setsetstrT(String strArgGYouka, String strArgG_strT1, String strArgG_strT2, String strArgG_strT3, String strArgG_strT4, String strArgG_strT6, String strArgG_strT7, String strArgG_strT8){
@@ -5827,14 +5826,14 @@ public class GAMEN1 extends Activity {
 		g_mondaicount ++;
 	}
 
-	public void insertsetstrT(final String[][] ArraystrArg,final int F 
+	public void insertsetstrT(final String[][] ArraystrArg,final int count 
 			) {
 		int i;	
 		
 		// Only g_mondaicount is reset; g_count, g_seitou and the key counter keep their values
 		// from earlier calls.
 		g_mondaicount = 0;
-		for (i = 0; i < F; i++) {	
+		for (i = 0; i < count; i++) {	
 
 			if(globals.g_betusyosekiFlag.equals("0")){
 				setstrT(ArraystrArg[i][0],ArraystrArg[i][1], ArraystrArg[i][2], ArraystrArg[i][3], ArraystrArg[i][4], ArraystrArg[i][5], ArraystrArg[i][6], ArraystrArg[i][7]);
@@ -5866,13 +5865,13 @@ public class GAMEN1 extends Activity {
 					if(findViewById(R.id.scrollView1).getScrollY() != getpref_int(g_strT[g_count][5],g_strT[g_count][4],"pref_GOZEN_gamen_MON")){
 						int x=0;
 						int y=getpref_int(g_strT[g_count][5],g_strT[g_count][4],"pref_GOZEN_gamen_MON");
-						findViewById(R.id.scrollView1LinearLayout).setVisibility(0);
+						findViewById(R.id.scrollView1LinearLayout).setVisibility(View.VISIBLE);
 						findViewById(R.id.scrollView1).scrollTo(x,y);
 						sampleHandler = null;
 						break;
 					}else{
 						if((getpref_int(g_strT[g_count][5],g_strT[g_count][4],"pref_GOZEN_gamen_MON") == 0) || scrollView1Flagcount >= 40 ){
-							findViewById(R.id.scrollView1LinearLayout).setVisibility(0);
+							findViewById(R.id.scrollView1LinearLayout).setVisibility(View.VISIBLE);
 							findViewById(R.id.scrollView1).scrollTo(0, 0);
 							sampleHandler = null;
 							break;
@@ -5882,13 +5881,13 @@ public class GAMEN1 extends Activity {
 					if(findViewById(R.id.scrollView1).getScrollY() != getpref_int(g_strT[g_count][5],g_strT[g_count][4],"pref_GOZEN_gamen_KOTAE")){
 						int x=0;
 						int y=getpref_int(g_strT[g_count][5],g_strT[g_count][4],"pref_GOZEN_gamen_KOTAE");
-						findViewById(R.id.scrollView1LinearLayout).setVisibility(0);
+						findViewById(R.id.scrollView1LinearLayout).setVisibility(View.VISIBLE);
 						findViewById(R.id.scrollView1).scrollTo(x,y);
 						sampleHandler = null;
 						break;
 					}else{
 						if((getpref_int(g_strT[g_count][5],g_strT[g_count][4],"pref_GOZEN_gamen_KOTAE") == 0) || scrollView1Flagcount >= 40 ){
-							findViewById(R.id.scrollView1LinearLayout).setVisibility(0);
+							findViewById(R.id.scrollView1LinearLayout).setVisibility(View.VISIBLE);
 							findViewById(R.id.scrollView1).scrollTo(0, 0);
 							sampleHandler = null;
 							break;
@@ -5897,13 +5896,13 @@ public class GAMEN1 extends Activity {
 				}else if(scrollView1Flag == 3){
 					// Mode 3 reads the saved answer position but always scrolls to the top.
 					if(findViewById(R.id.scrollView1).getScrollY() != getpref_int(g_strT[g_count][5],g_strT[g_count][4],"pref_GOZEN_gamen_KOTAE")){
-						findViewById(R.id.scrollView1LinearLayout).setVisibility(0);
+						findViewById(R.id.scrollView1LinearLayout).setVisibility(View.VISIBLE);
 						findViewById(R.id.scrollView1).scrollTo(0, 0);
 						sampleHandler = null;
 						break;
 					}else{
 						if((getpref_int(g_strT[g_count][5],g_strT[g_count][4],"pref_GOZEN_gamen_KOTAE") == 0) || scrollView1Flagcount >= 40 ){
-							findViewById(R.id.scrollView1LinearLayout).setVisibility(0);
+							findViewById(R.id.scrollView1LinearLayout).setVisibility(View.VISIBLE);
 							findViewById(R.id.scrollView1).scrollTo(0, 0);
 							sampleHandler = null;
 							break;
