@@ -125,10 +125,10 @@ public class GAMEN1gogo extends Activity {
 
 		gadflag = 0;
 
-		int foo = globals.g_admobID_count;
+		int adsu = globals.g_admobID_count;
 		// g_admobID_count must be non-zero or the remainder throws ArithmeticException. For
 		// example, 7 % 3 gives 1.
-		int bar = intreturn % foo;
+		int modadsu = intreturn % adsu;
 
 		final String ButtonSIZE = "ButtonSIZE";
 
@@ -139,63 +139,64 @@ public class GAMEN1gogo extends Activity {
 		Point point = new Point();
 		disp.getSize(point);
 		int y = point.y;
-		int hoge;
-		int fuga;
+		int buttonTakasa;
+		int buttonnotakasa;
 
 		// The size setting picks two heights from the screen height, with integer division. For y
-		// = 800 and setting "2", hoge = 80 and fuga = 100. Any value other than "1" to "4" gives
-		// 800/18 = 44 and 800/16 = 50.
+		// = 800 and setting "2", buttonTakasa = 80 and buttonnotakasa = 100. Any value other than
+		// "1" to "4" gives 800/18 = 44 and 800/16 = 50.
 		String buttonSIZEstr = getprefSETTEI(ButtonSIZE);
 		if (buttonSIZEstr.equals("1")) {
-			hoge = y / 8;
-			fuga = y / 6;
+			buttonTakasa = y / 8;
+			buttonnotakasa = y / 6;
 		} else if (buttonSIZEstr.equals("2")) {
-			hoge = y / 10;
-			fuga = y / 8;
+			buttonTakasa = y / 10;
+			buttonnotakasa = y / 8;
 		} else if (buttonSIZEstr.equals("3")) {
-			hoge = y / 13;
-			fuga = y / 11;
+			buttonTakasa = y / 13;
+			buttonnotakasa = y / 11;
 		} else if (buttonSIZEstr.equals("4")) {
-			hoge = y / 16;
-			fuga = y / 14;
+			buttonTakasa = y / 16;
+			buttonnotakasa = y / 14;
 		} else {
-			hoge = y / 18;
-			fuga = y / 16;
+			buttonTakasa = y / 18;
+			buttonnotakasa = y / 16;
 		}
-		// Only fuga is kept in a field. hoge is applied to the buttons below in this method.
-		g_buttonnotakasa = fuga;
+		// Only buttonnotakasa is kept in a field. buttonTakasa is applied to the buttons below in
+		// this method.
+		g_buttonnotakasa = buttonnotakasa;
 		final Button buttonReturn = (Button) findViewById(R.id.buttonReturn);
-		buttonReturn.setHeight(hoge);
+		buttonReturn.setHeight(buttonTakasa);
 
 		final Button buttonstopmaenimodoru = (Button) findViewById(R.id.buttonstopmaenimodoru);
-		buttonstopmaenimodoru.setHeight(hoge);
+		buttonstopmaenimodoru.setHeight(buttonTakasa);
 
 		final Button buttonShowhonbun = (Button) findViewById(R.id.buttonShowhonbun);
-		buttonShowhonbun.setHeight(hoge);
+		buttonShowhonbun.setHeight(buttonTakasa);
 
 		final Button buttonShowMon = (Button) findViewById(R.id.buttonShowMon);
-		buttonShowMon.setHeight(hoge);
+		buttonShowMon.setHeight(buttonTakasa);
 
 		final Button buttonShowText = (Button) findViewById(R.id.buttonShowText);
-		buttonShowText.setHeight(hoge);
+		buttonShowText.setHeight(buttonTakasa);
 
 		final Button buttonNG = (Button) findViewById(R.id.buttonNG);
-		buttonNG.setHeight(hoge);
+		buttonNG.setHeight(buttonTakasa);
 
 		final Button buttonNIGATEI = (Button) findViewById(R.id.buttonNIGATEI);
-		buttonNIGATEI.setHeight(hoge);
+		buttonNIGATEI.setHeight(buttonTakasa);
 
 		final Button buttonOK = (Button) findViewById(R.id.buttonOK);
-		buttonOK.setHeight(hoge);
+		buttonOK.setHeight(buttonTakasa);
 
 		final Button buttonmondainimodoru = (Button) findViewById(R.id.buttonmondainimodoru);
-		buttonmondainimodoru.setHeight(hoge);
+		buttonmondainimodoru.setHeight(buttonTakasa);
 
 		final Button buttonreturnEND = (Button) findViewById(R.id.buttonreturnEND);
-		buttonreturnEND.setHeight(hoge);
+		buttonreturnEND.setHeight(buttonTakasa);
 
 		final Button buttonreturnapple = (Button) findViewById(R.id.buttonreturnapple);
-		buttonreturnapple.setHeight(hoge);
+		buttonreturnapple.setHeight(buttonTakasa);
 
 		View ShowTextend = findViewById(R.id.ShowTextnend);
 		ShowTextend.setVisibility(View.GONE);
@@ -290,11 +291,9 @@ public class GAMEN1gogo extends Activity {
 											+ honbun.substring(0, 8);
 								}
 
-								String strst = "0";
-
 								// 選択状態の判定に使う値（"1"：チェックあり、"0"：チェックなし）を
 								// ArrayListに保持しておく
-								g_items.add(strst);
+								g_items.add("0");
 								items.add(str_item);
 							}
 
@@ -431,11 +430,9 @@ public class GAMEN1gogo extends Activity {
 										+ honbun.substring(0, 8);
 							}
 
-							String strst = "0";
-
 							// 選択状態の判定に使う値（"1"：チェックあり、"0"：チェックなし）を
 							// ArrayListに保持しておく
-							g_items.add(strst);
+							g_items.add("0");
 							// items and g_items are kept index-aligned for the click toggle.
 							items.add(str_item);
 						}
@@ -2926,12 +2923,11 @@ public void onClick_returnMONALL(View v) {
 
 		    @Override 
 		    public Drawable getDrawable(String source) {
-		    	// This is the length of the name, not a file size.
-		    	int filesize = source.length(); 
+		    	int sourceLength = source.length(); 
 		    	boolean isstorage = false;
 			    // Names without a .png ending get one added, so "icon" becomes "icon.png". Names
 			    // shorter than four characters make substring throw.
-			    if( !(source.substring(filesize - 4, filesize).equals(".png") ) ) {
+			    if( !(source.substring(sourceLength - 4, sourceLength).equals(".png") ) ) {
 		    		source = source + ".png";
 		    	}
 		    	//ストレージから取得
@@ -3296,46 +3292,46 @@ public void onClick_returnMONALL(View v) {
 	 * g_honbunmojiHeight must be positive before this is called, because both decode paths divide
 	 * by it.
 	 */
-	public void SetShowTextImage13(String pHTMLFormatStr2){
+	public void SetShowTextImage13(String pHTMLFormatStr){
 
 
 		// Html.fromHtml calls getDrawable once for each img tag while it parses, passing the src
 		// attribute. The tag handler is null, so unknown tags are not handled.
-		Spanned htmlData = Html.fromHtml(pHTMLFormatStr2, new Html.ImageGetter(){
+		Spanned htmlData = Html.fromHtml(pHTMLFormatStr, new Html.ImageGetter(){
 
 			// This field is shared by all images in one fromHtml call. If every decode for an
 			// image fails, it still holds the previous image's drawable, or null for the first
 			// image.
-			Drawable photoDrawableAA;
+			Drawable photoDrawable;
 
 			@Override
-			public Drawable getDrawable(String strFileNAME_NOT_PATH_00AA) {
+			public Drawable getDrawable(String source) {
 
 				InputStream istr = null;
 
-				String strFileNAME_NOT_PATH_00AB = strFileNAME_NOT_PATH_00AA;
+				String strFileName = source;
 
-				int WhatDoing = strFileNAME_NOT_PATH_00AB.length();
+				int fileNameLength = strFileName.length();
 
 				// The name must have at least 4 characters, or substring throws. A name such as
 				// "cat" becomes "cat.png", while "cat.png" is left as it is.
-				if(!strFileNAME_NOT_PATH_00AB.substring(WhatDoing-4, WhatDoing).equals(".png")){
-					strFileNAME_NOT_PATH_00AB = strFileNAME_NOT_PATH_00AB + ".png";
+				if(!strFileName.substring(fileNameLength-4, fileNameLength).equals(".png")){
+					strFileName = strFileName + ".png";
 				}
 
-				BitmapFactory.Options options00AA = new BitmapFactory.Options();
+				BitmapFactory.Options options = new BitmapFactory.Options();
 				// In bounds-only mode no pixels are allocated; only outWidth and outHeight are
 				// filled. The first pass therefore checks cheaply whether the file exists in
 				// internal storage.
-				options00AA.inJustDecodeBounds = true;
-				boolean boolINTERNAL_NO_0 = false;
+				options.inJustDecodeBounds = true;
+				boolean isInternalFile = false;
 				try {
-					istr = openFileInput(strFileNAME_NOT_PATH_00AB);
-					BitmapFactory.decodeStream(istr , null, options00AA);
+					istr = openFileInput(strFileName);
+					BitmapFactory.decodeStream(istr , null, options);
 					// This is reached only when openFileInput found the file.
 					// FileNotFoundException skips it, which sends the lookup to the drawable
 					// resources instead.
-					boolINTERNAL_NO_0 = true;
+					isInternalFile = true;
 					try {
 						istr.close();
 					} catch (OutOfMemoryError e) {
@@ -3349,20 +3345,20 @@ public void onClick_returnMONALL(View v) {
 
 				// Internal storage takes priority, so a file with the same name there shadows the
 				// bundled resource.
-				if(boolINTERNAL_NO_0 == true){
+				if(isInternalFile == true){
 
-					options00AA.inPurgeable = true;
+					options.inPurgeable = true;
 					// RGB_565 uses 2 bytes per pixel and has no alpha. A 1000x800 image needs
 					// about 1.6 MB instead of 3.2 MB in ARGB_8888.
-					options00AA.inPreferredConfig = Bitmap.Config.RGB_565; 
-					options00AA.inJustDecodeBounds = false;
-					options00AA.inSampleSize = 1;
+					options.inPreferredConfig = Bitmap.Config.RGB_565; 
+					options.inJustDecodeBounds = false;
+					options.inSampleSize = 1;
 
 
 					try {
 						// The stream is reopened because the bounds pass already read the first
 						// one.
-						InputStream inssfgfgmkkl = openFileInput(strFileNAME_NOT_PATH_00AB);
+						InputStream istrDecode = openFileInput(strFileName);
 						// on OutOfMemoryError, retry with ever larger sample sizes
 						try {
 							// This sample size shrinks the image close to the text height. For
@@ -3370,111 +3366,111 @@ public void onClick_returnMONALL(View v) {
 							// rounds this down to a power of two, 16, giving 30 pixels high. An
 							// image shorter than the text height gives 0, which the decoder treats
 							// as 1.
-							options00AA.inSampleSize = options00AA.outHeight/g_honbunmojiHeight;
-							Bitmap photoBMP_rr = BitmapFactory.decodeStream(inssfgfgmkkl , null, options00AA);
-							photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+							options.inSampleSize = options.outHeight/g_honbunmojiHeight;
+							Bitmap photoBMP = BitmapFactory.decodeStream(istrDecode , null, options);
+							photoDrawable = new BitmapDrawable(photoBMP);
 						}catch(OutOfMemoryError e2){
 							try {
 								// Each OutOfMemoryError retries with a larger sample size. Every
-								// retry reads from the same stream inssfgfgmkkl.
-								options00AA.inSampleSize = 10;
-								Bitmap photoBMP_rr = BitmapFactory.decodeStream(inssfgfgmkkl , null, options00AA);
-								photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+								// retry reads from the same stream istrDecode.
+								options.inSampleSize = 10;
+								Bitmap photoBMP = BitmapFactory.decodeStream(istrDecode , null, options);
+								photoDrawable = new BitmapDrawable(photoBMP);
 							}catch(OutOfMemoryError e3){
 								try {
-									options00AA.inSampleSize = 100;
-									Bitmap photoBMP_rr = BitmapFactory.decodeStream(inssfgfgmkkl , null, options00AA);
-									photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+									options.inSampleSize = 100;
+									Bitmap photoBMP = BitmapFactory.decodeStream(istrDecode , null, options);
+									photoDrawable = new BitmapDrawable(photoBMP);
 								}catch(OutOfMemoryError e4){
 									try {
-										options00AA.inSampleSize = 500;
-										Bitmap photoBMP_rr = BitmapFactory.decodeStream(inssfgfgmkkl , null, options00AA);
-										photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+										options.inSampleSize = 500;
+										Bitmap photoBMP = BitmapFactory.decodeStream(istrDecode , null, options);
+										photoDrawable = new BitmapDrawable(photoBMP);
 									}catch(OutOfMemoryError e5){
 										try {
-											options00AA.inSampleSize = 1000;
-											Bitmap photoBMP_rr = BitmapFactory.decodeStream(inssfgfgmkkl , null, options00AA);
-											photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+											options.inSampleSize = 1000;
+											Bitmap photoBMP = BitmapFactory.decodeStream(istrDecode , null, options);
+											photoDrawable = new BitmapDrawable(photoBMP);
 										}catch(OutOfMemoryError e6){
 											try {
-												options00AA.inSampleSize = 5000;
-												Bitmap photoBMP_rr = BitmapFactory.decodeStream(inssfgfgmkkl , null, options00AA);
-												photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+												options.inSampleSize = 5000;
+												Bitmap photoBMP = BitmapFactory.decodeStream(istrDecode , null, options);
+												photoDrawable = new BitmapDrawable(photoBMP);
 											}catch(OutOfMemoryError e7){
 												try {
-													options00AA.inSampleSize = 10000;
-													Bitmap photoBMP_rr = BitmapFactory.decodeStream(inssfgfgmkkl , null, options00AA);
-													photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+													options.inSampleSize = 10000;
+													Bitmap photoBMP = BitmapFactory.decodeStream(istrDecode , null, options);
+													photoDrawable = new BitmapDrawable(photoBMP);
 												}catch(OutOfMemoryError e8){
 													try {
-														options00AA.inSampleSize = 50000;
-														Bitmap photoBMP_rr = BitmapFactory.decodeStream(inssfgfgmkkl , null, options00AA);
-														photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+														options.inSampleSize = 50000;
+														Bitmap photoBMP = BitmapFactory.decodeStream(istrDecode , null, options);
+														photoDrawable = new BitmapDrawable(photoBMP);
 													}catch(OutOfMemoryError e9){
 														try {
-															options00AA.inSampleSize = 100000;
-															Bitmap photoBMP_rr = BitmapFactory.decodeStream(inssfgfgmkkl , null, options00AA);
-															photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+															options.inSampleSize = 100000;
+															Bitmap photoBMP = BitmapFactory.decodeStream(istrDecode , null, options);
+															photoDrawable = new BitmapDrawable(photoBMP);
 														}catch(OutOfMemoryError e10){
 															try {
-																options00AA.inSampleSize = 500000;
-																Bitmap photoBMP_rr = BitmapFactory.decodeStream(inssfgfgmkkl , null, options00AA);
-																photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+																options.inSampleSize = 500000;
+																Bitmap photoBMP = BitmapFactory.decodeStream(istrDecode , null, options);
+																photoDrawable = new BitmapDrawable(photoBMP);
 															}catch(OutOfMemoryError e11){
 																try {
-																	options00AA.inSampleSize = 1000000;
-																	Bitmap photoBMP_rr = BitmapFactory.decodeStream(inssfgfgmkkl , null, options00AA);
-																	photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+																	options.inSampleSize = 1000000;
+																	Bitmap photoBMP = BitmapFactory.decodeStream(istrDecode , null, options);
+																	photoDrawable = new BitmapDrawable(photoBMP);
 																}catch(OutOfMemoryError e12){
 																	try {
-																		options00AA.inSampleSize = 5000000;
-																		Bitmap photoBMP_rr = BitmapFactory.decodeStream(inssfgfgmkkl , null, options00AA);
-																		photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+																		options.inSampleSize = 5000000;
+																		Bitmap photoBMP = BitmapFactory.decodeStream(istrDecode , null, options);
+																		photoDrawable = new BitmapDrawable(photoBMP);
 																	}catch(OutOfMemoryError e13){
 																		try {
-																			options00AA.inSampleSize = 10000000;
-																			Bitmap photoBMP_rr = BitmapFactory.decodeStream(inssfgfgmkkl , null, options00AA);
-																			photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+																			options.inSampleSize = 10000000;
+																			Bitmap photoBMP = BitmapFactory.decodeStream(istrDecode , null, options);
+																			photoDrawable = new BitmapDrawable(photoBMP);
 																		}catch(OutOfMemoryError e14){
 																			try {
-																				options00AA.inSampleSize = 50000000;
-																				Bitmap photoBMP_rr = BitmapFactory.decodeStream(inssfgfgmkkl , null, options00AA);
-																				photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+																				options.inSampleSize = 50000000;
+																				Bitmap photoBMP = BitmapFactory.decodeStream(istrDecode , null, options);
+																				photoDrawable = new BitmapDrawable(photoBMP);
 																			}catch(OutOfMemoryError e15){
 																				try {
-																					options00AA.inSampleSize = 100000000;
-																					Bitmap photoBMP_rr = BitmapFactory.decodeStream(inssfgfgmkkl , null, options00AA);
-																					photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+																					options.inSampleSize = 100000000;
+																					Bitmap photoBMP = BitmapFactory.decodeStream(istrDecode , null, options);
+																					photoDrawable = new BitmapDrawable(photoBMP);
 																				}catch(OutOfMemoryError e16){
 																					try {
-																						options00AA.inSampleSize = 500000000;
-																						Bitmap photoBMP_rr = BitmapFactory.decodeStream(inssfgfgmkkl , null, options00AA);
-																						photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+																						options.inSampleSize = 500000000;
+																						Bitmap photoBMP = BitmapFactory.decodeStream(istrDecode , null, options);
+																						photoDrawable = new BitmapDrawable(photoBMP);
 																					}catch(OutOfMemoryError e17){
 																						try {
-																							options00AA.inSampleSize = 1000000000;
-																							Bitmap photoBMP_rr = BitmapFactory.decodeStream(inssfgfgmkkl , null, options00AA);
-																							photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+																							options.inSampleSize = 1000000000;
+																							Bitmap photoBMP = BitmapFactory.decodeStream(istrDecode , null, options);
+																							photoDrawable = new BitmapDrawable(photoBMP);
 																						}catch(OutOfMemoryError e18){
 																							try {
-																								options00AA.inSampleSize = 1000000000;
-																								Bitmap photoBMP_rr = BitmapFactory.decodeStream(inssfgfgmkkl , null, options00AA);
-																								photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+																								options.inSampleSize = 1000000000;
+																								Bitmap photoBMP = BitmapFactory.decodeStream(istrDecode , null, options);
+																								photoDrawable = new BitmapDrawable(photoBMP);
 																							}catch(OutOfMemoryError e19){
 																								try {
-																									options00AA.inSampleSize = 1000000000;
-																									Bitmap photoBMP_rr = BitmapFactory.decodeStream(inssfgfgmkkl , null, options00AA);
-																									photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+																									options.inSampleSize = 1000000000;
+																									Bitmap photoBMP = BitmapFactory.decodeStream(istrDecode , null, options);
+																									photoDrawable = new BitmapDrawable(photoBMP);
 																								}catch(OutOfMemoryError e20){
 																									try {
-																										options00AA.inSampleSize = 1000000000;
-																										Bitmap photoBMP_rr = BitmapFactory.decodeStream(inssfgfgmkkl , null, options00AA);
-																										photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+																										options.inSampleSize = 1000000000;
+																										Bitmap photoBMP = BitmapFactory.decodeStream(istrDecode , null, options);
+																										photoDrawable = new BitmapDrawable(photoBMP);
 																									}catch(OutOfMemoryError e21){
 																										try {
-																											options00AA.inSampleSize = 1000000000;
-																											Bitmap photoBMP_rr = BitmapFactory.decodeStream(inssfgfgmkkl , null, options00AA);
-																											photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+																											options.inSampleSize = 1000000000;
+																											Bitmap photoBMP = BitmapFactory.decodeStream(istrDecode , null, options);
+																											photoDrawable = new BitmapDrawable(photoBMP);
 																										}catch(OutOfMemoryError e22){
 																										}
 																									}
@@ -3503,7 +3499,7 @@ public void onClick_returnMONALL(View v) {
 						// The stream is closed whatever the ladder's outcome, because every
 						// OutOfMemoryError is caught inside it.
 						try {
-							inssfgfgmkkl.close();
+							istrDecode.close();
 
 						} catch (OutOfMemoryError e) {
 						} catch (IOException e) {
@@ -3514,126 +3510,126 @@ public void onClick_returnMONALL(View v) {
 						e1.printStackTrace();
 					}
 				}else{
-					Resources reedrrr = GAMEN1gogo.this.getResources();
+					Resources res = GAMEN1gogo.this.getResources();
 					// getIdentifier returns 0 when no drawable has this name. The name is passed
 					// without the ".png" suffix added above.
-					int resIDaa = reedrrr.getIdentifier(strFileNAME_NOT_PATH_00AB.substring(0, strFileNAME_NOT_PATH_00AB.length() - 4), "drawable", getPackageName());
+					int resID = res.getIdentifier(strFileName.substring(0, strFileName.length() - 4), "drawable", getPackageName());
 					// Options still has inJustDecodeBounds set, so this call only fills outHeight
 					// for the sample-size calculation.
-					BitmapFactory.decodeResource(reedrrr, resIDaa, options00AA);
-					options00AA.inPurgeable = true;
-					options00AA.inPreferredConfig = Bitmap.Config.RGB_565; 
-					options00AA.inJustDecodeBounds = false;
-					options00AA.inSampleSize = 1;
+					BitmapFactory.decodeResource(res, resID, options);
+					options.inPurgeable = true;
+					options.inPreferredConfig = Bitmap.Config.RGB_565; 
+					options.inJustDecodeBounds = false;
+					options.inSampleSize = 1;
 
 
 					// on OutOfMemoryError, retry with ever larger sample sizes
 					try {
 						// The same ladder as the internal-storage path: the height ratio first,
 						// then fixed steps up to 1000000000.
-						options00AA.inSampleSize = options00AA.outHeight/g_honbunmojiHeight;
-						Bitmap photoBMP_rr = BitmapFactory.decodeResource(reedrrr, resIDaa, options00AA);
-						photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+						options.inSampleSize = options.outHeight/g_honbunmojiHeight;
+						Bitmap photoBMP = BitmapFactory.decodeResource(res, resID, options);
+						photoDrawable = new BitmapDrawable(photoBMP);
 					}catch(OutOfMemoryError e2){
 						try {
-							options00AA.inSampleSize = 10;
-							Bitmap photoBMP_rr = BitmapFactory.decodeResource(reedrrr, resIDaa, options00AA);
-							photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+							options.inSampleSize = 10;
+							Bitmap photoBMP = BitmapFactory.decodeResource(res, resID, options);
+							photoDrawable = new BitmapDrawable(photoBMP);
 						}catch(OutOfMemoryError e3){
 							try {
-								options00AA.inSampleSize = 100;
-								Bitmap photoBMP_rr = BitmapFactory.decodeResource(reedrrr, resIDaa, options00AA);
-								photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+								options.inSampleSize = 100;
+								Bitmap photoBMP = BitmapFactory.decodeResource(res, resID, options);
+								photoDrawable = new BitmapDrawable(photoBMP);
 							}catch(OutOfMemoryError e4){
 								try {
-									options00AA.inSampleSize = 500;
-									Bitmap photoBMP_rr = BitmapFactory.decodeResource(reedrrr, resIDaa, options00AA);
-									photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+									options.inSampleSize = 500;
+									Bitmap photoBMP = BitmapFactory.decodeResource(res, resID, options);
+									photoDrawable = new BitmapDrawable(photoBMP);
 								}catch(OutOfMemoryError e5){
 									try {
-										options00AA.inSampleSize = 1000;
-										Bitmap photoBMP_rr = BitmapFactory.decodeResource(reedrrr, resIDaa, options00AA);
-										photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+										options.inSampleSize = 1000;
+										Bitmap photoBMP = BitmapFactory.decodeResource(res, resID, options);
+										photoDrawable = new BitmapDrawable(photoBMP);
 									}catch(OutOfMemoryError e6){
 										try {
-											options00AA.inSampleSize = 5000;
-											Bitmap photoBMP_rr = BitmapFactory.decodeResource(reedrrr, resIDaa, options00AA);
-											photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+											options.inSampleSize = 5000;
+											Bitmap photoBMP = BitmapFactory.decodeResource(res, resID, options);
+											photoDrawable = new BitmapDrawable(photoBMP);
 										}catch(OutOfMemoryError e7){
 											try {
-												options00AA.inSampleSize = 10000;
-												Bitmap photoBMP_rr = BitmapFactory.decodeResource(reedrrr, resIDaa, options00AA);
-												photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+												options.inSampleSize = 10000;
+												Bitmap photoBMP = BitmapFactory.decodeResource(res, resID, options);
+												photoDrawable = new BitmapDrawable(photoBMP);
 											}catch(OutOfMemoryError e8){
 												try {
-													options00AA.inSampleSize = 50000;
-													Bitmap photoBMP_rr = BitmapFactory.decodeResource(reedrrr, resIDaa, options00AA);
-													photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+													options.inSampleSize = 50000;
+													Bitmap photoBMP = BitmapFactory.decodeResource(res, resID, options);
+													photoDrawable = new BitmapDrawable(photoBMP);
 												}catch(OutOfMemoryError e9){
 													try {
-														options00AA.inSampleSize = 100000;
-														Bitmap photoBMP_rr = BitmapFactory.decodeResource(reedrrr, resIDaa, options00AA);
-														photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+														options.inSampleSize = 100000;
+														Bitmap photoBMP = BitmapFactory.decodeResource(res, resID, options);
+														photoDrawable = new BitmapDrawable(photoBMP);
 													}catch(OutOfMemoryError e10){
 														try {
-															options00AA.inSampleSize = 500000;
-															Bitmap photoBMP_rr = BitmapFactory.decodeResource(reedrrr, resIDaa, options00AA);
-															photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+															options.inSampleSize = 500000;
+															Bitmap photoBMP = BitmapFactory.decodeResource(res, resID, options);
+															photoDrawable = new BitmapDrawable(photoBMP);
 														}catch(OutOfMemoryError e11){
 															try {
-																options00AA.inSampleSize = 1000000;
-																Bitmap photoBMP_rr = BitmapFactory.decodeResource(reedrrr, resIDaa, options00AA);
-																photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+																options.inSampleSize = 1000000;
+																Bitmap photoBMP = BitmapFactory.decodeResource(res, resID, options);
+																photoDrawable = new BitmapDrawable(photoBMP);
 															}catch(OutOfMemoryError e12){
 																try {
-																	options00AA.inSampleSize = 5000000;
-																	Bitmap photoBMP_rr = BitmapFactory.decodeResource(reedrrr, resIDaa, options00AA);
-																	photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+																	options.inSampleSize = 5000000;
+																	Bitmap photoBMP = BitmapFactory.decodeResource(res, resID, options);
+																	photoDrawable = new BitmapDrawable(photoBMP);
 																}catch(OutOfMemoryError e13){
 																	try {
-																		options00AA.inSampleSize = 10000000;
-																		Bitmap photoBMP_rr = BitmapFactory.decodeResource(reedrrr, resIDaa, options00AA);
-																		photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+																		options.inSampleSize = 10000000;
+																		Bitmap photoBMP = BitmapFactory.decodeResource(res, resID, options);
+																		photoDrawable = new BitmapDrawable(photoBMP);
 																	}catch(OutOfMemoryError e14){
 																		try {
-																			options00AA.inSampleSize = 50000000;
-																			Bitmap photoBMP_rr = BitmapFactory.decodeResource(reedrrr, resIDaa, options00AA);
-																			photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+																			options.inSampleSize = 50000000;
+																			Bitmap photoBMP = BitmapFactory.decodeResource(res, resID, options);
+																			photoDrawable = new BitmapDrawable(photoBMP);
 																		}catch(OutOfMemoryError e15){
 																			try {
-																				options00AA.inSampleSize = 100000000;
-																				Bitmap photoBMP_rr = BitmapFactory.decodeResource(reedrrr, resIDaa, options00AA);
-																				photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+																				options.inSampleSize = 100000000;
+																				Bitmap photoBMP = BitmapFactory.decodeResource(res, resID, options);
+																				photoDrawable = new BitmapDrawable(photoBMP);
 																			}catch(OutOfMemoryError e16){
 																				try {
-																					options00AA.inSampleSize = 500000000;
-																					Bitmap photoBMP_rr = BitmapFactory.decodeResource(reedrrr, resIDaa, options00AA);
-																					photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+																					options.inSampleSize = 500000000;
+																					Bitmap photoBMP = BitmapFactory.decodeResource(res, resID, options);
+																					photoDrawable = new BitmapDrawable(photoBMP);
 																				}catch(OutOfMemoryError e17){
 																					try {
-																						options00AA.inSampleSize = 1000000000;
-																						Bitmap photoBMP_rr = BitmapFactory.decodeResource(reedrrr, resIDaa, options00AA);
-																						photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+																						options.inSampleSize = 1000000000;
+																						Bitmap photoBMP = BitmapFactory.decodeResource(res, resID, options);
+																						photoDrawable = new BitmapDrawable(photoBMP);
 																					}catch(OutOfMemoryError e18){
 																						try {
-																							options00AA.inSampleSize = 1000000000;
-																							Bitmap photoBMP_rr = BitmapFactory.decodeResource(reedrrr, resIDaa, options00AA);
-																							photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+																							options.inSampleSize = 1000000000;
+																							Bitmap photoBMP = BitmapFactory.decodeResource(res, resID, options);
+																							photoDrawable = new BitmapDrawable(photoBMP);
 																						}catch(OutOfMemoryError e19){
 																							try {
-																								options00AA.inSampleSize = 1000000000;
-																								Bitmap photoBMP_rr = BitmapFactory.decodeResource(reedrrr, resIDaa, options00AA);
-																								photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+																								options.inSampleSize = 1000000000;
+																								Bitmap photoBMP = BitmapFactory.decodeResource(res, resID, options);
+																								photoDrawable = new BitmapDrawable(photoBMP);
 																							}catch(OutOfMemoryError e20){
 																								try {
-																									options00AA.inSampleSize = 1000000000;
-																									Bitmap photoBMP_rr = BitmapFactory.decodeResource(reedrrr, resIDaa, options00AA);
-																									photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+																									options.inSampleSize = 1000000000;
+																									Bitmap photoBMP = BitmapFactory.decodeResource(res, resID, options);
+																									photoDrawable = new BitmapDrawable(photoBMP);
 																								}catch(OutOfMemoryError e21){
 																									try {
-																										options00AA.inSampleSize = 1000000000;
-																										Bitmap photoBMP_rr = BitmapFactory.decodeResource(reedrrr, resIDaa, options00AA);
-																										photoDrawableAA = new BitmapDrawable(photoBMP_rr);
+																										options.inSampleSize = 1000000000;
+																										Bitmap photoBMP = BitmapFactory.decodeResource(res, resID, options);
+																										photoDrawable = new BitmapDrawable(photoBMP);
 																									}catch(OutOfMemoryError e22){
 																									}
 																								}
@@ -3663,13 +3659,13 @@ public void onClick_returnMONALL(View v) {
 
 
 
-				int hh1 = photoDrawableAA.getIntrinsicWidth();
-				int hh2 = photoDrawableAA.getIntrinsicHeight();
+				int imageWidth = photoDrawable.getIntrinsicWidth();
+				int imageHeight = photoDrawable.getIntrinsicHeight();
 				// The width comes from the aspect ratio, multiplied before dividing so integer
 				// division loses less. For example, a 200x100 image with a height of 30 gives
 				// bounds of 60x30.
-				photoDrawableAA.setBounds(0, 0, g_honbunmojiHeight*hh1/hh2, g_honbunmojiHeight);
-				return photoDrawableAA; 
+				photoDrawable.setBounds(0, 0, g_honbunmojiHeight*imageWidth/imageHeight, g_honbunmojiHeight);
+				return photoDrawable; 
 			}
 
 		},null);
@@ -4120,12 +4116,12 @@ public void onClick_returnMONALL(View v) {
 				};
 				// Images are resolved during this call. The null tag handler means unknown tags
 				// are dropped rather than handled.
-				Spanned p_p_html_string = Html.fromHtml(p_string, imageGetter, null);
+				Spanned spanned = Html.fromHtml(p_string, imageGetter, null);
 				
 				// ShowText14 must be in the layout currently set on this activity for findViewById
 				// to find it.
 				TextView tv14 = (TextView) findViewById(R.id.ShowText14);
-				tv14.setText(p_p_html_string);
+				tv14.setText(spanned);
 				
 			
 	}
@@ -5115,7 +5111,7 @@ public void onClick_returnMONALL(View v) {
     		// resources.
     		@Override
     		public Drawable getDrawable(String _picture) {
-    			boolean _png = false;
+    			boolean _isFile = false;
     	    	//拡張子「.png」が無ければ付加する。
     	    	int i=_picture.length();
 				// Only the last four characters are compared, and case matters, so "a.PNG" becomes
@@ -5129,13 +5125,13 @@ public void onClick_returnMONALL(View v) {
     	        // pixels.
     	        _opts.inJustDecodeBounds = true;
     	        try {
-    				InputStream _key=openFileInput(_picture);
-    				BitmapFactory.decodeStream(_key, null, _opts);
+    				InputStream _stream=openFileInput(_picture);
+    				BitmapFactory.decodeStream(_stream, null, _opts);
     				// Set only when the file opened and its size was read without an error, so a
     				// missing file falls through to the drawable resource.
-    				_png=true;
+    				_isFile=true;
 					try {
-    					_key.close();
+    					_stream.close();
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -5147,7 +5143,7 @@ public void onClick_returnMONALL(View v) {
 					e.printStackTrace();
 				}
     	        //ストレージ内に画像があるか否かで分岐
-    	        if(_png){
+    	        if(_isFile){
     		        //並行して、ビットマップをリサイズ
     		        _opts.inPurgeable = true;
     		        // RGB_565 uses 2 bytes per pixel instead of 4, which halves the bitmap memory.
@@ -5156,37 +5152,37 @@ public void onClick_returnMONALL(View v) {
     		        _opts.inJustDecodeBounds = false;
     		        _opts.inSampleSize = 1;
     		        Bitmap _pic=null;
-    		        InputStream _key=null;
+    		        InputStream _stream=null;
     		        boolean _useible=false;
     				try {
     					// A second stream is opened because the size-only pass has already read
     					// the first one.
-    					_key=openFileInput(_picture);
+    					_stream=openFileInput(_picture);
     			        //縮尺はファイル開いて対象の大きさが分かってからでないと計算できない。
     			        //メモリ不足の間は縮小率を上げて読み直す。
-    			        if(_useible==false)try {_opts.inSampleSize = _opts.outHeight / g_honbunmojiHeight;_pic = BitmapFactory.decodeStream(_key, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
+    			        if(_useible==false)try {_opts.inSampleSize = _opts.outHeight / g_honbunmojiHeight;_pic = BitmapFactory.decodeStream(_stream, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
     			        // Each later attempt runs only while no decode has succeeded, so the first
     			        // sample size that fits in memory wins.
-    			        if(_useible==false)try {_opts.inSampleSize = 10;_pic = BitmapFactory.decodeStream(_key, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
-    			        if(_useible==false)try {_opts.inSampleSize = 100;_pic = BitmapFactory.decodeStream(_key, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
-    			        if(_useible==false)try {_opts.inSampleSize = 500;_pic = BitmapFactory.decodeStream(_key, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
-    			        if(_useible==false)try {_opts.inSampleSize = 1000;_pic = BitmapFactory.decodeStream(_key, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
-    			        if(_useible==false)try {_opts.inSampleSize = 5000;_pic = BitmapFactory.decodeStream(_key, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
-    			        if(_useible==false)try {_opts.inSampleSize = 10000;_pic = BitmapFactory.decodeStream(_key, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
-    			        if(_useible==false)try {_opts.inSampleSize = 50000;_pic = BitmapFactory.decodeStream(_key, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
-    			        if(_useible==false)try {_opts.inSampleSize = 100000;_pic = BitmapFactory.decodeStream(_key, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
-    			        if(_useible==false)try {_opts.inSampleSize = 500000;_pic = BitmapFactory.decodeStream(_key, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
-    			        if(_useible==false)try {_opts.inSampleSize = 1000000;_pic = BitmapFactory.decodeStream(_key, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
-    			        if(_useible==false)try {_opts.inSampleSize = 5000000;_pic = BitmapFactory.decodeStream(_key, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
-    			        if(_useible==false)try {_opts.inSampleSize = 10000000;_pic = BitmapFactory.decodeStream(_key, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
-    			        if(_useible==false)try {_opts.inSampleSize = 50000000;_pic = BitmapFactory.decodeStream(_key, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
-    			        if(_useible==false)try {_opts.inSampleSize = 100000000;_pic = BitmapFactory.decodeStream(_key, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
-    			        if(_useible==false)try {_opts.inSampleSize = 500000000;_pic = BitmapFactory.decodeStream(_key, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
-    			        if(_useible==false)try {_opts.inSampleSize = 1000000000;_pic = BitmapFactory.decodeStream(_key, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
-    			        if(_useible==false)try {_opts.inSampleSize = 1000000000;_pic = BitmapFactory.decodeStream(_key, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
-    			        if(_useible==false)try {_opts.inSampleSize = 1000000000;_pic = BitmapFactory.decodeStream(_key, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
-    			        if(_useible==false)try {_opts.inSampleSize = 1000000000;_pic = BitmapFactory.decodeStream(_key, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
-    			        if(_useible==false)try {_opts.inSampleSize = 1000000000;_pic = BitmapFactory.decodeStream(_key, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
+    			        if(_useible==false)try {_opts.inSampleSize = 10;_pic = BitmapFactory.decodeStream(_stream, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
+    			        if(_useible==false)try {_opts.inSampleSize = 100;_pic = BitmapFactory.decodeStream(_stream, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
+    			        if(_useible==false)try {_opts.inSampleSize = 500;_pic = BitmapFactory.decodeStream(_stream, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
+    			        if(_useible==false)try {_opts.inSampleSize = 1000;_pic = BitmapFactory.decodeStream(_stream, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
+    			        if(_useible==false)try {_opts.inSampleSize = 5000;_pic = BitmapFactory.decodeStream(_stream, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
+    			        if(_useible==false)try {_opts.inSampleSize = 10000;_pic = BitmapFactory.decodeStream(_stream, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
+    			        if(_useible==false)try {_opts.inSampleSize = 50000;_pic = BitmapFactory.decodeStream(_stream, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
+    			        if(_useible==false)try {_opts.inSampleSize = 100000;_pic = BitmapFactory.decodeStream(_stream, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
+    			        if(_useible==false)try {_opts.inSampleSize = 500000;_pic = BitmapFactory.decodeStream(_stream, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
+    			        if(_useible==false)try {_opts.inSampleSize = 1000000;_pic = BitmapFactory.decodeStream(_stream, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
+    			        if(_useible==false)try {_opts.inSampleSize = 5000000;_pic = BitmapFactory.decodeStream(_stream, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
+    			        if(_useible==false)try {_opts.inSampleSize = 10000000;_pic = BitmapFactory.decodeStream(_stream, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
+    			        if(_useible==false)try {_opts.inSampleSize = 50000000;_pic = BitmapFactory.decodeStream(_stream, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
+    			        if(_useible==false)try {_opts.inSampleSize = 100000000;_pic = BitmapFactory.decodeStream(_stream, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
+    			        if(_useible==false)try {_opts.inSampleSize = 500000000;_pic = BitmapFactory.decodeStream(_stream, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
+    			        if(_useible==false)try {_opts.inSampleSize = 1000000000;_pic = BitmapFactory.decodeStream(_stream, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
+    			        if(_useible==false)try {_opts.inSampleSize = 1000000000;_pic = BitmapFactory.decodeStream(_stream, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
+    			        if(_useible==false)try {_opts.inSampleSize = 1000000000;_pic = BitmapFactory.decodeStream(_stream, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
+    			        if(_useible==false)try {_opts.inSampleSize = 1000000000;_pic = BitmapFactory.decodeStream(_stream, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
+    			        if(_useible==false)try {_opts.inSampleSize = 1000000000;_pic = BitmapFactory.decodeStream(_stream, null, _opts);_useible=true;} catch (OutOfMemoryError oome) {_useible=false;}
     				} catch (FileNotFoundException e1) {
     					e1.printStackTrace();
     				} catch (OutOfMemoryError oome) {
@@ -5194,7 +5190,7 @@ public void onClick_returnMONALL(View v) {
     				}finally {
     					// Closes the second stream on every path, including a missing file or an
     					// out-of-memory error.
-    					if(_key!=null)try {_key.close();} catch (IOException e) {e.printStackTrace();} catch (OutOfMemoryError oome) {}
+    					if(_stream!=null)try {_stream.close();} catch (IOException e) {e.printStackTrace();} catch (OutOfMemoryError oome) {}
     					}
     		        // The drawable is replaced only after a successful decode.
     		        if(_useible)drawable = new BitmapDrawable(_pic);
@@ -5261,10 +5257,10 @@ public void onClick_returnMONALL(View v) {
      * first as a file in this app's internal storage, then as a drawable resource. The result is
      * shown in the text view.
      */
-    public void SetShowText_A_Image13(final String filename) {
+    public void SetShowText_A_Image13(final String htmlText) {
         // Html.fromHtml calls getDrawable once per img tag, synchronously while it parses. So
         // every decode below finishes before the text is set.
-        Spanned g_leftText1 = Html.fromHtml(filename, new Html.ImageGetter() {
+        Spanned spanned = Html.fromHtml(htmlText, new Html.ImageGetter() {
             // This field belongs to the anonymous getter, so it keeps its value between img tags
             // in the same call. Each successful decode overwrites it.
             Drawable d;
@@ -5760,7 +5756,7 @@ public void onClick_returnMONALL(View v) {
         TextView A_13 = (TextView) findViewById(R.id.ShowText_A_13);
         // All images have been decoded inside fromHtml by this point, so setting the text does no
         // further image loading.
-        A_13.setText(g_leftText1);
+        A_13.setText(spanned);
     }
 	
 	/**
@@ -6627,7 +6623,7 @@ public void onClick_returnMONALL(View v) {
                             // image shorter than the text is decoded at full size and only scaled
                             // by setBounds later. g_honbunmojiHeight must be positive here because
                             // it is the divisor.
-                            options.inSampleSize =(int)options.outHeight / g_honbunmojiHeight;
+                            options.inSampleSize = options.outHeight / g_honbunmojiHeight;
                             // The decoded bitmap is smaller by the sample factor in each
                             // dimension. A factor of 4 on a 1200x1600 image gives 300x400, one
                             // sixteenth of the pixels.
@@ -6788,7 +6784,7 @@ public void onClick_returnMONALL(View v) {
                         // outHeight the bounds-only resource decode just filled in. For example,
                         // an outHeight of 300 with g_honbunmojiHeight 30 gives 10, which the
                         // decoder rounds down to 8.
-                        options.inSampleSize =(int)options.outHeight / g_honbunmojiHeight;
+                        options.inSampleSize = options.outHeight / g_honbunmojiHeight;
                         Bitmap map = BitmapFactory.decodeResource(getResources(),
                                 getResources().getIdentifier(source,"drawable",getPackageName()),options);
                         drawable = new BitmapDrawable(map);
@@ -6938,20 +6934,21 @@ public void onClick_returnMONALL(View v) {
                         }
                     }
                 }
-                // h receives the intrinsic width and w the intrinsic height, so ww below is the
-                // width that keeps the aspect ratio at the text height. For example, a 300x150
-                // image with g_honbunmojiHeight 40 gives ww = 40 * 300 / 150 = 80. The
-                // multiplication is done before the division so integer truncation loses less.
-                int h = drawable.getIntrinsicWidth();
-                int w = drawable.getIntrinsicHeight();
+                // imageWidth receives the intrinsic width and imageHeight the intrinsic height, so
+                // newWidth below is the width that keeps the aspect ratio at the text height. For
+                // example, a 300x150 image with g_honbunmojiHeight 40 gives newWidth = 40 * 300 /
+                // 150 = 80. The multiplication is done before the division so integer truncation
+                // loses less.
+                int imageWidth = drawable.getIntrinsicWidth();
+                int imageHeight = drawable.getIntrinsicHeight();
 
                 //比率
-                int ww = g_honbunmojiHeight * h / w;
-                int hh_ = g_honbunmojiHeight;
+                int newWidth = g_honbunmojiHeight * imageWidth / imageHeight;
+                int newHeight = g_honbunmojiHeight;
 
-                // The bounds fix the size the image takes inside the text line: ww pixels wide and
-                // exactly one text height tall, whatever size the bitmap was decoded at.
-                drawable.setBounds(0, 0,ww ,hh_);
+                // The bounds fix the size the image takes inside the text line: newWidth pixels wide
+                // and exactly one text height tall, whatever size the bitmap was decoded at.
+                drawable.setBounds(0, 0,newWidth ,newHeight);
                 return drawable;
             }
             },null);
@@ -7040,84 +7037,84 @@ new Html.ImageGetter() {
 					// by zero throws an ArithmeticException that no handler here catches.
 					opts.inSampleSize = opts.outHeight / g_honbunmojiHeight ;
 					Bitmap bitmap = BitmapFactory.decodeStream(in, null, opts);
-					drawable = (Drawable) new BitmapDrawable(bitmap);
+					drawable = new BitmapDrawable(bitmap);
 				}catch (OutOfMemoryError obm) {
 					try { 
 						// Each OutOfMemoryError moves to the next, larger sample size. The steps
 						// go from 10 up to 1000000000, and every step keeps the same options.
 						opts.inSampleSize = 10;
 						Bitmap bitmap = BitmapFactory.decodeStream(in, null, opts);
-						drawable = (Drawable) new BitmapDrawable(bitmap);
+						drawable = new BitmapDrawable(bitmap);
 					} catch (OutOfMemoryError obm0) {
 						try { 
 							opts.inSampleSize = 100;
 							Bitmap bitmap = BitmapFactory.decodeStream(in, null, opts);
-							drawable = (Drawable) new BitmapDrawable(bitmap);
+							drawable = new BitmapDrawable(bitmap);
 						} catch (OutOfMemoryError obm1) {
 							try {
 								opts.inSampleSize = 500;
 								Bitmap bitmap = BitmapFactory.decodeStream(in, null, opts);
-								drawable = (Drawable) new BitmapDrawable(bitmap);
+								drawable = new BitmapDrawable(bitmap);
 							} catch (OutOfMemoryError obm2) {
 								try {
 									opts.inSampleSize = 1000;
 									Bitmap bitmap = BitmapFactory.decodeStream(in, null, opts);
-									drawable = (Drawable) new BitmapDrawable(bitmap);
+									drawable = new BitmapDrawable(bitmap);
 								} catch (OutOfMemoryError obm3) {
 									try{
 										opts.inSampleSize = 5000;
 										Bitmap bitmap = BitmapFactory.decodeStream(in, null, opts);
-										drawable = (Drawable) new BitmapDrawable(bitmap);
+										drawable = new BitmapDrawable(bitmap);
 									} catch (OutOfMemoryError obm4) {
 										try{
 											opts.inSampleSize = 10000;
 											Bitmap bitmap = BitmapFactory.decodeStream(in, null, opts);
-											drawable = (Drawable) new BitmapDrawable(bitmap);
+											drawable = new BitmapDrawable(bitmap);
 										} catch (OutOfMemoryError obm5) {
 											try{
 												opts.inSampleSize = 50000;
 												Bitmap bitmap = BitmapFactory.decodeStream(in, null, opts);
-												drawable = (Drawable) new BitmapDrawable(bitmap);
+												drawable = new BitmapDrawable(bitmap);
 											} catch (OutOfMemoryError obm6) {
 												try {
 													opts.inSampleSize = 100000;
 													Bitmap bitmap = BitmapFactory.decodeStream(in, null, opts);
-													drawable = (Drawable) new BitmapDrawable(bitmap);
+													drawable = new BitmapDrawable(bitmap);
 												} catch (OutOfMemoryError obm7) {
 													try{
 														opts.inSampleSize = 500000;
 														Bitmap bitmap = BitmapFactory.decodeStream(in, null, opts);
-														drawable = (Drawable) new BitmapDrawable(bitmap);
+														drawable = new BitmapDrawable(bitmap);
 													} catch (OutOfMemoryError obm8) {
 														try {
 															opts.inSampleSize = 1000000;
 															Bitmap bitmap = BitmapFactory.decodeStream(in, null, opts);
-															drawable = (Drawable) new BitmapDrawable(bitmap);
+															drawable = new BitmapDrawable(bitmap);
 														} catch (OutOfMemoryError obm9) {
 															try {
 																opts.inSampleSize = 5000000;
 																Bitmap bitmap = BitmapFactory.decodeStream(in, null, opts);
-																drawable = (Drawable) new BitmapDrawable(bitmap);
+																drawable = new BitmapDrawable(bitmap);
 															}catch (OutOfMemoryError obmA) {
 																try{
 																	opts.inSampleSize = 10000000;
 																	Bitmap bitmap = BitmapFactory.decodeStream(in, null, opts);
-																	drawable = (Drawable) new BitmapDrawable(bitmap);
+																	drawable = new BitmapDrawable(bitmap);
 																} catch (OutOfMemoryError obmB) {
 																	try {
 																		opts.inSampleSize = 50000000;
 																		Bitmap bitmap = BitmapFactory.decodeStream(in, null, opts);
-																		drawable = (Drawable) new BitmapDrawable(bitmap);
+																		drawable = new BitmapDrawable(bitmap);
 																	}catch (OutOfMemoryError obmC) {
 																		try {
 																			opts.inSampleSize = 100000000;
 																			Bitmap bitmap = BitmapFactory.decodeStream(in, null, opts);
-																			drawable = (Drawable) new BitmapDrawable(bitmap);
+																			drawable = new BitmapDrawable(bitmap);
 																		} catch (OutOfMemoryError obmD) {
 																			try {
 																				opts.inSampleSize = 500000000;
 																				Bitmap bitmap = BitmapFactory.decodeStream(in, null, opts);
-																				drawable = (Drawable) new BitmapDrawable(bitmap);
+																				drawable = new BitmapDrawable(bitmap);
 																			}catch (OutOfMemoryError obmE) {
 																				try {
 																					// From here on the sample size stays at 1000000000.
@@ -7125,27 +7122,27 @@ new Html.ImageGetter() {
 																					// growing the factor.
 																					opts.inSampleSize = 1000000000;
 																					Bitmap bitmap = BitmapFactory.decodeStream(in, null, opts);
-																					drawable = (Drawable) new BitmapDrawable(bitmap);
+																					drawable = new BitmapDrawable(bitmap);
 																				}catch (OutOfMemoryError obmF) {
 																					try {
 																						opts.inSampleSize = 1000000000;
 																						Bitmap bitmap = BitmapFactory.decodeStream(in, null, opts);
-																						drawable = (Drawable) new BitmapDrawable(bitmap);
+																						drawable = new BitmapDrawable(bitmap);
 																					}catch (OutOfMemoryError obm10) {
 																						try {
 																							opts.inSampleSize = 1000000000;
 																							Bitmap bitmap = BitmapFactory.decodeStream(in, null, opts);
-																							drawable = (Drawable) new BitmapDrawable(bitmap);
+																							drawable = new BitmapDrawable(bitmap);
 																						}catch (OutOfMemoryError obm11) {
 																							try {
 																								opts.inSampleSize = 1000000000;
 																								Bitmap bitmap = BitmapFactory.decodeStream(in, null, opts);
-																								drawable = (Drawable) new BitmapDrawable(bitmap);
+																								drawable = new BitmapDrawable(bitmap);
 																							}catch (OutOfMemoryError obm12) {
 																								try {
 																									opts.inSampleSize = 1000000000;
 																									Bitmap bitmap = BitmapFactory.decodeStream(in, null, opts);
-																									drawable = (Drawable) new BitmapDrawable(bitmap);
+																									drawable = new BitmapDrawable(bitmap);
 																								}catch (OutOfMemoryError obm13) {
 																								}
 																							}
@@ -7188,7 +7185,7 @@ new Html.ImageGetter() {
 						source,
 						"drawable",
 						getPackageName()),opts);
-				drawable = (Drawable) new BitmapDrawable(
+				drawable = new BitmapDrawable(
 					bitmap);
 			}catch (OutOfMemoryError obm) {
 				try { 
@@ -7200,7 +7197,7 @@ new Html.ImageGetter() {
 							source,
 							"drawable",
 							getPackageName()),opts);
-					drawable = (Drawable) new BitmapDrawable(
+					drawable = new BitmapDrawable(
 						bitmap);
 				} catch (OutOfMemoryError obm0) {
 					try { 
@@ -7210,7 +7207,7 @@ new Html.ImageGetter() {
 								source,
 								"drawable",
 								getPackageName()),opts);
-						drawable = (Drawable) new BitmapDrawable(
+						drawable = new BitmapDrawable(
 							bitmap);
 					} catch (OutOfMemoryError obm1) {
 						try {
@@ -7220,7 +7217,7 @@ new Html.ImageGetter() {
 									source,
 									"drawable",
 									getPackageName()),opts);
-							drawable = (Drawable) new BitmapDrawable(
+							drawable = new BitmapDrawable(
 								bitmap);
 						} catch (OutOfMemoryError obm2) {
 							try {
@@ -7230,7 +7227,7 @@ new Html.ImageGetter() {
 										source,
 										"drawable",
 										getPackageName()),opts);
-								drawable = (Drawable) new BitmapDrawable(
+								drawable = new BitmapDrawable(
 									bitmap);
 							} catch (OutOfMemoryError obm3) {
 								try{
@@ -7240,7 +7237,7 @@ new Html.ImageGetter() {
 											source,
 											"drawable",
 											getPackageName()),opts);
-									drawable = (Drawable) new BitmapDrawable(
+									drawable = new BitmapDrawable(
 										bitmap);
 								} catch (OutOfMemoryError obm4) {
 									try{
@@ -7250,7 +7247,7 @@ new Html.ImageGetter() {
 												source,
 												"drawable",
 												getPackageName()),opts);
-										drawable = (Drawable) new BitmapDrawable(
+										drawable = new BitmapDrawable(
 											bitmap);
 									} catch (OutOfMemoryError obm5) {
 										try{
@@ -7260,7 +7257,7 @@ new Html.ImageGetter() {
 													source,
 													"drawable",
 													getPackageName()),opts);
-											drawable = (Drawable) new BitmapDrawable(
+											drawable = new BitmapDrawable(
 												bitmap);
 										} catch (OutOfMemoryError obm6) {
 											try {
@@ -7270,7 +7267,7 @@ new Html.ImageGetter() {
 														source,
 														"drawable",
 														getPackageName()),opts);
-												drawable = (Drawable) new BitmapDrawable(
+												drawable = new BitmapDrawable(
 													bitmap);
 											} catch (OutOfMemoryError obm7) {
 												try{
@@ -7280,7 +7277,7 @@ new Html.ImageGetter() {
 															source,
 															"drawable",
 															getPackageName()),opts);
-													drawable = (Drawable) new BitmapDrawable(
+													drawable = new BitmapDrawable(
 														bitmap);
 												} catch (OutOfMemoryError obm8) {
 													try {
@@ -7290,7 +7287,7 @@ new Html.ImageGetter() {
 																source,
 																"drawable",
 																getPackageName()),opts);
-														drawable = (Drawable) new BitmapDrawable(
+														drawable = new BitmapDrawable(
 															bitmap);
 													} catch (OutOfMemoryError obm9) {
 														try {
@@ -7300,7 +7297,7 @@ new Html.ImageGetter() {
 																	source,
 																	"drawable",
 																	getPackageName()),opts);
-															drawable = (Drawable) new BitmapDrawable(
+															drawable = new BitmapDrawable(
 																bitmap);
 														}catch (OutOfMemoryError obmA) {
 															try{
@@ -7310,7 +7307,7 @@ new Html.ImageGetter() {
 																		source,
 																		"drawable",
 																		getPackageName()),opts);
-																drawable = (Drawable) new BitmapDrawable(
+																drawable = new BitmapDrawable(
 																	bitmap);
 															} catch (OutOfMemoryError obmB) {
 																try {
@@ -7320,7 +7317,7 @@ new Html.ImageGetter() {
 																			source,
 																			"drawable",
 																			getPackageName()),opts);
-																	drawable = (Drawable) new BitmapDrawable(
+																	drawable = new BitmapDrawable(
 																		bitmap);
 																}catch (OutOfMemoryError obmC) {
 																	try {
@@ -7330,7 +7327,7 @@ new Html.ImageGetter() {
 																				source,
 																				"drawable",
 																				getPackageName()),opts);
-																		drawable = (Drawable) new BitmapDrawable(
+																		drawable = new BitmapDrawable(
 																			bitmap);
 																	} catch (OutOfMemoryError obmD) {
 																		try {
@@ -7340,7 +7337,7 @@ new Html.ImageGetter() {
 																					source,
 																					"drawable",
 																					getPackageName()),opts);
-																			drawable = (Drawable) new BitmapDrawable(
+																			drawable = new BitmapDrawable(
 																				bitmap);
 																		}catch (OutOfMemoryError obmE) {
 																			try {
@@ -7350,7 +7347,7 @@ new Html.ImageGetter() {
 																						source,
 																						"drawable",
 																						getPackageName()),opts);
-																				drawable = (Drawable) new BitmapDrawable(
+																				drawable = new BitmapDrawable(
 																					bitmap);
 																			}catch (OutOfMemoryError obmF) {
 																				try {
@@ -7360,7 +7357,7 @@ new Html.ImageGetter() {
 																							source,
 																							"drawable",
 																							getPackageName()),opts);
-																					drawable = (Drawable) new BitmapDrawable(
+																					drawable = new BitmapDrawable(
 																						bitmap);
 																				}catch (OutOfMemoryError obm10) {
 																					try {
@@ -7370,7 +7367,7 @@ new Html.ImageGetter() {
 																								source,
 																								"drawable",
 																								getPackageName()),opts);
-																						drawable = (Drawable) new BitmapDrawable(
+																						drawable = new BitmapDrawable(
 																							bitmap);
 																					}catch (OutOfMemoryError obm11) {
 																						try {
@@ -7380,7 +7377,7 @@ new Html.ImageGetter() {
 																									source,
 																									"drawable",
 																									getPackageName()),opts);
-																							drawable = (Drawable) new BitmapDrawable(
+																							drawable = new BitmapDrawable(
 																								bitmap);
 																						}catch (OutOfMemoryError obm12) {
 																							try {
@@ -7390,7 +7387,7 @@ new Html.ImageGetter() {
 																										source,
 																										"drawable",
 																										getPackageName()),opts);
-																								drawable = (Drawable) new BitmapDrawable(
+																								drawable = new BitmapDrawable(
 																									bitmap);
 																							}catch (OutOfMemoryError obm13) {
 																							}
@@ -7841,11 +7838,11 @@ new Html.ImageGetter() {
 	}
 	
 	/**
-	 * Parses it_yorijouge as HTML and shows it in R.id.ShowMon_1. Each img src is looked up first
+	 * Parses htmlText as HTML and shows it in R.id.ShowMon_1. Each img src is looked up first
 	 * as a file in this app's private storage, then as a drawable resource. The layout holding
 	 * ShowMon_1 must already be set on this Activity.
 	 */
-	public void SetShowTextImage_ShowMon_1(String it_yorijouge) {
+	public void SetShowTextImage_ShowMon_1(String htmlText) {
 		//イメージgetter作成
 		Html.ImageGetter getter = new Html.ImageGetter() {
 			// This field is shared by every img in one fromHtml call. If every decode attempt for
@@ -8254,18 +8251,18 @@ new Html.ImageGetter() {
 			}
 		};
 		//HTMLをパース
-		Spanned spanned = Html.fromHtml(it_yorijouge, getter, null);
+		Spanned spanned = Html.fromHtml(htmlText, getter, null);
 		//テキスト埋め込む
 		TextView textView = (TextView )findViewById(R.id.ShowMon_1);					//表示元のViewを取得
 		textView.setText(spanned);
 	}
 	
 	// HTMLをShowMon_2に表示し、埋め込まれた画像を本文の文字の高さに合わせて読み込む
-	public void SetShowTextImage_ShowMon_2(String g_t) {
+	public void SetShowTextImage_ShowMon_2(String htmlText) {
 		TextView tv = (TextView)findViewById(R.id.ShowMon_2);
 		// Html.fromHtml calls getDrawable once for each img tag while it parses, before setText
 		// receives the result. The null argument means no custom tag handler.
-		tv.setText(Html.fromHtml(g_t, new Html.ImageGetter() {
+		tv.setText(Html.fromHtml(htmlText, new Html.ImageGetter() {
 
 			//画像挿入
 			Drawable drawable;
@@ -8789,10 +8786,10 @@ new Html.ImageGetter() {
 				// no pixels. The sizing below depends on those values.
 				options.inJustDecodeBounds = true;
 				// is ".png" included?
-				int imagelength = source.length();
+				int sourceLength = source.length();
 				// Checks only the last four characters, so a source shorter than four characters
 				// throws StringIndexOutOfBoundsException here.
-				if(!source.substring(imagelength-4, imagelength).equals(".png")) {
+				if(!source.substring(sourceLength-4, sourceLength).equals(".png")) {
 					source += ".png";
 				}
 				// is the image in the internal storage?
@@ -8847,7 +8844,7 @@ new Html.ImageGetter() {
 								// 0, when the image is shorter than the text, is treated by the
 								// decoder as 1. g_honbunmojiHeight must be nonzero here, or this
 								// throws ArithmeticException.
-								options.inSampleSize = (int) (options.outHeight / g_honbunmojiHeight);
+								options.inSampleSize = options.outHeight / g_honbunmojiHeight;
 								bitmap = BitmapFactory.decodeStream(is,null,options);
 								drawable = new BitmapDrawable(bitmap);
 							}catch(OutOfMemoryError e) {
@@ -9007,7 +9004,7 @@ new Html.ImageGetter() {
 					try {
 						// Same sizing rule as the internal-storage path: full height divided by
 						// the text height, with integer division.
-						options.inSampleSize = (int) (options.outHeight / g_honbunmojiHeight);
+						options.inSampleSize = options.outHeight / g_honbunmojiHeight;
 						Bitmap image = BitmapFactory.decodeResource(getResources(),
 						getResources().getIdentifier(source, "drawable", getPackageName()), options);
 						drawable = new BitmapDrawable(image);
@@ -11279,12 +11276,12 @@ new Html.ImageGetter() {
 			Problemsgogo problems = ser.read(Problemsgogo.class, openFileInput(xmlFile), true);
 			// The year selection depends on globals.g_NendMode. Any null entries in the returned
 			// list are skipped by the loop below.
-			List<NendProblemgogo> aaa = problems.toNendProblems(globals.g_NendMode);
+			List<NendProblemgogo> nprodlist = problems.toNendProblems(globals.g_NendMode);
 			// データをマップに格納
-			int nendomax=aaa.size();
+			int nendomax=nprodlist.size();
 			// An insertion-ordered map keeps the kept entries in the order the file lists them.
 			Map<Integer, NendProblemgogo> problemMap = new LinkedHashMap<Integer, NendProblemgogo>();
-			for (NendProblemgogo entity : aaa) {
+			for (NendProblemgogo entity : nprodlist) {
 				if (entity!=null){
 					// entity.nend is used directly as an index into globals.g_nendo. An entry is
 					// dropped when that slot is null or equals exactly "NO" (the comparison is
@@ -11753,14 +11750,12 @@ new Html.ImageGetter() {
 
 	
 	void setXmlMain() {
-		int gamen = 0;
-		setXmlMainSyori(gamen);
+		setXmlMainSyori(0);
 		
 	}
 
 	void setXmlLator() {
-		int gamen = 1;
-		setXmlMainSyori(gamen);
+		setXmlMainSyori(1);
 		
 	}
 
@@ -11812,11 +11807,11 @@ new Html.ImageGetter() {
 	}
 
 	/**
-	 * Shuffles the first g_MONDAICOUNTMAX rows of slen in place by swapping row i with a random
-	 * row at or before it. Rows after that count keep their positions. slen must have at least
+	 * Shuffles the first g_MONDAICOUNTMAX rows of list in place by swapping row i with a random
+	 * row at or before it. Rows after that count keep their positions. list must have at least
 	 * g_MONDAICOUNTMAX rows, and a count of zero or less does nothing.
 	 */
-	public void shuffle(String[][] slen) {
+	public void shuffle(String[][] list) {
 		for (int i = 0; i < g_MONDAICOUNTMAX; i++) {
 			// swapするインデックスを決める(0~i)
 			double r = Math.random();
@@ -11825,19 +11820,19 @@ new Html.ImageGetter() {
 			int swID = (int) Math.floor(r * (i + 1));
 
 			// 抜き出した配列のインデックスでswap
-			swap(slen, i, swID);
+			swap(list, i, swID);
 		}
 	}
 
 	// 配列中のi番目をj番目と入れ替え
-	public void swap(String[][] slen, int i, int j) {
+	public void swap(String[][] list, int i, int j) {
 		// Swaps the contents column by column instead of swapping the row arrays. The row objects
 		// stay where they are and only their first g_SETSTR_yousosu entries move. Both rows need
 		// at least that many columns, and i == j leaves them unchanged.
 		for (int k = 0; k < g_SETSTR_yousosu; k++) {
-			String tmpstr = slen[i][k];
-			slen[i][k] = slen[j][k];
-			slen[j][k] = tmpstr;
+			String tmpstr = list[i][k];
+			list[i][k] = list[j][k];
+			list[j][k] = tmpstr;
 
 		}
 	}
@@ -12285,8 +12280,8 @@ new Html.ImageGetter() {
  * 0 hides all answer parts and any other value shows them. Columns 34-39 are text/image pairs for
  * answers 1 to 3.
  */
-public void ShowAnserVISIBLE(int boo){
-if(boo==0){//隠す
+public void ShowAnserVISIBLE(int mode){
+if(mode==0){//隠す
 findViewById(R.id.Image_ShowAnser1_1).setVisibility(View.GONE);
 findViewById(R.id.Image_ShowAnser1_2).setVisibility(View.GONE);
 findViewById(R.id.Image_ShowAnser1_3).setVisibility(View.GONE);
@@ -12315,8 +12310,8 @@ if(g_strT[g_count][39]==""){findViewById(R.id.Image_ShowAnser1_3).setVisibility(
  * 0 hides all question parts and any other value shows them. Columns 28-33 are text/image pairs
  * for parts 1 to 3.
  */
-public void ShowMonVISIBLE(int boo){
-if(boo==0){//隠す
+public void ShowMonVISIBLE(int mode){
+if(mode==0){//隠す
 findViewById(R.id.Image1_ShowMon_1).setVisibility(View.GONE);
 findViewById(R.id.Image1_ShowMon_2).setVisibility(View.GONE);
 findViewById(R.id.Image1_ShowMon_3).setVisibility(View.GONE);
@@ -12340,20 +12335,20 @@ if(g_strT[g_count][33]==""){findViewById(R.id.Image1_ShowMon_3).setVisibility(Vi
 }        
 }
 
-public void EditTextVISIBLE(int boo){
-if(boo==0){//隠す
+public void EditTextVISIBLE(int mode){
+if(mode==0){//隠す
 ((EditText)findViewById(R.id.EditText2)).setVisibility(View.GONE);}
 else{((EditText)findViewById(R.id.EditText2)).setVisibility(View.VISIBLE);}        
 }
 
-public void webView1VISIBLE(int boo){
-if(boo==0){//隠す
+public void webView1VISIBLE(int mode){
+if(mode==0){//隠す
 findViewById(R.id.webView1).setVisibility(View.GONE);}
 else{findViewById(R.id.webView1).setVisibility(View.VISIBLE);}        
 }
 
-public void EditTextVISIBLESearch(int boo){
-if(boo==0){//隠す
+public void EditTextVISIBLESearch(int mode){
+if(mode==0){//隠す
 findViewById(R.id.LinearLayoutEdit1).setVisibility(View.GONE);
 findViewById(R.id.LinearLayoutEdit2).setVisibility(View.GONE);
 findViewById(R.id.LinearLayoutEdit3).setVisibility(View.GONE);
@@ -12440,8 +12435,7 @@ editor.putString(DateName,DATE);editor.commit();
 public int getpref_int(String namae,String DateName,String SetPLACE){
 SharedPreferences preferences = getSharedPreferences(SetPLACE+"_"+namae, MODE_PRIVATE); 
 // An unset number reads as 0.
-int str=preferences.getInt(DateName,0);
-return str;
+return preferences.getInt(DateName,0);
 }
 
 public void setpref_int(String namae,String DateName,String SetPLACE,int Num){
@@ -12469,8 +12463,8 @@ CustomText.setCustomSelectionActionModeCallback(new ActionMode.Callback() {
 // the ids the switch below matches.
 menu.removeItem(android.R.id.selectAll);menu.removeItem(android.R.id.cut);
 menu.removeItem(android.R.id.paste);menu.removeItem(android.R.id.copy);
-menu.add(0,  0, 0, "単語検索").setIcon(R.drawable.tangosearch);
-menu.add( 0,  1, 0, "Web検索").setIcon(R.drawable.websearch);
+menu.add(0,  MENU_ID_A, 0, "単語検索").setIcon(R.drawable.tangosearch);
+menu.add( 0,  MENU_ID_B, 0, "Web検索").setIcon(R.drawable.websearch);
 return true;}
 @Override public boolean onActionItemClicked(ActionMode actionmode, MenuItem menuitem) {
 // With no focus the whole text is used. Otherwise the selection ends may come in either order, so
@@ -12481,10 +12475,10 @@ final int selStart = CustomText.getSelectionStart();final int selEnd = CustomTex
 min = Math.max(0, Math.min(selStart, selEnd)); max = Math.max(0, Math.max(selStart, selEnd));}
 final int id = menuitem.getItemId(); 
 switch (id) {
-case 0:CharSequence text3= text2.subSequence(min, max);
+case MENU_ID_A:CharSequence text3= text2.subSequence(min, max);
 // Word search also copies the selection into the first empty search box.
 goWebView(text3,1);setEditText(text3);return true;
-case 1:CharSequence text4= text2.subSequence(min, max);
+case MENU_ID_B:CharSequence text4= text2.subSequence(min, max);
 goWebView(text4,3);return true;}
 return false;}
 @Override public void onDestroyActionMode(ActionMode actionmode) {}
