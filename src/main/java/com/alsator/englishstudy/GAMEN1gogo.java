@@ -3696,8 +3696,8 @@ public void onClick_returnMONALL(View v) {
 			    	// begin index -1 and throws StringIndexOutOfBoundsException.
 			    	String pngkakuchoshi = source.substring(source_lenght-4, source_lenght);
 			    	String pngmoji = ".png";
-					// The comparison is case-sensitive, so "a.PNG" becomes "a.PNG.png". The name
-					// with ".png" appended is also what the resource lookup receives.
+					// The comparison is case-sensitive, so "a.PNG" becomes "a.PNG.png". The resource
+					// lookup below removes the ".png" appended here again.
 					if(!pngkakuchoshi.equals(pngmoji)){
 						source = source + pngmoji;
 					}
@@ -3913,6 +3913,7 @@ public void onClick_returnMONALL(View v) {
 						// inJustDecodeBounds is still true here, so this call only fills outHeight
 						// for the sample size calculation. getIdentifier returns 0 when no
 						// drawable of that name exists in this package.
+						source = source.substring(0, source.length() - 4);
 						BitmapFactory.decodeResource(
 								getResources(),
 							getResources().getIdentifier(source, "drawable", getPackageName()), opts);
@@ -4142,8 +4143,8 @@ public void onClick_returnMONALL(View v) {
 						  public Drawable getDrawable(String source) {
 
 							  int len = source.length();
-							  // Forces a ".png" suffix so the same name works for both lookups. A
-							  // source shorter than four characters makes substring throw.
+							  // Forces a ".png" suffix for the file lookup; the resource lookup drops it
+							  // again. A source shorter than four characters makes substring throw.
 							  if (!source.substring(len - 4,len).equals(".png")) {
 								  source += ".png";
 							  }
@@ -4379,6 +4380,7 @@ public void onClick_returnMONALL(View v) {
 
 								  // Bounds-only probe of the drawable resource with the same name.
 								  // It fills outHeight for the sample-size calculation.
+								  source = source.substring(0, source.length() - 4);
 								  BitmapFactory.decodeResource(getResources(), getResources().getIdentifier(source, "drawable", getPackageName()), options);
 
 								  // Same decode settings as the private-file branch: purgeable,
@@ -4810,6 +4812,7 @@ public void onClick_returnMONALL(View v) {
 						}
 					}else{
 						//FILEの割り当てがない場合
+						source = source.substring(0, source.length() - 4);
 						BitmapFactory.decodeResource(
 								getResources(), 
 								getResources().getIdentifier(
@@ -5197,6 +5200,7 @@ public void onClick_returnMONALL(View v) {
     	        }else{
     	            //以下、縮尺はファイル開いて対象の大きさが分かってからでないと計算できないので、
     	        	//まずはテンプレートとして読み込んでそのサイズを取得。
+    	        	_picture = _picture.substring(0, _picture.length() - 4);
     	        	int resId =getResources().getIdentifier(_picture, "drawable", getPackageName());
     	        	// _opts still has inJustDecodeBounds set, so this fills only outWidth and
     	        	// outHeight.
@@ -5544,8 +5548,9 @@ public void onClick_returnMONALL(View v) {
                     //Bitmap.Options.inJustDecodeBoundsをfalseに設定して実際に画像を読み込み、↑で取得した画像のサイズを元にinSampleSizeをセットします。
 
                     Resources res = getResources();
-                    // The same png name is looked up at runtime among the drawable resources of
-                    // this app's own package.
+                    // The same name, without ".png", is looked up at runtime among the drawable
+                    // resources of this app's own package.
+                    path_png = path_png.substring(0, path_png.length() - 4);
                     int id = res.getIdentifier(path_png, "drawable", getPackageName());
                     // options still has inJustDecodeBounds true from the first pass, so this call
                     // only fills outHeight and returns no bitmap.
@@ -5971,7 +5976,8 @@ public void onClick_returnMONALL(View v) {
 					}
 				}else{
 					// Still in bounds-only mode here, so this only fills outHeight for the
-					// resource with the same name as the file lookup used.
+					// resource named as the file lookup was, without ".png".
+					url = url.substring(0, url.length() - 4);
 					BitmapFactory.decodeResource(getResources(), getResources().getIdentifier(url, "drawable", getPackageName()), option);
 					// Same decoding settings as the file branch, applied after the resource bounds
 					// are known.
@@ -6359,6 +6365,7 @@ public void onClick_returnMONALL(View v) {
                     // This is a bounds-only pass again, since inJustDecodeBounds is still true at
                     // this point. The resource is looked up by the name s2 among this package's
                     // drawables, and getIdentifier returns 0 when no resource has that name.
+                    s2 = s2.substring(0, s2.length() - 4);
                     BitmapFactory.decodeResource(getResources(), getResources().getIdentifier(s2,
                                     "drawable", getPackageName()), options);
                     // These are the same decode settings as the file branch, so images from either
@@ -6768,6 +6775,7 @@ public void onClick_returnMONALL(View v) {
                     }
                 } else {
                     //内部ストレージから読めないときはリソースから読む
+                    source = source.substring(0, source.length() - 4);
                     BitmapFactory.decodeResource(getResources(),
                             getResources().getIdentifier(source,"drawable",getPackageName()),options);
                     // options still has inJustDecodeBounds set to true, so the decodeResource call
@@ -7009,6 +7017,7 @@ new Html.ImageGetter() {
 		// resource of the same name.
 		if(procFlg != 1){
 			// 画像サイズ情報を取得する
+			source = source.substring(0, source.length() - 4);
 			BitmapFactory.decodeResource(
 				getResources(),
 				getResources().getIdentifier(
@@ -7653,6 +7662,7 @@ new Html.ImageGetter() {
 				else{
 					// リソースから読み込む場合
 
+					source = source.substring(0, source.length() - 4);
 					BitmapFactory.decodeResource(getResources(), getResources().getIdentifier(source, "drawable", getPackageName()), options);
 
 					// options still holds outHeight from the bounds-only resource decode just
@@ -8055,6 +8065,7 @@ new Html.ImageGetter() {
 				//読めなかったらdrawableリソースから読む
 				else {
 					//リソースからサイズだけ読む
+					source = source.substring(0, source.length() - 4);
 					BitmapFactory.decodeResource(getResources(), getResources().getIdentifier(source, "drawable", getPackageName()), options);
 					
 					//余計なデータはいらない
@@ -8549,6 +8560,7 @@ new Html.ImageGetter() {
 				} else {
 					// Looks up a drawable resource by name in this package. getIdentifier returns
 					// 0 when no resource matches.
+					source = source.substring(0, source.length() - 4);
 					int iID = getResources().getIdentifier(source, "drawable", getPackageName());
 
 					// Size-only pass on the resource. It fills outHeight for the ratio below,
@@ -8993,6 +9005,7 @@ new Html.ImageGetter() {
 				}
 				else {
 					// from drawable resources
+					source = source.substring(0, source.length() - 4);
 					BitmapFactory.decodeResource(getResources(), getResources().getIdentifier(source, "drawable", getPackageName()), options);
 
 					options.inPurgeable = true;
