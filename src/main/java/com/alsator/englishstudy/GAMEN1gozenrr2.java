@@ -38,162 +38,148 @@ public class GAMEN1gozenrr2 {
 	 * entries.
 	 */
 	public void setKIHONJYOUHOU_happagishi(String mondai[]) {
-	Object objp;
-	objp = new String[10000][g_SETSTR_yousosu];
-	g_strT=(String[][]) objp;
+	g_strT = new String[10000][g_SETSTR_yousosu];
 	g_setcount = 0;
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String qq = mondai[19];
+	String entry19 = mondai[19];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ww= mondai[18];
+	String entry18= mondai[18];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ee= mondai[17];
+	String entry17= mondai[17];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String r= mondai[16];
+	String entry16= mondai[16];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String t= mondai[15];
+	String entry15= mondai[15];
 	}
 	public void setKIHONJYOUHOU_agehasoutiunten(String mondai[]) {
-	Object objp;
-	objp = new String[10000][g_SETSTR_yousosu];
-	g_strT=(String[][]) objp;
+	g_strT = new String[10000][g_SETSTR_yousosu];
 	g_setcount = 0;
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String qq = mondai[19];
+	String entry19 = mondai[19];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ww= mondai[18];
+	String entry18= mondai[18];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ee= mondai[17];
+	String entry17= mondai[17];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String r= mondai[16];
+	String entry16= mondai[16];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String t= mondai[15];
+	String entry15= mondai[15];
 	}
 	public void setKIHONJYOUHOU_ringyoukasen(String mondai[]) {
-	Object objp;
-	objp = new String[10000][g_SETSTR_yousosu];
-	g_strT=(String[][]) objp;
+	g_strT = new String[10000][g_SETSTR_yousosu];
 	g_setcount = 0;
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String qq = mondai[19];
+	String entry19 = mondai[19];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ww= mondai[18];
+	String entry18= mondai[18];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ee= mondai[17];
+	String entry17= mondai[17];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String r= mondai[16];
+	String entry16= mondai[16];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String t= mondai[15];
+	String entry15= mondai[15];
 	}
 	public void setKIHONJYOUHOU_gasuyousetu(String mondai[]) {
-	Object objp;
-	objp = new String[10000][g_SETSTR_yousosu];
-	g_strT=(String[][]) objp;
+	g_strT = new String[10000][g_SETSTR_yousosu];
 	g_setcount = 0;
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String qq = mondai[19];
+	String entry19 = mondai[19];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ww= mondai[18];
+	String entry18= mondai[18];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ee= mondai[17];
+	String entry17= mondai[17];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String r= mondai[16];
+	String entry16= mondai[16];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String t= mondai[15];
+	String entry15= mondai[15];
 	}
 	public void setKIHONJYOUHOU_ganmatoukaa(String mondai[]) {
-	Object objp;
-	objp = new String[10000][g_SETSTR_yousosu];
-	g_strT=(String[][]) objp;
+	g_strT = new String[10000][g_SETSTR_yousosu];
 	g_setcount = 0;
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String qq = mondai[19];
+	String entry19 = mondai[19];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ww= mondai[18];
+	String entry18= mondai[18];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ee= mondai[17];
+	String entry17= mondai[17];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String r= mondai[16];
+	String entry16= mondai[16];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String t= mondai[15];
+	String entry15= mondai[15];
 	}
 	public void setKIHONJYOUHOU_ganmatoukab(String mondai[]) {
-	Object objp;
-	objp = new String[10000][g_SETSTR_yousosu];
-	g_strT=(String[][]) objp;
+	g_strT = new String[10000][g_SETSTR_yousosu];
 	g_setcount = 0;
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String qq = mondai[19];
+	String entry19 = mondai[19];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ww= mondai[18];
+	String entry18= mondai[18];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ee= mondai[17];
+	String entry17= mondai[17];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String r= mondai[16];
+	String entry16= mondai[16];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String t= mondai[15];
+	String entry15= mondai[15];
 	}
 	/**
 	 * Reads from index 19 down to 0, so at least 20 entries are needed and index 0 must exist too.
 	 */
 	public void setKIHONJYOUHOU_ekususen_a(String mondai[]) {
-	Object objp;
-	objp = new String[10000][g_SETSTR_yousosu];
-	g_strT=(String[][]) objp;
+	g_strT = new String[10000][g_SETSTR_yousosu];
 	g_setcount = 0;
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String qq = mondai[19];
+	String entry19 = mondai[19];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ww= mondai[18];
+	String entry18= mondai[18];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ee= mondai[17];
+	String entry17= mondai[17];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String r= mondai[16];
+	String entry16= mondai[16];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String t= mondai[15];
+	String entry15= mondai[15];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String y= mondai[14];
+	String entry14= mondai[14];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String u= mondai[7];
+	String entry7= mondai[7];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String i= mondai[0];
+	String entry0= mondai[0];
 	}
 }
