@@ -39,100 +39,86 @@ public class GAMEN1gozenkankouji5 {
 	 * Each call drops any earlier rows and starts from an empty 10000 by 8 table.
 	 */
 	public void setKIHONJYOUHOU_ikkyukentikushigakayon(String mondai[]) {
-	Object objp;
-	objp = new String[10000][g_SETSTR_yousosu];
-	g_strT=(String[][]) objp;
+	g_strT = new String[10000][g_SETSTR_yousosu];
 	g_setcount = 0;
 	g_mondaicount = 0;
 	ImageAnser = "";
 	// mondai must hold at least 19 entries, or this read throws ArrayIndexOutOfBoundsException.
-	String qq = mondai[18];
+	String entry18 = mondai[18];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ww= mondai[16];
+	String entry16= mondai[16];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ee= mondai[14];
+	String entry14= mondai[14];
 	}
 	public void setKIHONJYOUHOU_ikkyukentikushigakkago(String mondai[]) {
-	Object objp;
-	objp = new String[10000][g_SETSTR_yousosu];
-	g_strT=(String[][]) objp;
+	g_strT = new String[10000][g_SETSTR_yousosu];
 	g_setcount = 0;
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String qq = mondai[18];
+	String entry18 = mondai[18];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ww= mondai[16];
+	String entry16= mondai[16];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ee= mondai[14];
+	String entry14= mondai[14];
 	}
 	/**
 	 * This one resets the table and state but reads nothing from mondai, so any array length, or
 	 * null, is accepted.
 	 */
 	public void setKIHONJYOUHOU_ikkyukentikushisekkeiseizu_gogo(String mondai[]) {
-	Object objp;
-	objp = new String[10000][g_SETSTR_yousosu];
-	g_strT=(String[][]) objp;
+	g_strT = new String[10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_kentikusetubiippann(String mondai[]) {
-	Object objp;
-	objp = new String[10000][g_SETSTR_yousosu];
-	g_strT=(String[][]) objp;
+	g_strT = new String[10000][g_SETSTR_yousosu];
 	g_setcount = 0;
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String qq = mondai[18];
+	String entry18 = mondai[18];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ww= mondai[16];
+	String entry16= mondai[16];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ee= mondai[14];
+	String entry14= mondai[14];
 	}
 	public void setKIHONJYOUHOU_kentikusetubihouki(String mondai[]) {
-	Object objp;
-	objp = new String[10000][g_SETSTR_yousosu];
-	g_strT=(String[][]) objp;
+	g_strT = new String[10000][g_SETSTR_yousosu];
 	g_setcount = 0;
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String qq = mondai[18];
+	String entry18 = mondai[18];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ww= mondai[16];
+	String entry16= mondai[16];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ee= mondai[14];
+	String entry14= mondai[14];
 	}
 	public void setKIHONJYOUHOU_kentikusetubisetubi(String mondai[]) {
-	Object objp;
-	objp = new String[10000][g_SETSTR_yousosu];
-	g_strT=(String[][]) objp;
+	g_strT = new String[10000][g_SETSTR_yousosu];
 	g_setcount = 0;
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String qq = mondai[18];
+	String entry18 = mondai[18];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ww= mondai[16];
+	String entry16= mondai[16];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ee= mondai[14];
+	String entry14= mondai[14];
 	}
 	/**
 	 * This one also reads nothing from mondai, so a short or null array does not throw here.
 	 */
 	public void setKIHONJYOUHOU_kentikusetubisekkeiseizu_gogo(String mondai[]) {
-	Object objp;
-	objp = new String[10000][g_SETSTR_yousosu];
-	g_strT=(String[][]) objp;
+	g_strT = new String[10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
@@ -142,90 +128,82 @@ public class GAMEN1gozenkankouji5 {
 	 * later.
 	 */
 	public void setKIHONJYOUHOU_zouensikouitigakkaa(String mondai[]) {
-	Object objp;
-	objp = new String[10000][g_SETSTR_yousosu];
-	g_strT=(String[][]) objp;
+	g_strT = new String[10000][g_SETSTR_yousosu];
 	g_setcount = 0;
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String qq = mondai[18];
+	String entry18 = mondai[18];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ww= mondai[16];
+	String entry16= mondai[16];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ee= mondai[14];
+	String entry14= mondai[14];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String r= mondai[0];
+	String entry0= mondai[0];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String t= mondai[1];
+	String entry1= mondai[1];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String y= mondai[2];
+	String entry2= mondai[2];
 	}
 	public void setKIHONJYOUHOU_zouensikouitigakkab(String mondai[]) {
-	Object objp;
-	objp = new String[10000][g_SETSTR_yousosu];
-	g_strT=(String[][]) objp;
+	g_strT = new String[10000][g_SETSTR_yousosu];
 	g_setcount = 0;
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String qq = mondai[18];
+	String entry18 = mondai[18];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ww= mondai[16];
+	String entry16= mondai[16];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ee= mondai[14];
+	String entry14= mondai[14];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String r= mondai[0];
+	String entry0= mondai[0];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String t= mondai[1];
+	String entry1= mondai[1];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String y= mondai[2];
+	String entry2= mondai[2];
 	}
 	public void setKIHONJYOUHOU_kankoujisikounigakka(String mondai[]) {
-	Object objp;
-	objp = new String[10000][g_SETSTR_yousosu];
-	g_strT=(String[][]) objp;
+	g_strT = new String[10000][g_SETSTR_yousosu];
 	g_setcount = 0;
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String qq = mondai[18];
+	String entry18 = mondai[18];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ww= mondai[16];
+	String entry16= mondai[16];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ee= mondai[14];
+	String entry14= mondai[14];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String r= mondai[0];
+	String entry0= mondai[0];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String t= mondai[1];
+	String entry1= mondai[1];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String y= mondai[2];
+	String entry2= mondai[2];
 	}
 	/**
 	 * The highest read is mondai[18], so at least 19 entries are needed.
 	 */
 	public void setKIHONJYOUHOU_kyusuisoutikoujigakaiti(String mondai[]) {
-	Object objp;
-	objp = new String[10000][g_SETSTR_yousosu];
-	g_strT=(String[][]) objp;
+	g_strT = new String[10000][g_SETSTR_yousosu];
 	g_setcount = 0;
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String qq = mondai[18];
+	String entry18 = mondai[18];
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String ww= mondai[16];
+	String entry16= mondai[16];
 	}
 }
