@@ -32,9 +32,9 @@ public class GAMEN1gozenii {
 	 * The argument is placed between the quotes as given. For example "q1.png" gives <img
 	 * src="q1.png">.
 	 */
-	public String img(String man){
+	public String img(String imgname){
 		String re="";
-		re="<img src=\""+man+"\">";
+		re="<img src=\""+imgname+"\">";
 		return re;
 	}
 
@@ -10209,9 +10209,8 @@ public void setKIHONJYOUHOU_ABCDEFG1329HIJKLMNBUTTON(String args[])
 	// The table is replaced first. If this allocation throws, the method stops here and the old
 	// table, answer text and counters all keep their values. All 10000 rows are allocated at once,
 	// so memory grows with the row width: 10000 x 8 references at the default width. Code that
-	// still holds the old table keeps seeing the old contents. The cast changes nothing, since
-	// 10000 is already an int.
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	// still holds the old table keeps seeing the old contents.
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	// Empty rather than null, so code that reads the answer after a reset can call String methods
 	// on it without a null check.
 	this.ImageAnser="";
@@ -10226,7 +10225,7 @@ public void setKIHONJYOUHOU_ABCDEFG1329HIJKLMNBUTTON(String args[])
  */
 public void setKIHONJYOUHOU_ABCDEFG1330HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10234,7 +10233,7 @@ public void setKIHONJYOUHOU_ABCDEFG1330HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1331HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10242,7 +10241,7 @@ public void setKIHONJYOUHOU_ABCDEFG1331HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1332HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10250,7 +10249,7 @@ public void setKIHONJYOUHOU_ABCDEFG1332HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1333HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10258,7 +10257,7 @@ public void setKIHONJYOUHOU_ABCDEFG1333HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1334HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10266,7 +10265,7 @@ public void setKIHONJYOUHOU_ABCDEFG1334HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1335HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10274,7 +10273,7 @@ public void setKIHONJYOUHOU_ABCDEFG1335HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1336HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10282,7 +10281,7 @@ public void setKIHONJYOUHOU_ABCDEFG1336HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1337HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10290,7 +10289,7 @@ public void setKIHONJYOUHOU_ABCDEFG1337HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1338HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10298,7 +10297,7 @@ public void setKIHONJYOUHOU_ABCDEFG1338HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1339HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10306,7 +10305,7 @@ public void setKIHONJYOUHOU_ABCDEFG1339HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1340HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10314,7 +10313,7 @@ public void setKIHONJYOUHOU_ABCDEFG1340HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1341HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10322,7 +10321,7 @@ public void setKIHONJYOUHOU_ABCDEFG1341HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1342HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10330,7 +10329,7 @@ public void setKIHONJYOUHOU_ABCDEFG1342HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1343HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10338,7 +10337,7 @@ public void setKIHONJYOUHOU_ABCDEFG1343HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1344HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10346,7 +10345,7 @@ public void setKIHONJYOUHOU_ABCDEFG1344HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1345HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10354,7 +10353,7 @@ public void setKIHONJYOUHOU_ABCDEFG1345HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1346HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10362,7 +10361,7 @@ public void setKIHONJYOUHOU_ABCDEFG1346HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1347HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10370,7 +10369,7 @@ public void setKIHONJYOUHOU_ABCDEFG1347HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1348HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10378,7 +10377,7 @@ public void setKIHONJYOUHOU_ABCDEFG1348HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1349HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10386,7 +10385,7 @@ public void setKIHONJYOUHOU_ABCDEFG1349HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1350HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10394,7 +10393,7 @@ public void setKIHONJYOUHOU_ABCDEFG1350HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1351HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10402,7 +10401,7 @@ public void setKIHONJYOUHOU_ABCDEFG1351HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1352HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10410,7 +10409,7 @@ public void setKIHONJYOUHOU_ABCDEFG1352HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1353HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10418,7 +10417,7 @@ public void setKIHONJYOUHOU_ABCDEFG1353HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1354HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10426,7 +10425,7 @@ public void setKIHONJYOUHOU_ABCDEFG1354HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1355HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10434,7 +10433,7 @@ public void setKIHONJYOUHOU_ABCDEFG1355HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1356HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10442,7 +10441,7 @@ public void setKIHONJYOUHOU_ABCDEFG1356HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1357HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10450,7 +10449,7 @@ public void setKIHONJYOUHOU_ABCDEFG1357HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1358HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10458,7 +10457,7 @@ public void setKIHONJYOUHOU_ABCDEFG1358HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1359HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10466,7 +10465,7 @@ public void setKIHONJYOUHOU_ABCDEFG1359HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1360HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10474,7 +10473,7 @@ public void setKIHONJYOUHOU_ABCDEFG1360HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1361HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10482,7 +10481,7 @@ public void setKIHONJYOUHOU_ABCDEFG1361HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1362HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10490,7 +10489,7 @@ public void setKIHONJYOUHOU_ABCDEFG1362HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1363HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10498,7 +10497,7 @@ public void setKIHONJYOUHOU_ABCDEFG1363HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1364HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10506,7 +10505,7 @@ public void setKIHONJYOUHOU_ABCDEFG1364HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1365HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10514,7 +10513,7 @@ public void setKIHONJYOUHOU_ABCDEFG1365HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1366HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10522,7 +10521,7 @@ public void setKIHONJYOUHOU_ABCDEFG1366HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1367HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10530,7 +10529,7 @@ public void setKIHONJYOUHOU_ABCDEFG1367HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1368HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10538,7 +10537,7 @@ public void setKIHONJYOUHOU_ABCDEFG1368HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1369HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10546,7 +10545,7 @@ public void setKIHONJYOUHOU_ABCDEFG1369HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1370HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10554,7 +10553,7 @@ public void setKIHONJYOUHOU_ABCDEFG1370HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1371HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10562,7 +10561,7 @@ public void setKIHONJYOUHOU_ABCDEFG1371HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1372HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10570,7 +10569,7 @@ public void setKIHONJYOUHOU_ABCDEFG1372HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1373HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10578,7 +10577,7 @@ public void setKIHONJYOUHOU_ABCDEFG1373HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1374HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10586,7 +10585,7 @@ public void setKIHONJYOUHOU_ABCDEFG1374HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1375HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10594,7 +10593,7 @@ public void setKIHONJYOUHOU_ABCDEFG1375HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1376HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10602,7 +10601,7 @@ public void setKIHONJYOUHOU_ABCDEFG1376HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1377HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10610,7 +10609,7 @@ public void setKIHONJYOUHOU_ABCDEFG1377HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1378HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10618,7 +10617,7 @@ public void setKIHONJYOUHOU_ABCDEFG1378HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1379HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10626,7 +10625,7 @@ public void setKIHONJYOUHOU_ABCDEFG1379HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1380HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10634,7 +10633,7 @@ public void setKIHONJYOUHOU_ABCDEFG1380HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1381HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10642,7 +10641,7 @@ public void setKIHONJYOUHOU_ABCDEFG1381HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1382HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10650,7 +10649,7 @@ public void setKIHONJYOUHOU_ABCDEFG1382HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1383HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10658,7 +10657,7 @@ public void setKIHONJYOUHOU_ABCDEFG1383HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1384HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10666,7 +10665,7 @@ public void setKIHONJYOUHOU_ABCDEFG1384HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1385HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10674,7 +10673,7 @@ public void setKIHONJYOUHOU_ABCDEFG1385HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1386HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10682,7 +10681,7 @@ public void setKIHONJYOUHOU_ABCDEFG1386HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1387HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10690,7 +10689,7 @@ public void setKIHONJYOUHOU_ABCDEFG1387HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1388HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10698,7 +10697,7 @@ public void setKIHONJYOUHOU_ABCDEFG1388HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1389HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10706,7 +10705,7 @@ public void setKIHONJYOUHOU_ABCDEFG1389HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1390HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10714,7 +10713,7 @@ public void setKIHONJYOUHOU_ABCDEFG1390HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1391HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10722,7 +10721,7 @@ public void setKIHONJYOUHOU_ABCDEFG1391HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1392HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10730,7 +10729,7 @@ public void setKIHONJYOUHOU_ABCDEFG1392HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1393HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10738,7 +10737,7 @@ public void setKIHONJYOUHOU_ABCDEFG1393HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1394HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10746,7 +10745,7 @@ public void setKIHONJYOUHOU_ABCDEFG1394HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1395HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -10754,7 +10753,7 @@ public void setKIHONJYOUHOU_ABCDEFG1395HIJKLMNBUTTON(String args[])
 
 public void setKIHONJYOUHOU_ABCDEFG1396HIJKLMNBUTTON(String args[])
 {
-	this.g_strT=new String[(int) 10000][g_SETSTR_yousosu];
+	this.g_strT=new String[10000][g_SETSTR_yousosu];
 	this.ImageAnser="";
 	this.g_setcount=0;
 	this.g_mondaicount=0;
@@ -12607,7 +12606,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
      * from 1601 through 1668 has this same body, so any of them can be used interchangeably as a
      * reset.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1601HIJKLMNBUTTON(String[] m_mondaibirtualA)
+    public void setKIHONJYOUHOU_ABCDEFG1601HIJKLMNBUTTON(String[] ss)
     {
         // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -12624,7 +12623,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 	 * Same reset as the 1601 method: a new 10000-row table whose slots are all null, "" for the
 	 * image answer, and both counters at 0. The argument is not read.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1602HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1602HIJKLMNBUTTON(String[] ss)
 	{
         // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -12637,7 +12636,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
     /**
      * Same reset as the 1601 method; the argument is not read.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1603HIJKLMNBUTTON(String[] m_mondaibirtualA)
+    public void setKIHONJYOUHOU_ABCDEFG1603HIJKLMNBUTTON(String[] ss)
     {
         // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -12647,7 +12646,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1604HIJKLMNBUTTON(String[] m_mondaibirtualA)
+    public void setKIHONJYOUHOU_ABCDEFG1604HIJKLMNBUTTON(String[] ss)
     {
         // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -12657,7 +12656,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1605HIJKLMNBUTTON(String[] m_mondaibirtualA)
+    public void setKIHONJYOUHOU_ABCDEFG1605HIJKLMNBUTTON(String[] ss)
     {
         // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -12667,7 +12666,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1606HIJKLMNBUTTON(String[] m_mondaibirtualA)
+    public void setKIHONJYOUHOU_ABCDEFG1606HIJKLMNBUTTON(String[] ss)
     {
         // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -12677,7 +12676,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1607HIJKLMNBUTTON(String[] m_mondaibirtualA)
+    public void setKIHONJYOUHOU_ABCDEFG1607HIJKLMNBUTTON(String[] ss)
     {
         // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -12687,7 +12686,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1608HIJKLMNBUTTON(String[] m_mondaibirtualA)
+    public void setKIHONJYOUHOU_ABCDEFG1608HIJKLMNBUTTON(String[] ss)
     {
         // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -12697,7 +12696,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1609HIJKLMNBUTTON(String[] m_mondaibirtualA)
+    public void setKIHONJYOUHOU_ABCDEFG1609HIJKLMNBUTTON(String[] ss)
     {
         // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -12707,17 +12706,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1610HIJKLMNBUTTON(String[] m_mondaibirtualA)
-    {
-        // 配列の初期化・クリア
-		g_strT =new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount =0;
-		g_mondaicount=0;
-
-    }
-    
-    public void setKIHONJYOUHOU_ABCDEFG1611HIJKLMNBUTTON(String[] m_mondaibirtualA)
+    public void setKIHONJYOUHOU_ABCDEFG1610HIJKLMNBUTTON(String[] ss)
     {
         // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -12727,7 +12716,17 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
     }
     
-    public void setKIHONJYOUHOU_ABCDEFG1612HIJKLMNBUTTON(String[] m_mondaibirtualA)
+    public void setKIHONJYOUHOU_ABCDEFG1611HIJKLMNBUTTON(String[] ss)
+    {
+        // 配列の初期化・クリア
+		g_strT =new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount =0;
+		g_mondaicount=0;
+
+    }
+    
+    public void setKIHONJYOUHOU_ABCDEFG1612HIJKLMNBUTTON(String[] ss)
     {
         // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -12737,7 +12736,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1613HIJKLMNBUTTON(String[] m_mondaibirtualA)
+    public void setKIHONJYOUHOU_ABCDEFG1613HIJKLMNBUTTON(String[] ss)
     {
         // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -12747,7 +12746,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1614HIJKLMNBUTTON(String[] m_mondaibirtualA)
+    public void setKIHONJYOUHOU_ABCDEFG1614HIJKLMNBUTTON(String[] ss)
     {
         // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -12761,7 +12760,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 	 * Same reset as the 1601 method. The body matches the earlier methods even though its comment
 	 * is indented differently.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1615HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1615HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -12774,7 +12773,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 	/**
 	 * Same reset as the 1601 method; the argument is not read.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1616HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1616HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -12784,7 +12783,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1617HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1617HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -12794,7 +12793,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1618HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1618HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -12804,7 +12803,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1619HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1619HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -12814,7 +12813,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1620HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1620HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -12824,7 +12823,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1621HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1621HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -12834,7 +12833,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1622HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1622HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -12844,7 +12843,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1623HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1623HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -12854,7 +12853,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1624HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1624HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -12864,7 +12863,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1625HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1625HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -12874,7 +12873,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1626HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1626HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -12884,7 +12883,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1627HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1627HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -12894,7 +12893,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1628HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1628HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -12904,7 +12903,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1629HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1629HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -12914,7 +12913,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1630HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1630HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -12924,7 +12923,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1631HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1631HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -12934,180 +12933,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1632HIJKLMNBUTTON(String[] m_mondaibirtualA)
-	{
-// 配列の初期化・クリア
-		g_strT =new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount =0;
-		g_mondaicount=0;
-
-	}
-
-	/**
-	 * Same reset as the 1601 method; the argument is not read.
-	 */
-	public void setKIHONJYOUHOU_ABCDEFG1633HIJKLMNBUTTON(String[] m_mondaibirtualA)
-	{
-// 配列の初期化・クリア
-		g_strT =new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount =0;
-		g_mondaicount=0;
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1634HIJKLMNBUTTON(String[] m_mondaibirtualA)
-	{
-// 配列の初期化・クリア
-		g_strT =new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount =0;
-		g_mondaicount=0;
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1635HIJKLMNBUTTON(String[] m_mondaibirtualA)
-	{
-// 配列の初期化・クリア
-		g_strT =new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount =0;
-		g_mondaicount=0;
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1636HIJKLMNBUTTON(String[] m_mondaibirtualA)
-	{
-// 配列の初期化・クリア
-		g_strT =new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount =0;
-		g_mondaicount=0;
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1637HIJKLMNBUTTON(String[] m_mondaibirtualA)
-	{
-// 配列の初期化・クリア
-		g_strT =new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount =0;
-		g_mondaicount=0;
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1638HIJKLMNBUTTON(String[] m_mondaibirtualA)
-	{
-// 配列の初期化・クリア
-		g_strT =new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount =0;
-		g_mondaicount=0;
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1639HIJKLMNBUTTON(String[] m_mondaibirtualA)
-	{
-// 配列の初期化・クリア
-		g_strT =new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount =0;
-		g_mondaicount=0;
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1640HIJKLMNBUTTON(String[] m_mondaibirtualA)
-	{
-// 配列の初期化・クリア
-		g_strT =new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount =0;
-		g_mondaicount=0;
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1641HIJKLMNBUTTON(String[] m_mondaibirtualA)
-	{
-// 配列の初期化・クリア
-		g_strT =new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount =0;
-		g_mondaicount=0;
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1642HIJKLMNBUTTON(String[] m_mondaibirtualA)
-	{
-// 配列の初期化・クリア
-		g_strT =new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount =0;
-		g_mondaicount=0;
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1643HIJKLMNBUTTON(String[] m_mondaibirtualA)
-	{
-// 配列の初期化・クリア
-		g_strT =new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount =0;
-		g_mondaicount=0;
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1644HIJKLMNBUTTON(String[] m_mondaibirtualA)
-	{
-// 配列の初期化・クリア
-		g_strT =new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount =0;
-		g_mondaicount=0;
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1645HIJKLMNBUTTON(String[] m_mondaibirtualA)
-	{
-// 配列の初期化・クリア
-		g_strT =new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount =0;
-		g_mondaicount=0;
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1646HIJKLMNBUTTON(String[] m_mondaibirtualA)
-	{
-// 配列の初期化・クリア
-		g_strT =new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount =0;
-		g_mondaicount=0;
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1647HIJKLMNBUTTON(String[] m_mondaibirtualA)
-	{
-// 配列の初期化・クリア
-		g_strT =new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount =0;
-		g_mondaicount=0;
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1648HIJKLMNBUTTON(String[] m_mondaibirtualA)
-	{
-// 配列の初期化・クリア
-		g_strT =new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount =0;
-		g_mondaicount=0;
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1649HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1632HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -13120,7 +12946,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 	/**
 	 * Same reset as the 1601 method; the argument is not read.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1650HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1633HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -13130,7 +12956,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1651HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1634HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -13140,7 +12966,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1652HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1635HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -13150,7 +12976,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1653HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1636HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -13160,7 +12986,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1654HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1637HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -13170,7 +12996,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1655HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1638HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -13180,7 +13006,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1656HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1639HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -13190,7 +13016,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1657HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1640HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -13200,7 +13026,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1658HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1641HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -13210,7 +13036,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1659HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1642HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -13220,7 +13046,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1660HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1643HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -13230,7 +13056,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1661HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1644HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -13240,7 +13066,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1662HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1645HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -13250,7 +13076,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1663HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1646HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -13260,7 +13086,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1664HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1647HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -13270,7 +13096,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1665HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1648HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -13280,7 +13106,180 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1649HIJKLMNBUTTON(String[] ss)
+	{
+// 配列の初期化・クリア
+		g_strT =new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount =0;
+		g_mondaicount=0;
+
+	}
+
+	/**
+	 * Same reset as the 1601 method; the argument is not read.
+	 */
+	public void setKIHONJYOUHOU_ABCDEFG1650HIJKLMNBUTTON(String[] ss)
+	{
+// 配列の初期化・クリア
+		g_strT =new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount =0;
+		g_mondaicount=0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1651HIJKLMNBUTTON(String[] ss)
+	{
+// 配列の初期化・クリア
+		g_strT =new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount =0;
+		g_mondaicount=0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1652HIJKLMNBUTTON(String[] ss)
+	{
+// 配列の初期化・クリア
+		g_strT =new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount =0;
+		g_mondaicount=0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1653HIJKLMNBUTTON(String[] ss)
+	{
+// 配列の初期化・クリア
+		g_strT =new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount =0;
+		g_mondaicount=0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1654HIJKLMNBUTTON(String[] ss)
+	{
+// 配列の初期化・クリア
+		g_strT =new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount =0;
+		g_mondaicount=0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1655HIJKLMNBUTTON(String[] ss)
+	{
+// 配列の初期化・クリア
+		g_strT =new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount =0;
+		g_mondaicount=0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1656HIJKLMNBUTTON(String[] ss)
+	{
+// 配列の初期化・クリア
+		g_strT =new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount =0;
+		g_mondaicount=0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1657HIJKLMNBUTTON(String[] ss)
+	{
+// 配列の初期化・クリア
+		g_strT =new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount =0;
+		g_mondaicount=0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1658HIJKLMNBUTTON(String[] ss)
+	{
+// 配列の初期化・クリア
+		g_strT =new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount =0;
+		g_mondaicount=0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1659HIJKLMNBUTTON(String[] ss)
+	{
+// 配列の初期化・クリア
+		g_strT =new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount =0;
+		g_mondaicount=0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1660HIJKLMNBUTTON(String[] ss)
+	{
+// 配列の初期化・クリア
+		g_strT =new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount =0;
+		g_mondaicount=0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1661HIJKLMNBUTTON(String[] ss)
+	{
+// 配列の初期化・クリア
+		g_strT =new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount =0;
+		g_mondaicount=0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1662HIJKLMNBUTTON(String[] ss)
+	{
+// 配列の初期化・クリア
+		g_strT =new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount =0;
+		g_mondaicount=0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1663HIJKLMNBUTTON(String[] ss)
+	{
+// 配列の初期化・クリア
+		g_strT =new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount =0;
+		g_mondaicount=0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1664HIJKLMNBUTTON(String[] ss)
+	{
+// 配列の初期化・クリア
+		g_strT =new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount =0;
+		g_mondaicount=0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1665HIJKLMNBUTTON(String[] ss)
+	{
+// 配列の初期化・クリア
+		g_strT =new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount =0;
+		g_mondaicount=0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -13292,7 +13291,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1667HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1667HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
@@ -13302,7 +13301,7 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String xx[] ){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String[] m_mondaibirtualA)
+	public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String[] ss)
 	{
 // 配列の初期化・クリア
 		g_strT =new String[10000][g_SETSTR_yousosu];
