@@ -4532,16 +4532,16 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
+        int gyou = 10000;//行
         // Read from the field each time rather than fixed at 8, so this table always matches the
         // current g_SETSTR_yousosu.
-        int gyou = g_SETSTR_yousosu;//行
+        int retsu = g_SETSTR_yousosu;//列
         // This replaces the previous table, so every value stored before this call is gone from
         // this object. Any other code that kept the old array still sees the old contents. The
         // allocation is made up front: 10000 rows of 8 gives 80,000 null cells in 10,001 arrays.
         // Writing to a first index of 10000 or more throws an ArrayIndexOutOfBoundsException,
         // because the table never grows.
-        g_strT = new String[retsu][ gyou ];
+        g_strT = new String[gyou][ retsu ];
 
         // Uses "" and not null, so the answer text can be appended to or compared without a null
         // check once a reset has run.
@@ -4555,9 +4555,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4567,9 +4567,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4579,9 +4579,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4591,9 +4591,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4603,9 +4603,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4615,9 +4615,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4627,9 +4627,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4639,9 +4639,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4651,9 +4651,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4664,9 +4664,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4676,9 +4676,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4688,9 +4688,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4700,9 +4700,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4712,9 +4712,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4724,9 +4724,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4736,9 +4736,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4748,9 +4748,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4760,9 +4760,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4773,9 +4773,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4785,9 +4785,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4797,9 +4797,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4809,9 +4809,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4821,9 +4821,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4833,9 +4833,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4845,9 +4845,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4857,9 +4857,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4869,9 +4869,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4881,9 +4881,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4893,9 +4893,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4906,9 +4906,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4918,9 +4918,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4930,9 +4930,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4942,9 +4942,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4954,9 +4954,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4966,9 +4966,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4978,9 +4978,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -4990,9 +4990,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -5002,9 +5002,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -5014,9 +5014,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -5027,9 +5027,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -5039,9 +5039,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -5051,9 +5051,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -5063,9 +5063,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -5075,9 +5075,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -5089,9 +5089,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -5101,9 +5101,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -5113,9 +5113,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -5125,9 +5125,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -5137,9 +5137,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -5149,9 +5149,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -5161,9 +5161,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -5174,9 +5174,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -5187,9 +5187,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -5200,9 +5200,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -5213,9 +5213,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -5225,9 +5225,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -5238,9 +5238,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -5250,9 +5250,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -5262,9 +5262,9 @@ public class GAMEN1gozenjj {
         //初期値セット
 
         //構成部分7つ文字列+1
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -5278,9 +5278,9 @@ public class GAMEN1gozenjj {
      */
     public void setKIHONJYOUHOU_ABCDEFG661HIJKLMNBUTTON(String[] month) {
         //初期値セット
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -5289,9 +5289,9 @@ public class GAMEN1gozenjj {
 
     public void setKIHONJYOUHOU_ABCDEFG662HIJKLMNBUTTON(String[] month) {
         //初期値セット
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -5299,9 +5299,9 @@ public class GAMEN1gozenjj {
     }
     public void setKIHONJYOUHOU_ABCDEFG663HIJKLMNBUTTON(String[] month) {
         //初期値セット
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -5309,9 +5309,9 @@ public class GAMEN1gozenjj {
     }
     public void setKIHONJYOUHOU_ABCDEFG664HIJKLMNBUTTON(String[] month) {
         //初期値セット
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -5319,9 +5319,9 @@ public class GAMEN1gozenjj {
     }
     public void setKIHONJYOUHOU_ABCDEFG665HIJKLMNBUTTON(String[] month) {
         //初期値セット
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -5330,9 +5330,9 @@ public class GAMEN1gozenjj {
 
     public void setKIHONJYOUHOU_ABCDEFG666HIJKLMNBUTTON(String[] month) {
         //初期値セット
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -5340,9 +5340,9 @@ public class GAMEN1gozenjj {
     }
     public void setKIHONJYOUHOU_ABCDEFG667HIJKLMNBUTTON(String[] month) {
         //初期値セット
-        int retsu = 10000;//列
-        int gyou = g_SETSTR_yousosu;//行
-        g_strT = new String[retsu][ gyou ];
+        int gyou = 10000;//行
+        int retsu = g_SETSTR_yousosu;//列
+        g_strT = new String[gyou][ retsu ];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -8372,7 +8372,7 @@ public class GAMEN1gozenjj {
      * alone, so their order does not matter. Calling it twice in a row leaves the same state as
      * calling it once, except that one freshly built table is thrown away.
      */
-    public void setKIHONJYOUHOU_ABCDEFG936HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG936HIJKLMNBUTTON(String[] ss) {
         // Each call drops the previous table and builds a new one with 10000 rows. Each row is
         // sized by g_SETSTR_yousosu as read at this moment, so the default of 8 gives 10000 x 8 =
         // 80,000 slots. Every slot starts as null, not as an empty string, so code that reads a
@@ -8393,462 +8393,462 @@ public class GAMEN1gozenjj {
      * series through 1002. A change to one must be repeated in all of them, or callers of
      * different methods will get different reset states.
      */
-    public void setKIHONJYOUHOU_ABCDEFG937HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG937HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG938HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG938HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG939HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG939HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG940HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG940HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG941HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG941HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG942HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG942HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG943HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG943HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG944HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG944HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG945HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG945HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG946HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG946HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG947HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG947HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG948HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG948HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG949HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG949HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG950HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG950HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG951HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG951HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG952HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG952HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG953HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG953HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG954HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG954HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG955HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG955HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG956HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG956HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG957HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG957HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG958HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG958HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG959HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG959HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG960HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG960HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG961HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG961HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG962HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG962HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG963HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG963HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG964HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG964HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG965HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG965HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG966HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG966HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG967HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG967HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG968HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG968HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG969HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG969HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG970HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG970HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG971HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG971HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG972HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG972HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG973HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG973HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG974HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG974HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG975HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG975HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG976HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG976HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG977HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG977HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG978HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG978HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG979HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG979HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG980HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG980HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG981HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG981HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG982HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG982HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG983HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG983HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG984HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG984HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG985HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG985HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG986HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG986HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG987HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG987HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG988HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG988HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG989HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG989HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG990HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG990HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG991HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG991HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG992HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG992HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG993HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG993HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG994HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG994HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG995HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG995HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG996HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG996HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG997HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG997HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG998HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG998HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG999HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG999HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1000HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG1000HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1001HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG1001HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1002HIJKLMNBUTTON(String[] g_strUserna) {
+    public void setKIHONJYOUHOU_ABCDEFG1002HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
