@@ -81,11 +81,11 @@ public class GAMEN1gozenkango
 
     /**
      * Starts a new question set. It discards the previous table, allocates 10000 empty rows, and
-     * resets both counters and the pending image. It reads jythouxou[18], [16], [14] and [0] to
+     * resets both counters and the pending image. It reads kihonjyouhou[18], [16], [14] and [0] to
      * [3], so the array must hold at least 19 entries or ArrayIndexOutOfBoundsException is thrown;
      * a null array throws NullPointerException.
      */
-    public void setKIHONJYOUHOU_jyosanshiam(String [] jythouxou){
+    public void setKIHONJYOUHOU_jyosanshiam(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
         tmp =new String[10000][g_SETSTR_yousosu];
@@ -100,28 +100,28 @@ public class GAMEN1gozenkango
         ImageAnser="";
 
         // entries are read but not stored
-        String co=jythouxou[18];
+        String co=kihonjyouhou[18];
         g_mondaicount=0;
-        co=jythouxou[16];
+        co=kihonjyouhou[16];
         g_mondaicount=0;
-        co=jythouxou[14];
+        co=kihonjyouhou[14];
         g_mondaicount=0;
-        co=jythouxou[0];
+        co=kihonjyouhou[0];
         g_mondaicount=0;
-        co=jythouxou[1];
-        g_mondaicount=0;
-        ImageAnser="";
-        co=jythouxou[2];
+        co=kihonjyouhou[1];
         g_mondaicount=0;
         ImageAnser="";
-        co=jythouxou[3];
+        co=kihonjyouhou[2];
+        g_mondaicount=0;
+        ImageAnser="";
+        co=kihonjyouhou[3];
     }
 
     /**
      * Same steps and order as setKIHONJYOUHOU_jyosanshiam, with the same need for at least 19
-     * entries in jythouxou.
+     * entries in kihonjyouhou.
      */
-    public void setKIHONJYOUHOU_jyosanshipm(String [] jythouxou){
+    public void setKIHONJYOUHOU_jyosanshipm(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
         tmp =new String[10000][g_SETSTR_yousosu];
@@ -132,29 +132,29 @@ public class GAMEN1gozenkango
         ImageAnser="";
 
         // entries are read but not stored
-        String co=jythouxou[18];
+        String co=kihonjyouhou[18];
         g_mondaicount=0;
-        co=jythouxou[16];
+        co=kihonjyouhou[16];
         g_mondaicount=0;
-        co=jythouxou[14];
+        co=kihonjyouhou[14];
         g_mondaicount=0;
-        co=jythouxou[0];
+        co=kihonjyouhou[0];
         g_mondaicount=0;
-        co=jythouxou[1];
-        g_mondaicount=0;
-        ImageAnser="";
-        co=jythouxou[2];
+        co=kihonjyouhou[1];
         g_mondaicount=0;
         ImageAnser="";
-        co=jythouxou[3];
+        co=kihonjyouhou[2];
+        g_mondaicount=0;
+        ImageAnser="";
+        co=kihonjyouhou[3];
     }
 
     /**
      * Resets the table to 10000 empty rows, zeroes g_setcount and g_mondaicount and clears the
-     * pending image. jythouxou is not read here, so a null array is accepted. The setup methods
+     * pending image. kihonjyouhou is not read here, so a null array is accepted. The setup methods
      * below that have no index reads follow these same steps.
      */
-    public void setKIHONJYOUHOU_denkikoujisikouitigozen(String [] jythouxou){
+    public void setKIHONJYOUHOU_denkikoujisikouitigozen(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -165,7 +165,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_denkikoujisikouitigogo(String [] jythouxou){
+    public void setKIHONJYOUHOU_denkikoujisikouitigogo(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -177,7 +177,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_denkikoujisikouitijitti_gogo(String [] jythouxou){
+    public void setKIHONJYOUHOU_denkikoujisikouitijitti_gogo(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -188,7 +188,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_kentikusikounigakkakentiku(String [] jythouxou){
+    public void setKIHONJYOUHOU_kentikusikounigakkakentiku(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -199,7 +199,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_kentikusikounigakkakutai(String [] jythouxou){
+    public void setKIHONJYOUHOU_kentikusikounigakkakutai(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -210,7 +210,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_kentikusikounigakkashiage(String [] jythouxou){
+    public void setKIHONJYOUHOU_kentikusikounigakkashiage(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -221,7 +221,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_kentikusikounijitti(String [] jythouxou){
+    public void setKIHONJYOUHOU_kentikusikounijitti(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -232,7 +232,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_tingingyoumu(String [] jythouxou){
+    public void setKIHONJYOUHOU_tingingyoumu(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -244,11 +244,11 @@ public class GAMEN1gozenkango
     }
 
     /**
-     * Same reset as the methods above. It then reads jythouxou[16], [14] and [0] to [2], so the
+     * Same reset as the methods above. It then reads kihonjyouhou[16], [14] and [0] to [2], so the
      * array must hold at least 17 entries or ArrayIndexOutOfBoundsException is thrown after the
      * reset.
      */
-    public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] jythouxou){
+    public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -259,27 +259,27 @@ public class GAMEN1gozenkango
           ImageAnser="";
 
         // entries are read but not stored
-        String co=jythouxou[16];
+        String co=kihonjyouhou[16];
         g_mondaicount=0;
         ImageAnser="";
-        co=jythouxou[14];
+        co=kihonjyouhou[14];
         g_mondaicount=0;
         ImageAnser="";
-        co=jythouxou[0];
+        co=kihonjyouhou[0];
         g_mondaicount=0;
         ImageAnser="";
-        co=jythouxou[1];
+        co=kihonjyouhou[1];
         g_mondaicount=0;
         ImageAnser="";
-        co=jythouxou[2];
+        co=kihonjyouhou[2];
     }
 
 
     /**
      * Same steps as setKIHONJYOUHOU_rinsyoukougakugisigozen, with the same need for at least 17
-     * entries in jythouxou.
+     * entries in kihonjyouhou.
      */
-    public void setKIHONJYOUHOU_rinsyoukougakugisigogo(String [] jythouxou){
+    public void setKIHONJYOUHOU_rinsyoukougakugisigogo(String [] kihonjyouhou){
         String [][] tmp;
         //問題データセット
         tmp =new String[10000][g_SETSTR_yousosu];
@@ -290,23 +290,23 @@ public class GAMEN1gozenkango
         ImageAnser="";
 
         // entries are read but not stored
-        String co=jythouxou[16];
+        String co=kihonjyouhou[16];
         g_mondaicount=0;
         ImageAnser="";
-        co=jythouxou[14];
+        co=kihonjyouhou[14];
         g_mondaicount=0;
         ImageAnser="";
-        co=jythouxou[0];
+        co=kihonjyouhou[0];
         g_mondaicount=0;
         ImageAnser="";
-        co=jythouxou[1];
+        co=kihonjyouhou[1];
         g_mondaicount=0;
         ImageAnser="";
-        co=jythouxou[2];
+        co=kihonjyouhou[2];
 
     }
 
-    public void setKIHONJYOUHOU_pianoiti(String [] jythouxou){
+    public void setKIHONJYOUHOU_pianoiti(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -317,7 +317,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_pianoni(String [] jythouxou){
+    public void setKIHONJYOUHOU_pianoni(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -328,7 +328,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_pianosan(String [] jythouxou){
+    public void setKIHONJYOUHOU_pianosan(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -339,7 +339,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_nikyukentikushigakkaiti(String [] jythouxou){
+    public void setKIHONJYOUHOU_nikyukentikushigakkaiti(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -350,7 +350,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_nikyukentikushigakkani(String [] jythouxou){
+    public void setKIHONJYOUHOU_nikyukentikushigakkani(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -361,7 +361,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_nikyukentikushigakkasan(String [] jythouxou){
+    public void setKIHONJYOUHOU_nikyukentikushigakkasan(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -372,7 +372,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_nikyukentikushigakayon(String [] jythouxou){
+    public void setKIHONJYOUHOU_nikyukentikushigakayon(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -383,7 +383,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_nikyukentikushisekkeiseizu_gogo(String [] jythouxou){
+    public void setKIHONJYOUHOU_nikyukentikushisekkeiseizu_gogo(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -394,7 +394,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_denkikoujiskounigakka(String [] jythouxou){
+    public void setKIHONJYOUHOU_denkikoujiskounigakka(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -405,7 +405,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_denkikoujiskounijitti(String [] jythouxou){
+    public void setKIHONJYOUHOU_denkikoujiskounijitti(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -416,7 +416,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_dobokusikounikoubutugakka(String [] jythouxou){
+    public void setKIHONJYOUHOU_dobokusikounikoubutugakka(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -427,7 +427,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_dobokusikounikoubutujitti_gogo(String [] jythouxou){
+    public void setKIHONJYOUHOU_dobokusikounikoubutujitti_gogo(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -438,7 +438,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_dobokusikounidobokugakka(String [] jythouxou){
+    public void setKIHONJYOUHOU_dobokusikounidobokugakka(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -449,7 +449,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_dobokusikounidobokujitti_gogo(String [] jythouxou){
+    public void setKIHONJYOUHOU_dobokusikounidobokujitti_gogo(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -460,7 +460,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_dobokusikouniyakuekigakka(String [] jythouxou){
+    public void setKIHONJYOUHOU_dobokusikouniyakuekigakka(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -471,62 +471,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_dobokusikouniyakuekijitti_gogo(String [] jythouxou){
-        String [][] tmp;
-    //問題データセット
-    tmp =new String[10000][g_SETSTR_yousosu];
-    g_strT=tmp;
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-
-    }
-
-
-    public void setKIHONJYOUHOU_ikkyukentikushigakkaiti(String [] jythouxou){
-        String [][] tmp;
-    //問題データセット
-    tmp =new String[10000][g_SETSTR_yousosu];
-    g_strT=tmp;
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-
-    }
-
-    public void setKIHONJYOUHOU_ikkyukentikushigakkani(String [] jythouxou){
-        String [][] tmp;
-    //問題データセット
-    tmp =new String[10000][g_SETSTR_yousosu];
-    g_strT=tmp;
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-
-    }
-
-    public void setKIHONJYOUHOU_ikkyukentikushigakkasan(String [] jythouxou){
-        String [][] tmp;
-    //問題データセット
-    tmp =new String[10000][g_SETSTR_yousosu];
-    g_strT=tmp;
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-
-    }
-
-    public void setKIHONJYOUHOU_ikkyukentikushigakayon(String [] jythouxou){
-        String [][] tmp;
-    //問題データセット
-    tmp =new String[10000][g_SETSTR_yousosu];
-    g_strT=tmp;
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-
-    }
-    public void setKIHONJYOUHOU_ikkyukentikushigakkago(String [] jythouxou){
+    public void setKIHONJYOUHOU_dobokusikouniyakuekijitti_gogo(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -538,7 +483,7 @@ public class GAMEN1gozenkango
     }
 
 
-    public void setKIHONJYOUHOU_ikkyukentikushisekkeiseizu_gogo(String [] jythouxou){
+    public void setKIHONJYOUHOU_ikkyukentikushigakkaiti(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -549,28 +494,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_kentikusetubiippann(String [] jythouxou){
-        String [][] tmp;
-    //問題データセット
-    tmp =new String[10000][g_SETSTR_yousosu];
-    g_strT=tmp;
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-
-    }
-    public void setKIHONJYOUHOU_kentikusetubihouki(String [] jythouxou){
-
-        String [][] tmp;
-    //問題データセット
-    tmp =new String[10000][g_SETSTR_yousosu];
-    g_strT=tmp;
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-
-    }
-    public void setKIHONJYOUHOU_kentikusetubisetubi(String [] jythouxou){
+    public void setKIHONJYOUHOU_ikkyukentikushigakkani(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -581,7 +505,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_kentikusetubisekkeiseizu_gogo(String [] jythouxou){
+    public void setKIHONJYOUHOU_ikkyukentikushigakkasan(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -592,19 +516,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_zouensikouitigakkaa(String [] jythouxou){
-        String [][] tmp;
-    //問題データセット
-    tmp =new String[10000][g_SETSTR_yousosu];
-    g_strT=tmp;
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-
-
-    }
-
-    public void setKIHONJYOUHOU_zouensikouitigakkab(String [] jythouxou){
+    public void setKIHONJYOUHOU_ikkyukentikushigakayon(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -614,102 +526,7 @@ public class GAMEN1gozenkango
         g_mondaicount=0;
 
     }
-
-    public void setKIHONJYOUHOU_kankoujisikounigakka(String [] jythouxou){
-        String [][] tmp;
-    //問題データセット
-    tmp =new String[10000][g_SETSTR_yousosu];
-    g_strT=tmp;
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-
-    }
-    public void setKIHONJYOUHOU_kyusuisoutikoujigakaiti(String [] jythouxou){
-        String [][] tmp;
-    //問題データセット
-    tmp =new String[10000][g_SETSTR_yousosu];
-    g_strT=tmp;
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-
-    }
-    public void setKIHONJYOUHOU_kyusuisoutikoujigakani(String [] jythouxou){
-        String [][] tmp;
-    //問題データセット
-    tmp =new String[10000][g_SETSTR_yousosu];
-    g_strT=tmp;
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-
-    }
-    public void setKIHONJYOUHOU_zouensikounigakka(String [] jythouxou){
-        String [][] tmp;
-    //問題データセット
-    tmp =new String[10000][g_SETSTR_yousosu];
-    g_strT=tmp;
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-
-    }
-
-    public void setKIHONJYOUHOU_zouensikounijitti_gogo(String [] jythouxou){
-        String [][] tmp;
-    //問題データセット
-    tmp =new String[10000][g_SETSTR_yousosu];
-    g_strT=tmp;
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-
-    }
-    public void setKIHONJYOUHOU_seikaeiseishi_kyoutu(String [] jythouxou){
-        String [][] tmp;
-    //問題データセット
-    tmp =new String[10000][g_SETSTR_yousosu];
-    g_strT=tmp;
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-
-    }
-
-    public void setKIHONJYOUHOU_seikaeiseishi_wagasi(String [] jythouxou){
-        String [][] tmp;
-    //問題データセット
-    tmp =new String[10000][g_SETSTR_yousosu];
-    g_strT=tmp;
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-
-    }
-
-    public void setKIHONJYOUHOU_seikaeiseishi_yougasi(String [] jythouxou){
-        String [][] tmp;
-    //問題データセット
-    tmp =new String[10000][g_SETSTR_yousosu];
-    g_strT=tmp;
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-
-    }
-    public void setKIHONJYOUHOU_seikaeiseishi_seipan(String [] jythouxou){
-        String [][] tmp;
-    //問題データセット
-    tmp =new String[10000][g_SETSTR_yousosu];
-    g_strT=tmp;
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-
-    }
-
-    public void setKIHONJYOUHOU_tourokuhanbaizenhan(String [] jythouxou){
+    public void setKIHONJYOUHOU_ikkyukentikushigakkago(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -721,7 +538,178 @@ public class GAMEN1gozenkango
     }
 
 
-    public void setKIHONJYOUHOU_tourokuhanbaikouhan(String [] jythouxou){
+    public void setKIHONJYOUHOU_ikkyukentikushisekkeiseizu_gogo(String [] kihonjyouhou){
+        String [][] tmp;
+    //問題データセット
+    tmp =new String[10000][g_SETSTR_yousosu];
+    g_strT=tmp;
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_kentikusetubiippann(String [] kihonjyouhou){
+        String [][] tmp;
+    //問題データセット
+    tmp =new String[10000][g_SETSTR_yousosu];
+    g_strT=tmp;
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+    public void setKIHONJYOUHOU_kentikusetubihouki(String [] kihonjyouhou){
+
+        String [][] tmp;
+    //問題データセット
+    tmp =new String[10000][g_SETSTR_yousosu];
+    g_strT=tmp;
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+    public void setKIHONJYOUHOU_kentikusetubisetubi(String [] kihonjyouhou){
+        String [][] tmp;
+    //問題データセット
+    tmp =new String[10000][g_SETSTR_yousosu];
+    g_strT=tmp;
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_kentikusetubisekkeiseizu_gogo(String [] kihonjyouhou){
+        String [][] tmp;
+    //問題データセット
+    tmp =new String[10000][g_SETSTR_yousosu];
+    g_strT=tmp;
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_zouensikouitigakkaa(String [] kihonjyouhou){
+        String [][] tmp;
+    //問題データセット
+    tmp =new String[10000][g_SETSTR_yousosu];
+    g_strT=tmp;
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+
+    }
+
+    public void setKIHONJYOUHOU_zouensikouitigakkab(String [] kihonjyouhou){
+        String [][] tmp;
+    //問題データセット
+    tmp =new String[10000][g_SETSTR_yousosu];
+    g_strT=tmp;
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_kankoujisikounigakka(String [] kihonjyouhou){
+        String [][] tmp;
+    //問題データセット
+    tmp =new String[10000][g_SETSTR_yousosu];
+    g_strT=tmp;
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+    public void setKIHONJYOUHOU_kyusuisoutikoujigakaiti(String [] kihonjyouhou){
+        String [][] tmp;
+    //問題データセット
+    tmp =new String[10000][g_SETSTR_yousosu];
+    g_strT=tmp;
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+    public void setKIHONJYOUHOU_kyusuisoutikoujigakani(String [] kihonjyouhou){
+        String [][] tmp;
+    //問題データセット
+    tmp =new String[10000][g_SETSTR_yousosu];
+    g_strT=tmp;
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+    public void setKIHONJYOUHOU_zouensikounigakka(String [] kihonjyouhou){
+        String [][] tmp;
+    //問題データセット
+    tmp =new String[10000][g_SETSTR_yousosu];
+    g_strT=tmp;
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_zouensikounijitti_gogo(String [] kihonjyouhou){
+        String [][] tmp;
+    //問題データセット
+    tmp =new String[10000][g_SETSTR_yousosu];
+    g_strT=tmp;
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+    public void setKIHONJYOUHOU_seikaeiseishi_kyoutu(String [] kihonjyouhou){
+        String [][] tmp;
+    //問題データセット
+    tmp =new String[10000][g_SETSTR_yousosu];
+    g_strT=tmp;
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_seikaeiseishi_wagasi(String [] kihonjyouhou){
+        String [][] tmp;
+    //問題データセット
+    tmp =new String[10000][g_SETSTR_yousosu];
+    g_strT=tmp;
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_seikaeiseishi_yougasi(String [] kihonjyouhou){
+        String [][] tmp;
+    //問題データセット
+    tmp =new String[10000][g_SETSTR_yousosu];
+    g_strT=tmp;
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+    public void setKIHONJYOUHOU_seikaeiseishi_seipan(String [] kihonjyouhou){
+        String [][] tmp;
+    //問題データセット
+    tmp =new String[10000][g_SETSTR_yousosu];
+    g_strT=tmp;
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_tourokuhanbaizenhan(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -733,7 +721,7 @@ public class GAMEN1gozenkango
     }
 
 
-    public void setKIHONJYOUHOU_mokuzoukentikugakkaiti(String [] jythouxou){
+    public void setKIHONJYOUHOU_tourokuhanbaikouhan(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -744,7 +732,8 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_mokuzoukentikugakkani(String [] jythouxou){
+
+    public void setKIHONJYOUHOU_mokuzoukentikugakkaiti(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -755,7 +744,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_mokuzoukentikugakkasan(String [] jythouxou){
+    public void setKIHONJYOUHOU_mokuzoukentikugakkani(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -766,7 +755,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_mokuzoukentikugakayon(String [] jythouxou){
+    public void setKIHONJYOUHOU_mokuzoukentikugakkasan(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -777,7 +766,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_mokuzoukentikusekkeiseizu_gogo(String [] jythouxou){
+    public void setKIHONJYOUHOU_mokuzoukentikugakayon(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -788,7 +777,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_kinyuititeragakka(String [] jythouxou){
+    public void setKIHONJYOUHOU_mokuzoukentikusekkeiseizu_gogo(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -799,7 +788,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_kinyuititerajitti_gogo(String [] jythouxou){
+    public void setKIHONJYOUHOU_kinyuititeragakka(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -810,7 +799,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_kinyuniteragakka(String [] jythouxou){
+    public void setKIHONJYOUHOU_kinyuititerajitti_gogo(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -821,7 +810,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_kinyuniterajitti_gogo(String [] jythouxou){
+    public void setKIHONJYOUHOU_kinyuniteragakka(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -832,7 +821,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_kinyusanteragakka(String [] jythouxou){
+    public void setKIHONJYOUHOU_kinyuniterajitti_gogo(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -843,7 +832,7 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_kinyusanterajitti_gogo(String [] jythouxou){
+    public void setKIHONJYOUHOU_kinyusanteragakka(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -854,7 +843,18 @@ public class GAMEN1gozenkango
 
     }
 
-    public void setKIHONJYOUHOU_kinyusankonsarugakka(String [] jythouxou){
+    public void setKIHONJYOUHOU_kinyusanterajitti_gogo(String [] kihonjyouhou){
+        String [][] tmp;
+    //問題データセット
+    tmp =new String[10000][g_SETSTR_yousosu];
+    g_strT=tmp;
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_kinyusankonsarugakka(String [] kihonjyouhou){
         String [][] tmp;
     //問題データセット
     tmp =new String[10000][g_SETSTR_yousosu];
@@ -15066,14 +15066,14 @@ public class GAMEN1gozenkango
      * kept to the old g_strT rows still point at the old array, not the new one.
      */
     public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String stra[]){
-    int intbek;
+    int gyousuu;
             // Fixed row capacity of the table. Valid row indexes are 0 to 9999, and index 10000
             // throws ArrayIndexOutOfBoundsException because the array is never grown.
-            intbek = 10000;
+            gyousuu = 10000;
     // Allocates 10000 × 8 = 80,000 String slots on every call, all null until written. Repeated
     // calls allocate a new block each time and drop the previous one. Readers must treat a null
     // cell as never set, not as an empty string.
-    g_strT = new String[intbek][g_SETSTR_yousosu];
+    g_strT = new String[gyousuu][g_SETSTR_yousosu];
     // Gives a known non-null value after each reset, so string operations on it do not fail before
     // it is assigned again.
     ImageAnser = "";
@@ -15087,495 +15087,495 @@ public class GAMEN1gozenkango
      * zero counters replace any earlier state on this instance.
      */
     public void setKIHONJYOUHOU_ABCDEFG1667HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
+        int gyousuu;
+        gyousuu = 10000;
         // A new array on each call, so results stored by a previous button's method are not kept.
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1669HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1670HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1671HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1672HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1673HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1674HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1675HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
+        int gyousuu;
+        gyousuu = 10000;
         // Row width again comes from g_SETSTR_yousosu at call time, so all methods produce the
         // same shape only while that field is left at 8.
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1676HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1677HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1678HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1679HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1680HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1681HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1682HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1683HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1684HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1685HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1686HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1687HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1688HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1689HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1690HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1691HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1692HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1693HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1694HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1695HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1696HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1697HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1698HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1699HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1700HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
+        int gyousuu;
+        gyousuu = 10000;
         // Like the others, this allocation happens even if the table is already empty. Calling it
         // twice in a row simply replaces one blank table with another.
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1701HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1702HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1703HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1704HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1705HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1706HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1707HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1708HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1709HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1710HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1711HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1712HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1713HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1714HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1715HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1716HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1717HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1718HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1719HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1720HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1721HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1722HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1723HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1724HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1725HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1726HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1727HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -15586,33 +15586,33 @@ public class GAMEN1gozenkango
      * before any new rows are added.
      */
     public void setKIHONJYOUHOU_ABCDEFG1728HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1729HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1730HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1731HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -15622,9 +15622,9 @@ public class GAMEN1gozenkango
      * both counters are 0.
      */
     public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON(String stra[]){
-        int intbek;
-        intbek = 10000;
-        g_strT = new String[intbek][g_SETSTR_yousosu];
+        int gyousuu;
+        gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
