@@ -8842,10 +8842,10 @@ public void setKIHONJYOUHOU_ABCDEFG667HIJKLMNBUTTON(String[] arg){
         // Fixed row capacity, so valid row indexes run from 0 to 9999. With 8 columns that makes
         // 10000 × 8 = 80000 null cells. The 10000 row arrays are allocated anew on every call,
         // whatever the previous table held.
-        int ipString = 10000;
+        int gyousuu = 10000;
         // Each row is its own array of length g_SETSTR_yousosu, so right after the reset every row
         // has the same width.
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         // Set to an empty string, not null, so string calls on the answer file name after a reset
         // do not throw.
         ImageAnser= "";
@@ -8861,527 +8861,527 @@ public void setKIHONJYOUHOU_ABCDEFG667HIJKLMNBUTTON(String[] arg){
      * keep their behaviour alike.
      */
     public void setKIHONJYOUHOU_ABCDEFG1205HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1206HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1207HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1208HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1209HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1210HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1211HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1212HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1213HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1214HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1215HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1216HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1217HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1218HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1219HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1220HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1221HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1222HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1223HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
     public void setKIHONJYOUHOU_ABCDEFG1224HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1225HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1226HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1227HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1228HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1229HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1230HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1231HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1232HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1233HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1234HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1235HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1236HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
         public void setKIHONJYOUHOU_ABCDEFG1237HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1238HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1239HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1240HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1241HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1242HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1243HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1244HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1245HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1246HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1247HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1248HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1249HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1250HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1251HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1252HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1253HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1254HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1255HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1256HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1257HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1258HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1259HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1260HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1261HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1262HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1263HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1264HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1266HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1267HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1268HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1269HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1270HIJKLMNBUTTON(String[] showText){
-        int ipString = 10000;
-        g_strT = new String[ipString][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser= "";
         g_mondaicount =0;
         g_setcount =0;
@@ -12949,7 +12949,7 @@ public void setKIHONJYOUHOU_ABCDEFG667HIJKLMNBUTTON(String[] arg){
      * right away gives the same empty state, so repeated calls are harmless. The four steps only
      * assign fields, so their order does not change the result.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1673HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1673HIJKLMNBUTTON(String ss[]){
         // Allocates 10000 rows of g_SETSTR_yousosu columns, 10000 × 8 = 80000 slots, and every
         // slot starts as null rather than "". Code that reads a row before it is filled must
         // expect null. Row indices run 0 to 9999, and a row index of 10000 or more throws
@@ -12973,397 +12973,397 @@ public void setKIHONJYOUHOU_ABCDEFG667HIJKLMNBUTTON(String[] arg){
      * count or reset values has to be made in each of these methods, or callers will get different
      * starting states depending on which one they call.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1674HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1674HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1675HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1675HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1676HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1676HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1677HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1677HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1678HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1678HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1679HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1679HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1680HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1680HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1681HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1681HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1682HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1682HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1683HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1683HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1684HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1684HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1685HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1685HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1686HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1686HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1687HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1687HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1688HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1688HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1689HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1689HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1690HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1690HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1691HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1691HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1692HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1692HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1693HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1693HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1694HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1694HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1695HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1695HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1696HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1696HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1697HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1697HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1698HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1698HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1699HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1699HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1700HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1700HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1701HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1701HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1702HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1702HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1703HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1703HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1704HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1704HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1705HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1705HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1706HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1706HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1707HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1707HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1708HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1708HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1709HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1709HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1710HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1710HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1711HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1711HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1712HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1712HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1713HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1713HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1714HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1714HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1715HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1715HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1716HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1716HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1717HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1717HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1718HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1718HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1719HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1719HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1720HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1720HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1721HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1721HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1722HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1722HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1723HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1723HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1724HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1724HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1725HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1725HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1726HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1726HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1727HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1727HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1728HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1728HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1729HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1729HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1730HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1730HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1731HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1731HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1733HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1733HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1734HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1734HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1735HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1735HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1736HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1736HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1737HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1737HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1738HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1738HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1739HIJKLMNBUTTON(String sfasfaj[]){
+    public void setKIHONJYOUHOU_ABCDEFG1739HIJKLMNBUTTON(String ss[]){
         g_strT = new String[10000][g_SETSTR_yousosu];//初期化のとき
         ImageAnser="";
         g_setcount = 0;
