@@ -5106,7 +5106,7 @@ public class GAMEN1gozenqq {
      * object ends in the same state whichever one is called. Calling one twice in a row gives the
      * same field values as calling it once, though each call allocates a new table.
      */
-    public void setKIHONJYOUHOU_ABCDEFG668HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG668HIJKLMNBUTTON(String[] ss) {
 
         // A fresh array is assigned instead of clearing the old one, so every cell becomes null
         // rather than "". Any other holder of the previous table keeps its old rows. Rows are
@@ -5124,462 +5124,462 @@ public class GAMEN1gozenqq {
      * This method performs the same reset as the one above. Changing the steps in only one of
      * these methods would make the resulting state depend on which method was called.
      */
-    public void setKIHONJYOUHOU_ABCDEFG669HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG669HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG670HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG670HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG671HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG671HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG672HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG672HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG673HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG673HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG674HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG674HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG675HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG675HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG676HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG676HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG677HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG677HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG678HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG678HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG679HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG679HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG680HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG680HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG681HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG681HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG682HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG682HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG683HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG683HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG684HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG684HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG685HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG685HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG686HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG686HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG687HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG687HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG688HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG688HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG689HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG689HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG690HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG690HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG691HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG691HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG692HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG692HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG693HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG693HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG694HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG694HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG695HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG695HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG696HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG696HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG697HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG697HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG698HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG698HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG699HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG699HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG700HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG700HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG701HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG701HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG702HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG702HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG703HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG703HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG704HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG704HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG705HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG705HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG706HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG706HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG707HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG707HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG708HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG708HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG709HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG709HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG710HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG710HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG711HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG711HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG712HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG712HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG713HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG713HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG714HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG714HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG715HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG715HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG716HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG716HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG717HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG717HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG718HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG718HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG719HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG719HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG720HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG720HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG721HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG721HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG722HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG722HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG723HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG723HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG724HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG724HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG725HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG725HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG726HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG726HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG729HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG729HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG730HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG730HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG731HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG731HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG732HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG732HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG733HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG733HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG734HIJKLMNBUTTON(String[] asEnE10) {
+    public void setKIHONJYOUHOU_ABCDEFG734HIJKLMNBUTTON(String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -6148,12 +6148,12 @@ public class GAMEN1gozenqq {
     public void setKIHONJYOUHOU_ABCDEFG802HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
         // This is the fixed row capacity. An index of 10000 or more throws
         // ArrayIndexOutOfBoundsException, because nothing in this class grows the table.
-        int YO3 = 10000;
+        int gyousuu = 10000;
         // Creating the table replaces any earlier one, so rows written before this call are lost,
         // while references held elsewhere still point at the old table. Java allocates every inner
         // row here, so one call creates 10,001 arrays. With the default width of 8 that is 10,000
         // rows of 8 slots, or 80,000 slots, all null.
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         // These three assignments depend neither on each other nor on the table, so their order
         // can change without effect. All four fields are set on every call, so no value survives
         // from an earlier state.
@@ -6168,8 +6168,8 @@ public class GAMEN1gozenqq {
      * counters at zero.
      */
     public void setKIHONJYOUHOU_ABCDEFG803HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6181,8 +6181,8 @@ public class GAMEN1gozenqq {
      * table is replaced.
      */
     public void setKIHONJYOUHOU_ABCDEFG804HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6190,8 +6190,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG805HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6199,8 +6199,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG806HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6208,8 +6208,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG807HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6217,8 +6217,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG808HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6226,8 +6226,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG809HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6235,8 +6235,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG810HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6244,8 +6244,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG811HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6253,8 +6253,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG812HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6262,8 +6262,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG813HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6271,8 +6271,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG814HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6280,8 +6280,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG815HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6289,8 +6289,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG816HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6298,8 +6298,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG817HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6307,8 +6307,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG818HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6316,8 +6316,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG819HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6325,8 +6325,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG820HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6334,8 +6334,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG821HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6343,8 +6343,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG822HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6352,8 +6352,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG823HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6361,8 +6361,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG824HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6370,8 +6370,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG825HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6379,8 +6379,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG826HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6388,8 +6388,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG827HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6397,8 +6397,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG828HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6406,8 +6406,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG829HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6415,8 +6415,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG830HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6424,8 +6424,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG831HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6433,8 +6433,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG832HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6442,8 +6442,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG833HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6451,8 +6451,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG834HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6460,8 +6460,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG835HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6469,8 +6469,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG836HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6478,8 +6478,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG837HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6487,8 +6487,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG838HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6496,8 +6496,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG839HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6505,8 +6505,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG840HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6514,8 +6514,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG841HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6523,8 +6523,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG842HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6532,8 +6532,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG843HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6541,8 +6541,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG844HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6550,8 +6550,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG845HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6559,8 +6559,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG846HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6568,8 +6568,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG847HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6577,8 +6577,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG848HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6586,8 +6586,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG849HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6595,8 +6595,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG850HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6604,8 +6604,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG851HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6613,8 +6613,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG852HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6622,8 +6622,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG853HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6631,8 +6631,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG854HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6640,8 +6640,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG855HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6649,8 +6649,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG856HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6658,8 +6658,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG857HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6667,8 +6667,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG858HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6676,8 +6676,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG859HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6685,8 +6685,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG860HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6694,8 +6694,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG861HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6703,8 +6703,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG862HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6712,8 +6712,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG863HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6721,8 +6721,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG864HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6730,8 +6730,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG865HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6739,8 +6739,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG866HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6748,8 +6748,8 @@ public class GAMEN1gozenqq {
 
 
     public void setKIHONJYOUHOU_ABCDEFG867HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6761,8 +6761,8 @@ public class GAMEN1gozenqq {
      * counters, so it can be called at any point to start over.
      */
     public void setKIHONJYOUHOU_ABCDEFG868HIJKLMNBUTTON(String[] KIHONJYOUHOU) {
-        int YO3 = 10000;
-        this.g_strT = new String[YO3][g_SETSTR_yousosu];
+        int gyousuu = 10000;
+        this.g_strT = new String[gyousuu][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
