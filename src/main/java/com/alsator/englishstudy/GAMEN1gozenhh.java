@@ -8132,13 +8132,13 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
         // This is the row count of the new table. With 8 columns it gives 10000 × 8 = 80,000
         // cells. All 10000 row arrays are created up front, even if only a few rows are used
         // later.
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
         // The new array replaces the old reference rather than clearing it in place. Any other
         // variable still holding the old table keeps seeing its old contents. Every cell of the
         // new table starts as null, not "", so readers of a cell must handle null.
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         // After any of these methods, ImageAnser is never null, only empty. A later check for null
         // will not detect a reset.
@@ -8151,10 +8151,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1000HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8163,10 +8163,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1001HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8175,10 +8175,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1002HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8187,10 +8187,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8199,10 +8199,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1004HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8211,10 +8211,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1005HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8223,10 +8223,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1006HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8235,10 +8235,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1007HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8247,10 +8247,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1008HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8259,10 +8259,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1009HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8271,10 +8271,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1010HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8283,10 +8283,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1011HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8295,10 +8295,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1012HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8307,10 +8307,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1013HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8319,10 +8319,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1014HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8331,10 +8331,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1015HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8343,10 +8343,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1016HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8355,10 +8355,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1017HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8367,10 +8367,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1018HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8379,10 +8379,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1019HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8391,10 +8391,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1020HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8403,10 +8403,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1021HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8415,10 +8415,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1022HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8427,10 +8427,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1023HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8439,10 +8439,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1024HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8451,10 +8451,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1025HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8463,10 +8463,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1026HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8475,10 +8475,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1027HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8487,10 +8487,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1028HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8499,10 +8499,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1029HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8511,10 +8511,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1030HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8523,10 +8523,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1031HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8535,10 +8535,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1032HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8547,10 +8547,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1033HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8559,10 +8559,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1034HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8571,10 +8571,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1035HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8583,10 +8583,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1036HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8595,10 +8595,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1037HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8607,10 +8607,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1038HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8619,10 +8619,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1039HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8631,10 +8631,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1040HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8643,10 +8643,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1041HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8655,10 +8655,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1042HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8667,10 +8667,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1043HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8679,10 +8679,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1044HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8691,10 +8691,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1045HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8703,10 +8703,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1046HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8715,10 +8715,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1047HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8727,10 +8727,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1048HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8739,10 +8739,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1049HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8751,10 +8751,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1050HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8763,10 +8763,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1051HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8775,10 +8775,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1052HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8787,10 +8787,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1053HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8799,10 +8799,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1054HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8811,10 +8811,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1055HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8823,10 +8823,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1056HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8835,10 +8835,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1057HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8847,10 +8847,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1058HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8859,10 +8859,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1059HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8871,10 +8871,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1060HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8883,10 +8883,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1061HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8895,10 +8895,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1062HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8907,10 +8907,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1063HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8919,10 +8919,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1064HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -8931,10 +8931,10 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
     public void setKIHONJYOUHOU_ABCDEFG1065HIJKLMNBUTTON(String words_set[]) {
 
-        int baitiku = 10000;
+        int gyousuu = 10000;
 
 
-        g_strT = new String[baitiku][g_SETSTR_yousosu];
+        g_strT = new String[gyousuu][g_SETSTR_yousosu];
 
         ImageAnser = "" ;
         g_setcount = 0;
@@ -15687,7 +15687,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
      * new arrays each time.
      */
     public void setKIHONJYOUHOU_ABCDEFG1870HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         // Builds a new table of 10000 rows, each a separate array of g_SETSTR_yousosu entries.
         // With the value 8 that is 10001 array objects and 80000 slots, and every slot is null
@@ -15710,7 +15710,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
      * counters follow the same rules.
      */
     public void setKIHONJYOUHOU_ABCDEFG1871HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15719,7 +15719,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1872HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15728,7 +15728,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1873HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15737,7 +15737,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1874HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15746,7 +15746,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1875HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15755,7 +15755,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1876HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15764,7 +15764,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1877HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15773,7 +15773,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1878HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15782,7 +15782,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1879HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15791,7 +15791,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1880HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15800,7 +15800,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1881HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15809,7 +15809,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1882HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15818,7 +15818,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1883HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15827,7 +15827,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1884HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15836,7 +15836,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1885HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15845,7 +15845,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1886HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15854,7 +15854,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1887HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15863,7 +15863,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1888HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15872,7 +15872,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1889HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15881,7 +15881,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1890HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15890,7 +15890,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1891HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15899,7 +15899,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1892HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15908,7 +15908,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1893HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15917,7 +15917,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1894HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15926,7 +15926,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1895HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15935,7 +15935,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1896HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15944,7 +15944,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1897HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15953,7 +15953,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1898HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15962,7 +15962,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1899HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15971,7 +15971,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1900HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15980,7 +15980,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1901HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15989,7 +15989,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1902HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15998,7 +15998,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1903HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16007,7 +16007,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1904HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16016,7 +16016,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1905HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16025,7 +16025,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1906HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16034,7 +16034,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1907HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16043,7 +16043,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1908HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16052,7 +16052,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1909HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16061,7 +16061,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1910HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16070,7 +16070,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1911HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16079,7 +16079,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1912HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16088,7 +16088,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1913HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16097,7 +16097,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1914HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16106,7 +16106,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1915HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16115,7 +16115,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1916HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16124,7 +16124,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1917HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16133,7 +16133,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1918HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16142,7 +16142,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1919HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16151,7 +16151,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1920HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16160,7 +16160,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1921HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16169,7 +16169,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1922HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16178,7 +16178,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1923HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16187,7 +16187,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1924HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16196,7 +16196,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1925HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16205,7 +16205,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1926HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16214,7 +16214,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1927HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16223,7 +16223,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1928HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16232,7 +16232,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1929HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16241,7 +16241,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1930HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16250,7 +16250,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1931HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16259,7 +16259,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1932HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16268,7 +16268,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1933HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16277,7 +16277,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1934HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16286,7 +16286,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1935HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16295,7 +16295,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1936HIJKLMNBUTTON(
-            String[] g_mondaisetAA) {
+            String[] ss) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -16307,7 +16307,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
 	 * Resets all per-session state. The array argument is never dereferenced here, so passing null
 	 * does not fail.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1937HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1937HIJKLMNBUTTON(String ss[]) {
 		// This runs first, so if the allocation throws OutOfMemoryError no field has changed yet.
 		// Every earlier value stays as it was.
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -16325,7 +16325,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
 	 * This does the same reset as the method above, with the same order and the same effect. The
 	 * argument is not dereferenced.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1938HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1938HIJKLMNBUTTON(String ss[]) {
 		// Each call allocates 10000 new row arrays. Repeated resets cost that much every time,
 		// even when the table is nearly empty.
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -16335,7 +16335,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
 		return;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1939HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1939HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
@@ -16343,7 +16343,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
 		return;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1940HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1940HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
@@ -16351,413 +16351,413 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
 		return;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG1941HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1941HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1942HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1942HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1943HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1943HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1944HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1944HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1945HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1945HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1946HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1946HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1947HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1947HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1948HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1948HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1949HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1949HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1950HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1950HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1951HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1951HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1952HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1952HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1953HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1953HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1954HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1954HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1955HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1955HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1956HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1956HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1957HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1957HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1958HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1958HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1959HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1959HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1960HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1960HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1961HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1961HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1962HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1962HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1963HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1963HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1964HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1964HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1965HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1965HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1966HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1966HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1967HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1967HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1968HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1968HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1969HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1969HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1970HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1970HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1971HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1971HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1972HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1972HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1973HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1973HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1974HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1974HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1975HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1975HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1976HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1976HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1977HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1977HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1978HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1978HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1979HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1979HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1980HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1980HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1981HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1981HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1982HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1982HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1983HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1983HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1984HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1984HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1985HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1985HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1986HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1986HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1987HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1987HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1988HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1988HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1989HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1989HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1990HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1990HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1991HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1991HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1992HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1992HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1993HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1993HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1994HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1994HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1995HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1995HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1996HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1996HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1997HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1997HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1998HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1998HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 		return;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1999HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1999HIJKLMNBUTTON(String ss[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
@@ -16768,7 +16768,7 @@ public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou2) {
 	 * This is the last of the identical reset methods. It behaves exactly like the others, so any
 	 * change to the reset steps has to be made in every one of them to keep them the same.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG2000HIJKLMNBUTTON(String IDusername_state[]) {
+	public void setKIHONJYOUHOU_ABCDEFG2000HIJKLMNBUTTON(String ss[]) {
 		// As in every reset, the rows are sized by g_SETSTR_yousosu at the moment of the call, not
 		// at construction.
 		g_strT = new String[10000][g_SETSTR_yousosu];
