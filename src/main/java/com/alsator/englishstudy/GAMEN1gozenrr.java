@@ -9659,13 +9659,13 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      */
     public void setKIHONJYOUHOU_ABCDEFG1336HIJKLMNBUTTON(String[] jyosan) {
         // Dimension list for Array.newInstance, in the order rows then columns.
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
         // With String.class and two dimensions the result is a String[][], so this cast always
         // holds. The allocation comes before the resets: if it throws, g_strT, ImageAnser and both
         // counts keep their earlier values.
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         // The counts go back to 0 while the table still has 10000 rows. The table size does not
@@ -9678,10 +9678,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1337HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -9692,10 +9692,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1338HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -9706,10 +9706,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1339HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -9720,10 +9720,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1340HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -9734,10 +9734,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1341HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -9748,10 +9748,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1342HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -9762,10 +9762,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1343HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -9776,10 +9776,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1344HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -9790,10 +9790,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1345HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -9804,10 +9804,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1346HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -9818,10 +9818,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1347HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -9832,10 +9832,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1348HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -9846,10 +9846,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1349HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -9860,10 +9860,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1350HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -9874,10 +9874,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1351HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -9888,10 +9888,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1352HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -9902,10 +9902,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1353HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -9916,10 +9916,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1354HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -9930,10 +9930,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1355HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -9944,10 +9944,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1356HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -9958,10 +9958,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1357HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -9972,10 +9972,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1358HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -9986,10 +9986,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1359HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10000,10 +10000,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1360HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10014,10 +10014,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1361HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10028,10 +10028,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1362HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10042,10 +10042,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1363HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10056,10 +10056,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1364HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10070,10 +10070,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1365HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10084,10 +10084,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1366HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10098,10 +10098,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1367HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10112,10 +10112,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1368HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10126,10 +10126,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1369HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10140,10 +10140,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1370HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10154,10 +10154,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1371HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10168,10 +10168,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1372HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10182,10 +10182,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1373HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10196,10 +10196,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1374HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10210,10 +10210,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1375HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10224,10 +10224,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1376HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10238,10 +10238,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1377HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10252,10 +10252,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1378HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10266,10 +10266,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1379HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10280,10 +10280,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1380HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10294,10 +10294,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1381HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10308,10 +10308,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1382HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10322,10 +10322,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1383HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10336,10 +10336,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1384HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10350,10 +10350,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1385HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10364,10 +10364,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1386HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10378,10 +10378,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1387HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10392,10 +10392,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1388HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10406,10 +10406,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1389HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10420,10 +10420,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1390HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10434,10 +10434,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1391HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10448,10 +10448,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1392HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10462,10 +10462,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1393HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10476,10 +10476,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1394HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10490,10 +10490,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1395HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10504,10 +10504,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1396HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10518,10 +10518,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1397HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10532,10 +10532,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1398HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10546,10 +10546,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1399HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10560,10 +10560,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1400HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10574,10 +10574,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1401HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
@@ -10588,10 +10588,10 @@ public  void setKIHONJYOUHOU_kyariakongaka(String[] strT){
      * Same reset as the 1336 method above; jyosan is unused.
      */
     public void setKIHONJYOUHOU_ABCDEFG1402HIJKLMNBUTTON(String[] jyosan) {
-        int[] fntarray = new int[2];
-        fntarray[0] = 10000;
-        fntarray[1] = g_SETSTR_yousosu;
-        g_strT = (String[][]) Array.newInstance(String.class, fntarray);
+        int[] dims = new int[2];
+        dims[0] = 10000;
+        dims[1] = g_SETSTR_yousosu;
+        g_strT = (String[][]) Array.newInstance(String.class, dims);
         //初期化
         ImageAnser = "";
         g_setcount = 0;
