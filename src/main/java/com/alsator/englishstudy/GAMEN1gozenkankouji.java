@@ -10124,7 +10124,7 @@ public class GAMEN1gozenkankouji {
      * discarded, so callers must fill g_strT again after this. Calling it twice in a row leaves
      * the same empty state as calling it once.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1185HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1185HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10150,7 +10150,7 @@ public class GAMEN1gozenkankouji {
      * Same reset as setKIHONJYOUHOU_ABCDEFG1185HIJKLMNBUTTON. The resulting state is the same
      * whichever of these methods is called.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1186HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1186HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10164,7 +10164,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1187HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1187HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10178,7 +10178,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1188HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1188HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10192,7 +10192,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1189HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1189HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10206,7 +10206,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1190HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1190HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10220,7 +10220,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1191HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1191HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10234,7 +10234,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1192HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1192HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10248,7 +10248,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1193HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1193HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10262,7 +10262,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1194HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1194HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10276,7 +10276,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1195HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1195HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10290,7 +10290,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1196HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1196HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10304,7 +10304,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1197HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1197HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10318,7 +10318,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1198HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1198HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10332,7 +10332,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1199HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1199HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10346,7 +10346,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1200HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1200HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10360,7 +10360,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1201HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1201HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10374,7 +10374,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1202HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1202HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10388,7 +10388,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10402,7 +10402,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1204HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1204HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10416,7 +10416,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1205HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1205HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10430,7 +10430,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1206HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1206HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10444,7 +10444,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1207HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1207HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10458,7 +10458,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1208HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1208HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10472,7 +10472,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1209HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1209HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10486,7 +10486,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1210HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1210HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10500,7 +10500,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1211HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1211HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10514,7 +10514,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1212HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1212HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10528,7 +10528,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1213HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1213HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10542,7 +10542,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1214HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1214HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10556,7 +10556,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1215HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1215HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10570,7 +10570,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1216HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1216HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10584,7 +10584,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1217HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1217HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10598,7 +10598,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1218HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1218HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10612,7 +10612,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1219HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1219HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10626,7 +10626,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1220HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1220HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10640,7 +10640,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1221HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1221HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10654,7 +10654,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1222HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1222HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10668,7 +10668,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1223HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1223HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10682,7 +10682,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1224HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1224HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10696,7 +10696,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1225HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1225HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10710,7 +10710,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1226HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1226HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10724,7 +10724,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1227HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1227HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10738,7 +10738,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1228HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1228HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10752,7 +10752,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1229HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1229HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10766,7 +10766,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1230HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1230HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10780,7 +10780,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1231HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1231HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10794,7 +10794,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1232HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1232HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10808,7 +10808,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1233HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1233HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10822,7 +10822,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1234HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1234HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10836,7 +10836,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1235HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1235HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10850,7 +10850,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1236HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1236HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10864,7 +10864,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1237HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1237HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10878,7 +10878,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1238HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1238HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10892,7 +10892,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1239HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1239HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10906,7 +10906,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1240HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1240HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10920,7 +10920,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1241HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1241HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10934,7 +10934,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1242HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1242HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10948,7 +10948,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1243HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1243HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10962,7 +10962,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1244HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1244HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10976,7 +10976,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1245HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1245HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -10990,7 +10990,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1246HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1246HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -11004,7 +11004,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1247HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1247HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -11018,7 +11018,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1248HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1248HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -11032,7 +11032,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1249HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1249HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -11046,7 +11046,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1250HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1250HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -11060,7 +11060,7 @@ public class GAMEN1gozenkankouji {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1251HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1251HIJKLMNBUTTON(String ss[])
     {
 
 
@@ -11078,7 +11078,7 @@ public class GAMEN1gozenkankouji {
      * The last of the identical reset methods. Like the others, it replaces g_strT, empties
      * ImageAnser and zeroes both counters.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1252HIJKLMNBUTTON(String user_mailid[])
+    public void setKIHONJYOUHOU_ABCDEFG1252HIJKLMNBUTTON(String ss[])
     {
 
 
