@@ -15679,7 +15679,7 @@ public void setKIHONJYOUHOU_ABCDEFG1799HIJKLMNBUTTON(
      * resulting state is built only from fields and constants, so the String array passed in, even
      * null, makes no difference to it.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1867HIJKLMNBUTTON(String[] punchstr) {
+    public void setKIHONJYOUHOU_ABCDEFG1867HIJKLMNBUTTON(String[] ss) {
         // Allocates a fresh table instead of clearing the old one, so a reference to the previous
         // g_strT held elsewhere keeps its old contents. 10000 rows of 8 give 80000 null slots, and
         // each call creates 10000 row arrays plus the outer array.
@@ -15705,14 +15705,14 @@ public void setKIHONJYOUHOU_ABCDEFG1799HIJKLMNBUTTON(
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1869HIJKLMNBUTTON(String[] KESUEZ) {
+    public void setKIHONJYOUHOU_ABCDEFG1869HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1870HIJKLMNBUTTON(String[] KESUEZ) {
+    public void setKIHONJYOUHOU_ABCDEFG1870HIJKLMNBUTTON(String[] ss) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
