@@ -94,11 +94,11 @@ public class GAMEN1gozenaa
 
     /**
      * Starts a fresh table, discarding every earlier row, and clears the pending ImageAnser.
-     * Unlike the other setKIHONJYOUHOU_ methods, it reads m_gamen. That means m_gamen must be
-     * non-null and have at least 15 elements, or an exception is thrown after the reset has
-     * already happened.
+     * Unlike the other setKIHONJYOUHOU_ methods, it reads kihonJyouhou. That means kihonJyouhou
+     * must be non-null and have at least 15 elements, or an exception is thrown after the reset
+     * has already happened.
      */
-    public void setKIHONJYOUHOU_shihouyobi1(String[] m_gamen)
+    public void setKIHONJYOUHOU_shihouyobi1(String[] kihonJyouhou)
     {
         // A new 10000 by 8 array is allocated on every call, so rows from a previous set never
         // carry over.
@@ -107,14 +107,14 @@ public class GAMEN1gozenaa
         g_setcount = 0;
         g_mondaicount = 0;
 
-        String stat = m_gamen[14];
+        String stat = kihonJyouhou[14];
     }
 
     /**
-     * Same reset as setKIHONJYOUHOU_shihouyobi1, but m_gamen is never read, so a null or short
+     * Same reset as setKIHONJYOUHOU_shihouyobi1, but kihonJyouhou is never read, so a null or short
      * array is accepted. Every setKIHONJYOUHOU_ method below follows this same pattern.
      */
-    public void setKIHONJYOUHOU_denkikoujisikouitigozen(String[] m_gamen)
+    public void setKIHONJYOUHOU_denkikoujisikouitigozen(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -123,7 +123,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_denkikoujisikouitigogo(String[] m_gamen)
+    public void setKIHONJYOUHOU_denkikoujisikouitigogo(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -132,7 +132,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_denkikoujisikouitijitti_gogo(String[] m_gamen)
+    public void setKIHONJYOUHOU_denkikoujisikouitijitti_gogo(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -141,7 +141,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_kentikusikounigakkakentiku(String[] m_gamen)
+    public void setKIHONJYOUHOU_kentikusikounigakkakentiku(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -150,7 +150,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_kentikusikounigakkakutai(String[] m_gamen)
+    public void setKIHONJYOUHOU_kentikusikounigakkakutai(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -159,7 +159,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_kentikusikounigakkashiage(String[] m_gamen)
+    public void setKIHONJYOUHOU_kentikusikounigakkashiage(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -168,7 +168,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_kentikusikounijitti(String[] m_gamen)
+    public void setKIHONJYOUHOU_kentikusikounijitti(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -177,7 +177,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_tingingyoumu(String[] m_gamen)
+    public void setKIHONJYOUHOU_tingingyoumu(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -186,7 +186,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String[] m_gamen)
+    public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -195,7 +195,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_rinsyoukougakugisigogo(String[] m_gamen)
+    public void setKIHONJYOUHOU_rinsyoukougakugisigogo(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -204,7 +204,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_pianoiti(String[] m_gamen)
+    public void setKIHONJYOUHOU_pianoiti(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -213,7 +213,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_pianoni(String[] m_gamen)
+    public void setKIHONJYOUHOU_pianoni(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -222,7 +222,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_pianosan(String[] m_gamen)
+    public void setKIHONJYOUHOU_pianosan(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -231,7 +231,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_nikyukentikushigakkaiti(String[] m_gamen)
+    public void setKIHONJYOUHOU_nikyukentikushigakkaiti(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -240,7 +240,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_nikyukentikushigakkani(String[] m_gamen)
+    public void setKIHONJYOUHOU_nikyukentikushigakkani(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -249,7 +249,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_nikyukentikushigakkasan(String[] m_gamen)
+    public void setKIHONJYOUHOU_nikyukentikushigakkasan(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -258,7 +258,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_nikyukentikushigakayon(String[] m_gamen)
+    public void setKIHONJYOUHOU_nikyukentikushigakayon(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -267,7 +267,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_nikyukentikushisekkeiseizu_gogo(String[] m_gamen)
+    public void setKIHONJYOUHOU_nikyukentikushisekkeiseizu_gogo(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -276,7 +276,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_denkikoujiskounigakka(String[] m_gamen)
+    public void setKIHONJYOUHOU_denkikoujiskounigakka(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -285,7 +285,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_denkikoujiskounijitti(String[] m_gamen)
+    public void setKIHONJYOUHOU_denkikoujiskounijitti(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -294,7 +294,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_dobokusikounikoubutugakka(String[] m_gamen)
+    public void setKIHONJYOUHOU_dobokusikounikoubutugakka(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -303,7 +303,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_dobokusikounikoubutujitti_gogo(String[] m_gamen)
+    public void setKIHONJYOUHOU_dobokusikounikoubutujitti_gogo(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -312,7 +312,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_dobokusikounidobokugakka(String[] m_gamen)
+    public void setKIHONJYOUHOU_dobokusikounidobokugakka(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -321,7 +321,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_dobokusikounidobokujitti_gogo(String[] m_gamen)
+    public void setKIHONJYOUHOU_dobokusikounidobokujitti_gogo(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -330,7 +330,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_dobokusikouniyakuekigakka(String[] m_gamen)
+    public void setKIHONJYOUHOU_dobokusikouniyakuekigakka(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -338,7 +338,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_dobokusikouniyakuekijitti_gogo(String[] m_gamen)
+    public void setKIHONJYOUHOU_dobokusikouniyakuekijitti_gogo(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -346,7 +346,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ikkyukentikushigakkaiti(String[] m_gamen)
+    public void setKIHONJYOUHOU_ikkyukentikushigakkaiti(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -355,7 +355,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_ikkyukentikushigakkani(String[] m_gamen)
+    public void setKIHONJYOUHOU_ikkyukentikushigakkani(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -364,7 +364,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_ikkyukentikushigakkasan(String[] m_gamen)
+    public void setKIHONJYOUHOU_ikkyukentikushigakkasan(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -373,7 +373,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_ikkyukentikushigakayon(String[] m_gamen)
+    public void setKIHONJYOUHOU_ikkyukentikushigakayon(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -382,7 +382,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_ikkyukentikushigakkago(String[] m_gamen)
+    public void setKIHONJYOUHOU_ikkyukentikushigakkago(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -391,7 +391,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_ikkyukentikushisekkeiseizu_gogo(String[] m_gamen)
+    public void setKIHONJYOUHOU_ikkyukentikushisekkeiseizu_gogo(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -400,7 +400,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_kentikusetubiippann(String[] m_gamen)
+    public void setKIHONJYOUHOU_kentikusetubiippann(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -408,7 +408,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kentikusetubihouki(String[] m_gamen)
+    public void setKIHONJYOUHOU_kentikusetubihouki(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -416,7 +416,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kentikusetubisetubi(String[] m_gamen)
+    public void setKIHONJYOUHOU_kentikusetubisetubi(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -424,7 +424,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kentikusetubisekkeiseizu_gogo(String[] m_gamen)
+    public void setKIHONJYOUHOU_kentikusetubisekkeiseizu_gogo(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -433,7 +433,7 @@ public class GAMEN1gozenaa
 
     }
 
-    public void setKIHONJYOUHOU_zouensikouitigakkaa(String[] m_gamen)
+    public void setKIHONJYOUHOU_zouensikouitigakkaa(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -441,7 +441,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_zouensikouitigakkab(String[] m_gamen)
+    public void setKIHONJYOUHOU_zouensikouitigakkab(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -449,7 +449,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kankoujisikounigakka(String[] m_gamen)
+    public void setKIHONJYOUHOU_kankoujisikounigakka(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -457,7 +457,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kyusuisoutikoujigakaiti(String[] m_gamen)
+    public void setKIHONJYOUHOU_kyusuisoutikoujigakaiti(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -465,7 +465,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kyusuisoutikoujigakani(String[] m_gamen)
+    public void setKIHONJYOUHOU_kyusuisoutikoujigakani(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -473,7 +473,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_zouensikounigakka(String[] m_gamen)
+    public void setKIHONJYOUHOU_zouensikounigakka(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -481,7 +481,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_zouensikounijitti_gogo(String[] m_gamen)
+    public void setKIHONJYOUHOU_zouensikounijitti_gogo(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -489,7 +489,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_seikaeiseishi_kyoutu(String[] m_gamen)
+    public void setKIHONJYOUHOU_seikaeiseishi_kyoutu(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -497,7 +497,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_seikaeiseishi_wagasi(String[] m_gamen)
+    public void setKIHONJYOUHOU_seikaeiseishi_wagasi(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -505,7 +505,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_seikaeiseishi_yougasi(String[] m_gamen)
+    public void setKIHONJYOUHOU_seikaeiseishi_yougasi(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -513,7 +513,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_seikaeiseishi_seipan(String[] m_gamen)
+    public void setKIHONJYOUHOU_seikaeiseishi_seipan(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -521,7 +521,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_tourokuhanbaizenhan(String[] m_gamen)
+    public void setKIHONJYOUHOU_tourokuhanbaizenhan(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -529,7 +529,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_tourokuhanbaikouhan(String[] m_gamen)
+    public void setKIHONJYOUHOU_tourokuhanbaikouhan(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -537,7 +537,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_mokuzoukentikugakkaiti(String[] m_gamen)
+    public void setKIHONJYOUHOU_mokuzoukentikugakkaiti(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -545,7 +545,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_mokuzoukentikugakkani(String[] m_gamen)
+    public void setKIHONJYOUHOU_mokuzoukentikugakkani(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -553,7 +553,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_mokuzoukentikugakkasan(String[] m_gamen)
+    public void setKIHONJYOUHOU_mokuzoukentikugakkasan(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -561,7 +561,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_mokuzoukentikugakayon(String[] m_gamen)
+    public void setKIHONJYOUHOU_mokuzoukentikugakayon(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -569,7 +569,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_mokuzoukentikusekkeiseizu_gogo(String[] m_gamen)
+    public void setKIHONJYOUHOU_mokuzoukentikusekkeiseizu_gogo(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -577,7 +577,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kinyuititeragakka(String[] m_gamen)
+    public void setKIHONJYOUHOU_kinyuititeragakka(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -585,7 +585,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kinyuititerajitti_gogo(String[] m_gamen)
+    public void setKIHONJYOUHOU_kinyuititerajitti_gogo(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -593,7 +593,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kinyuniteragakka(String[] m_gamen)
+    public void setKIHONJYOUHOU_kinyuniteragakka(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -601,7 +601,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kinyuniterajitti_gogo(String[] m_gamen)
+    public void setKIHONJYOUHOU_kinyuniterajitti_gogo(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -609,7 +609,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kinyusanteragakka(String[] m_gamen)
+    public void setKIHONJYOUHOU_kinyusanteragakka(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -617,7 +617,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kinyusanterajitti_gogo(String[] m_gamen)
+    public void setKIHONJYOUHOU_kinyusanterajitti_gogo(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -625,7 +625,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kinyusankonsarugakka(String[] m_gamen)
+    public void setKIHONJYOUHOU_kinyusankonsarugakka(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -633,7 +633,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kinyusankonsarujitti_gogo(String[] m_gamen)
+    public void setKIHONJYOUHOU_kinyusankonsarujitti_gogo(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -641,7 +641,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kentikubutukankyougozen(String[] m_gamen)
+    public void setKIHONJYOUHOU_kentikubutukankyougozen(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -649,7 +649,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kentikubutukankyougogo(String[] m_gamen)
+    public void setKIHONJYOUHOU_kentikubutukankyougogo(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -657,7 +657,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kougaibousikanrikougai(String[] m_gamen)
+    public void setKIHONJYOUHOU_kougaibousikanrikougai(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -665,7 +665,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kougaibousikanritaikjigairon(String[] m_gamen)
+    public void setKIHONJYOUHOU_kougaibousikanritaikjigairon(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -673,7 +673,7 @@ public class GAMEN1gozenaa
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kougaibousikanritaikijiron(String[] m_gamen)
+    public void setKIHONJYOUHOU_kougaibousikanritaikijiron(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -1896,7 +1896,7 @@ public void setKIHONJYOUHOU_totikairyoukanrimondaia(String[] setstr) {
      * same body, so which one is called makes no difference to the resulting state. A change meant
      * to hold for all of them has to be made in each one.
      */
-    public	void	setKIHONJYOUHOU_rikujyoumusengigyutuitikougakua(String[] poipoi)
+    public	void	setKIHONJYOUHOU_rikujyoumusengigyutuitikougakua(String[] kihonJyouhou)
     {
         // Builds a fresh table with 10000 rows and drops any earlier one along with its contents.
         // Every cell starts as null, not empty. At the default width that is 10000 × 8 = 80000
@@ -1913,7 +1913,7 @@ public void setKIHONJYOUHOU_totikairyoukanrimondaia(String[] setstr) {
         g_mondaicount=0;
     }
 
-    public	void	setKIHONJYOUHOU_rikujyoumusengigyutunihouki(String[] poipoi)
+    public	void	setKIHONJYOUHOU_rikujyoumusengigyutunihouki(String[] kihonJyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
@@ -1921,7 +1921,7 @@ public void setKIHONJYOUHOU_totikairyoukanrimondaia(String[] setstr) {
         g_mondaicount=0;
     }
 
-public	void	setKIHONJYOUHOU_rikujyoumusengigyutunikougakukiso(String[] poipoi)
+public	void	setKIHONJYOUHOU_rikujyoumusengigyutunikougakukiso(String[] kihonJyouhou)
 {
  	g_strT = new String[10000][g_SETSTR_yousosu];
 	ImageAnser ="";
@@ -1929,50 +1929,21 @@ public	void	setKIHONJYOUHOU_rikujyoumusengigyutunikougakukiso(String[] poipoi)
 	g_mondaicount=0;
 }
 
-public	void	setKIHONJYOUHOU_rikujyoumusengigyutunikougakua(String[] poipoi)
+public	void	setKIHONJYOUHOU_rikujyoumusengigyutunikougakua(String[] kihonJyouhou)
 {
 	g_strT = new String[10000][g_SETSTR_yousosu];
 	ImageAnser ="";
 	g_setcount=0;
 	g_mondaicount=0;
 }
-public	void	setKIHONJYOUHOU_kaijyoumusentusinyonhouki(String[] poipoi)
+public	void	setKIHONJYOUHOU_kaijyoumusentusinyonhouki(String[] kihonJyouhou)
 {
 	g_strT = new String[10000][g_SETSTR_yousosu];
 	ImageAnser ="";
 	g_setcount=0;
 	g_mondaicount=0;
 }
-public	void	setKIHONJYOUHOU_kaijyoumusentusinyonmusenkougaku(String[] poipoi)
-{
-	g_strT = new String[10000][g_SETSTR_yousosu];
-	ImageAnser ="";
-	g_setcount=0;
-	g_mondaicount=0;
-}
-
-public	void	setKIHONJYOUHOU_sougoumusensaneigohikki_gogo(String[] poipoi)
-{
-	g_strT = new String[10000][g_SETSTR_yousosu];
-	ImageAnser ="";
-	g_setcount=0;
-	g_mondaicount=0;
-}
-public	void	setKIHONJYOUHOU_sougoumusensaneigokaiwa(String[] poipoi)
-{
-	g_strT = new String[10000][g_SETSTR_yousosu];
-	ImageAnser ="";
-	g_setcount=0;
-	g_mondaicount=0;
-}
-public	void	setKIHONJYOUHOU_sougoumusensanhouki(String[] poipoi)
-{
-	g_strT = new String[10000][g_SETSTR_yousosu];
-	ImageAnser ="";
-	g_setcount=0;
-	g_mondaicount=0;
-}
-public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
+public	void	setKIHONJYOUHOU_kaijyoumusentusinyonmusenkougaku(String[] kihonJyouhou)
 {
 	g_strT = new String[10000][g_SETSTR_yousosu];
 	ImageAnser ="";
@@ -1980,140 +1951,169 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
 	g_mondaicount=0;
 }
 
-	public	void	setKIHONJYOUHOU_sougoumusensanmusenkougaku(String[] poipoi)
+public	void	setKIHONJYOUHOU_sougoumusensaneigohikki_gogo(String[] kihonJyouhou)
+{
+	g_strT = new String[10000][g_SETSTR_yousosu];
+	ImageAnser ="";
+	g_setcount=0;
+	g_mondaicount=0;
+}
+public	void	setKIHONJYOUHOU_sougoumusensaneigokaiwa(String[] kihonJyouhou)
+{
+	g_strT = new String[10000][g_SETSTR_yousosu];
+	ImageAnser ="";
+	g_setcount=0;
+	g_mondaicount=0;
+}
+public	void	setKIHONJYOUHOU_sougoumusensanhouki(String[] kihonJyouhou)
+{
+	g_strT = new String[10000][g_SETSTR_yousosu];
+	ImageAnser ="";
+	g_setcount=0;
+	g_mondaicount=0;
+}
+public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] kihonJyouhou)
+{
+	g_strT = new String[10000][g_SETSTR_yousosu];
+	ImageAnser ="";
+	g_setcount=0;
+	g_mondaicount=0;
+}
+
+	public	void	setKIHONJYOUHOU_sougoumusensanmusenkougaku(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_kaijyoumusentusinitieigo_gogo(String[] poipoi)
+	public	void	setKIHONJYOUHOU_kaijyoumusentusinitieigo_gogo(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_kaijyoumusentusinitieikaiwa(String[] poipoi)
+	public	void	setKIHONJYOUHOU_kaijyoumusentusinitieikaiwa(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_kaijyoumusentusinitihouki(String[] poipoi)
+	public	void	setKIHONJYOUHOU_kaijyoumusentusinitihouki(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_kaijyoumusentusinitikougakukiso(String[] poipoi)
+	public	void	setKIHONJYOUHOU_kaijyoumusentusinitikougakukiso(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_kaijyoumusentusinitikougakua(String[] poipoi)
+	public	void	setKIHONJYOUHOU_kaijyoumusentusinitikougakua(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_kaijyoumusentusinnikougakukiso(String[] poipoi)
+	public	void	setKIHONJYOUHOU_kaijyoumusentusinnikougakukiso(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_kaijyoumusentusinnikougakua(String[] poipoi)
+	public	void	setKIHONJYOUHOU_kaijyoumusentusinnikougakua(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_kaijyoumusentusinsanmusenkougaku(String[] poipoi)
+	public	void	setKIHONJYOUHOU_kaijyoumusentusinsanmusenkougaku(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_sougoumusenitieigo_gogo(String[] poipoi)
+	public	void	setKIHONJYOUHOU_sougoumusenitieigo_gogo(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_sougoumusenitihouki(String[] poipoi)
+	public	void	setKIHONJYOUHOU_sougoumusenitihouki(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_sougoumusenitikougakua(String[] poipoi)
+	public	void	setKIHONJYOUHOU_sougoumusenitikougakua(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_sougoumusenitikougakub(String[] poipoi)
+	public	void	setKIHONJYOUHOU_sougoumusenitikougakub(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_sougoumusenititiri_gogo(String[] poipoi)
+	public	void	setKIHONJYOUHOU_sougoumusenititiri_gogo(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_sougoumusennieigo_gogo(String[] poipoi)
+	public	void	setKIHONJYOUHOU_sougoumusennieigo_gogo(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_sougoumusennieikaiwa(String[] poipoi)
+	public	void	setKIHONJYOUHOU_sougoumusennieikaiwa(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_sougoumusennihouki(String[] poipoi)
+	public	void	setKIHONJYOUHOU_sougoumusennihouki(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_sougoumusennikougakua(String[] poipoi)
+	public	void	setKIHONJYOUHOU_sougoumusennikougakua(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_sougoumusennikougakub(String[] poipoi)
+	public	void	setKIHONJYOUHOU_sougoumusennikougakub(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_sougoumusennitiri_gogo(String[] poipoi)
+	public	void	setKIHONJYOUHOU_sougoumusennitiri_gogo(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
@@ -2122,287 +2122,287 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
 	}
 
 
-	public	void	setKIHONJYOUHOU_gijyututeloseo(String[] poipoi)
+	public	void	setKIHONJYOUHOU_gijyututeloseo(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_gijyutukiso(String[] poipoi)
+	public	void	setKIHONJYOUHOU_gijyutukiso(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_housyasennihourei(String[] poipoi)
+	public	void	setKIHONJYOUHOU_housyasennihourei(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_housyasennikanriiti_gogo(String[] poipoi)
+	public	void	setKIHONJYOUHOU_housyasennikanriiti_gogo(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_housyasennikanrini(String[] poipoi)
+	public	void	setKIHONJYOUHOU_housyasennikanrini(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_housyasenitibukasei_gogo(String[] poipoi)
+	public	void	setKIHONJYOUHOU_housyasenitibukasei_gogo(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_housyasenitibuturigaku(String[] poipoi)
+	public	void	setKIHONJYOUHOU_housyasenitibuturigaku(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_housyasenitihourei(String[] poipoi)
+	public	void	setKIHONJYOUHOU_housyasenitihourei(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_housyasenitikagku(String[] poipoi)
+	public	void	setKIHONJYOUHOU_housyasenitikagku(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_housyasenitikanrisokutei_gogo(String[] poipoi)
+	public	void	setKIHONJYOUHOU_housyasenitikanrisokutei_gogo(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_housyasenitiseibutugaku(String[] poipoi)
+	public	void	setKIHONJYOUHOU_housyasenitiseibutugaku(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_gijyutuiti(String[] poipoi)
+	public	void	setKIHONJYOUHOU_gijyutuiti(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_kikaibumonhissu(String[] poipoi)
+	public	void	setKIHONJYOUHOU_kikaibumonhissu(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_gijyutuni(String[] poipoi)
+	public	void	setKIHONJYOUHOU_gijyutuni(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_senpakubumonhissu(String[] poipoi)
+	public	void	setKIHONJYOUHOU_senpakubumonhissu(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_gijyutusan(String[] poipoi)
+	public	void	setKIHONJYOUHOU_gijyutusan(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_koukubumonhissu(String[] poipoi)
+	public	void	setKIHONJYOUHOU_koukubumonhissu(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_tosoushikoukanriniouyou_gogo(String[] poipoi)
+	public	void	setKIHONJYOUHOU_tosoushikoukanriniouyou_gogo(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_kankoujisikounijitti_gogo(String[] poipoi)
+	public	void	setKIHONJYOUHOU_kankoujisikounijitti_gogo(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_zouensikouitiouyou_gogo(String[] poipoi)
+	public	void	setKIHONJYOUHOU_zouensikouitiouyou_gogo(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_tosoushikoukanriitiouyou_gogo(String[] poipoi)
+	public	void	setKIHONJYOUHOU_tosoushikoukanriitiouyou_gogo(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_kayakuruiseizou_otu_ippan(String[] poipoi)
+	public	void	setKIHONJYOUHOU_kayakuruiseizou_otu_ippan(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_kayakuruiseizou_otu_kayaku(String[] poipoi)
+	public	void	setKIHONJYOUHOU_kayakuruiseizou_otu_kayaku(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_kayakuruiseizou_otu_kayakuseinou(String[] poipoi)
+	public	void	setKIHONJYOUHOU_kayakuruiseizou_otu_kayakuseinou(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_kayakuruiseizou_otu_kikaidenki(String[] poipoi)
+	public	void	setKIHONJYOUHOU_kayakuruiseizou_otu_kikaidenki(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_kayakuruiseizou_otu_seizou(String[] poipoi)
+	public	void	setKIHONJYOUHOU_kayakuruiseizou_otu_seizou(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_kayakuruiseizou_otu_hoan(String[] poipoi)
+	public	void	setKIHONJYOUHOU_kayakuruiseizou_otu_hoan(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_kayakuruiseizou_kou_ippan(String[] poipoi)
+	public	void	setKIHONJYOUHOU_kayakuruiseizou_kou_ippan(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_kayakuruiseizou_kou_kayaku(String[] poipoi)
+	public	void	setKIHONJYOUHOU_kayakuruiseizou_kou_kayaku(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_kayakuruiseizou_kou_kayakuseinou(String[] poipoi)
+	public	void	setKIHONJYOUHOU_kayakuruiseizou_kou_kayakuseinou(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_kayakuruiseizou_kou_kikaidenki(String[] poipoi)
+	public	void	setKIHONJYOUHOU_kayakuruiseizou_kou_kikaidenki(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_kayakuruiseizou_kou_seizou(String[] poipoi)
+	public	void	setKIHONJYOUHOU_kayakuruiseizou_kou_seizou(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_kayakuruiseizou_kou_hoan(String[] poipoi)
+	public	void	setKIHONJYOUHOU_kayakuruiseizou_kou_hoan(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_gijyutusi(String[] poipoi)
+	public	void	setKIHONJYOUHOU_gijyutusi(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_denkidenshibumjonhissu(String[] poipoi)
+	public	void	setKIHONJYOUHOU_denkidenshibumjonhissu(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_gijyutugo(String[] poipoi)
+	public	void	setKIHONJYOUHOU_gijyutugo(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_kagakubumonnhissu(String[] poipoi)
+	public	void	setKIHONJYOUHOU_kagakubumonnhissu(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_gijyuturoku(String[] poipoi)
+	public	void	setKIHONJYOUHOU_gijyuturoku(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_senibumonhissu(String[] poipoi)
+	public	void	setKIHONJYOUHOU_senibumonhissu(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_gijyutunana(String[] poipoi)
+	public	void	setKIHONJYOUHOU_gijyutunana(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public	void	setKIHONJYOUHOU_kinzokubumonhissu(String[] poipoi)
+	public	void	setKIHONJYOUHOU_kinzokubumonhissu(String[] kihonJyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
@@ -2411,7 +2411,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
 	} //1行あたりの要素数
 
     //各setKIHONJYOUHOU_xxxは問題テーブルを作り直し、解答とカウンターを初期化する
-    public void setKIHONJYOUHOU_gijyutuhati(String[] filteistr)
+    public void setKIHONJYOUHOU_gijyutuhati(String[] kihonJyouhou)
     {
 
         // A new array replaces the old one instead of clearing it. Any reference to the old g_strT
@@ -2429,7 +2429,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sigenkougakubumonhissu(String[] filteistr) {
+    public void setKIHONJYOUHOU_sigenkougakubumonhissu(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2439,7 +2439,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutukyu(String[] filteistr) {
+    public void setKIHONJYOUHOU_gijyutukyu(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2449,7 +2449,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kenssetubumonhissu(String[] filteistr) {
+    public void setKIHONJYOUHOU_kenssetubumonhissu(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2459,7 +2459,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutujyu(String[] filteistr) {
+    public void setKIHONJYOUHOU_gijyutujyu(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2469,7 +2469,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_jyoukasuidoubumonhissu(String[] filteistr) {
+    public void setKIHONJYOUHOU_jyoukasuidoubumonhissu(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2479,7 +2479,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutujyuiti(String[] filteistr) {
+    public void setKIHONJYOUHOU_gijyutujyuiti(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2489,7 +2489,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutujyuitihissu(String[] filteistr) {
+    public void setKIHONJYOUHOU_gijyutujyuitihissu(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2499,7 +2499,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutujyuni(String[] filteistr) {
+    public void setKIHONJYOUHOU_gijyutujyuni(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2509,7 +2509,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_nougyoubumonhissu(String[] filteistr) {
+    public void setKIHONJYOUHOU_nougyoubumonhissu(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2519,7 +2519,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutujyusan(String[] filteistr) {
+    public void setKIHONJYOUHOU_gijyutujyusan(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2529,7 +2529,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutujyusanhissu(String[] filteistr) {
+    public void setKIHONJYOUHOU_gijyutujyusanhissu(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2539,7 +2539,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutujyusi(String[] filteistr) {
+    public void setKIHONJYOUHOU_gijyutujyusi(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2549,7 +2549,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutujyusihissu(String[] filteistr) {
+    public void setKIHONJYOUHOU_gijyutujyusihissu(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2559,7 +2559,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutujyugo(String[] filteistr) {
+    public void setKIHONJYOUHOU_gijyutujyugo(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2569,7 +2569,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutujyugohissu(String[] filteistr) {
+    public void setKIHONJYOUHOU_gijyutujyugohissu(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2579,7 +2579,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutujyuroku(String[] filteistr) {
+    public void setKIHONJYOUHOU_gijyutujyuroku(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2589,7 +2589,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutujyurokuhissu(String[] filteistr) {
+    public void setKIHONJYOUHOU_gijyutujyurokuhissu(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2599,7 +2599,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutujyunana(String[] filteistr) {
+    public void setKIHONJYOUHOU_gijyutujyunana(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2609,7 +2609,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutujyunanahissu(String[] filteistr) {
+    public void setKIHONJYOUHOU_gijyutujyunanahissu(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2619,7 +2619,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutujyuhati(String[] filteistr) {
+    public void setKIHONJYOUHOU_gijyutujyuhati(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2629,7 +2629,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutujyuhatihissu(String[] filteistr) {
+    public void setKIHONJYOUHOU_gijyutujyuhatihissu(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2639,7 +2639,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutujyukyu(String[] filteistr) {
+    public void setKIHONJYOUHOU_gijyutujyukyu(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2649,7 +2649,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutujyukyuhissu(String[] filteistr) {
+    public void setKIHONJYOUHOU_gijyutujyukyuhissu(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2659,7 +2659,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutunijyu(String[] filteistr) {
+    public void setKIHONJYOUHOU_gijyutunijyu(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2669,7 +2669,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutunijyuhissu(String[] filteistr) {
+    public void setKIHONJYOUHOU_gijyutunijyuhissu(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2679,7 +2679,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutunijyuiti(String[] filteistr) {
+    public void setKIHONJYOUHOU_gijyutunijyuiti(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2689,7 +2689,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_koukaiyoureida(String[] filteistr) {
+    public void setKIHONJYOUHOU_koukaiyoureida(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2699,7 +2699,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_koukaiyoumusen(String[] filteistr) {
+    public void setKIHONJYOUHOU_koukaiyoumusen(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2709,7 +2709,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_syuninsennpaku1(String[] filteistr) {
+    public void setKIHONJYOUHOU_syuninsennpaku1(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2719,7 +2719,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_syuninsennpaku2_gogo(String[] filteistr) {
+    public void setKIHONJYOUHOU_syuninsennpaku2_gogo(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2729,7 +2729,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_syuninsennpaku3_gogo(String[] filteistr) {
+    public void setKIHONJYOUHOU_syuninsennpaku3_gogo(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2739,7 +2739,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_senpakudensoukanri_gogo(String[] filteistr) {
+    public void setKIHONJYOUHOU_senpakudensoukanri_gogo(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2749,7 +2749,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_senbakudensousi_gogo(String[] filteistr) {
+    public void setKIHONJYOUHOU_senbakudensousi_gogo(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2759,7 +2759,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_senkuukoujyoukennsain(String[] filteistr) {
+    public void setKIHONJYOUHOU_senkuukoujyoukennsain(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2770,7 +2770,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
     }
 
 
-    public void setKIHONJYOUHOU_syougakkoukyouinitikamoku(String[] filteistr) {
+    public void setKIHONJYOUHOU_syougakkoukyouinitikamoku(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2780,7 +2780,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_nirinni(String[] filteistr) {
+    public void setKIHONJYOUHOU_nirinni(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2790,7 +2790,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gasorinsan(String[] filteistr) {
+    public void setKIHONJYOUHOU_gasorinsan(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2801,7 +2801,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
     }
 
 
-    public void setKIHONJYOUHOU_jizerusan(String[] filteistr) {
+    public void setKIHONJYOUHOU_jizerusan(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2812,7 +2812,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
     }
 
 
-    public void setKIHONJYOUHOU_gasorinni(String[] filteistr) {
+    public void setKIHONJYOUHOU_gasorinni(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2823,7 +2823,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
     }
 
 
-    public void setKIHONJYOUHOU_jizeruni(String[] filteistr) {
+    public void setKIHONJYOUHOU_jizeruni(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2834,7 +2834,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
     }
 
 
-    public void setKIHONJYOUHOU_syashisan(String[] filteistr) {
+    public void setKIHONJYOUHOU_syashisan(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2844,7 +2844,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_jidousyasyatai(String[] filteistr) {
+    public void setKIHONJYOUHOU_jidousyasyatai(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2854,7 +2854,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gasorinni_gitugi_gogo(String[] filteistr) {
+    public void setKIHONJYOUHOU_gasorinni_gitugi_gogo(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2864,7 +2864,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_syashisan_gogo(String[] filteistr) {
+    public void setKIHONJYOUHOU_syashisan_gogo(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2874,7 +2874,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kogatajidousyaitihikki(String[] filteistr) {
+    public void setKIHONJYOUHOU_kogatajidousyaitihikki(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2884,7 +2884,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kogatajidousyaitikoujyutu_gogo(String[] filteistr) {
+    public void setKIHONJYOUHOU_kogatajidousyaitikoujyutu_gogo(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2894,7 +2894,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kogatajidousyaitijitugi_gogo(String[] filteistr) {
+    public void setKIHONJYOUHOU_kogatajidousyaitijitugi_gogo(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2904,7 +2904,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_jidousyasyashini(String[] filteistr) {
+    public void setKIHONJYOUHOU_jidousyasyashini(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2915,7 +2915,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
     }
 
 
-    public void setKIHONJYOUHOU_nirinsan(String[] filteistr) {
+    public void setKIHONJYOUHOU_nirinsan(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2925,7 +2925,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_jidousyadenkisouti(String[] filteistr) {
+    public void setKIHONJYOUHOU_jidousyadenkisouti(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2935,7 +2935,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_youtienkamokuiti(String[] filteistr) {
+    public void setKIHONJYOUHOU_youtienkamokuiti(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2945,7 +2945,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_youtienkiamokuni(String[] filteistr) {
+    public void setKIHONJYOUHOU_youtienkiamokuni(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2955,7 +2955,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_youtienkamokusan_gogo(String[] filteistr) {
+    public void setKIHONJYOUHOU_youtienkamokusan_gogo(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2965,7 +2965,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_youtiensidouan_gogo(String[] filteistr) {
+    public void setKIHONJYOUHOU_youtiensidouan_gogo(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2975,7 +2975,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_tokubetusienkyousyoku(String[] filteistr) {
+    public void setKIHONJYOUHOU_tokubetusienkyousyoku(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2985,7 +2985,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_tokubetusienkamokuiti(String[] filteistr) {
+    public void setKIHONJYOUHOU_tokubetusienkamokuiti(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2995,7 +2995,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_tokubetusienkamokunisikaku_gogo(String[] filteistr) {
+    public void setKIHONJYOUHOU_tokubetusienkamokunisikaku_gogo(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -3005,7 +3005,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_tokubetusienkamokunigengo_gogo(String[] filteistr) {
+    public void setKIHONJYOUHOU_tokubetusienkamokunigengo_gogo(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -3015,7 +3015,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_tuyakutyugokusige_ippan_gogo(String[] filteistr) {
+    public void setKIHONJYOUHOU_tuyakutyugokusige_ippan_gogo(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -3025,7 +3025,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_tuyakutyugokukantai_tiri_gogo(String[] filteistr) {
+    public void setKIHONJYOUHOU_tuyakutyugokukantai_tiri_gogo(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -3035,7 +3035,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_tuyakueigo_rekisi_gogo(String[] filteistr) {
+    public void setKIHONJYOUHOU_tuyakueigo_rekisi_gogo(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -3045,7 +3045,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kyariakongaka(String[] filteistr) {
+    public void setKIHONJYOUHOU_kyariakongaka(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -3055,7 +3055,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kyariakonjitugi_gogo(String[] filteistr) {
+    public void setKIHONJYOUHOU_kyariakonjitugi_gogo(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -3065,7 +3065,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_saiban_ippan_iti_kiso(String[] filteistr) {
+    public void setKIHONJYOUHOU_saiban_ippan_iti_kiso(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -3075,7 +3075,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_saiban_ippan_iti_sakubun(String[] filteistr) {
+    public void setKIHONJYOUHOU_saiban_ippan_iti_sakubun(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -3085,7 +3085,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_saiban_ryouhou_iti_kiso(String[] filteistr) {
+    public void setKIHONJYOUHOU_saiban_ryouhou_iti_kiso(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -3095,7 +3095,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] filteistr) {
+    public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -3105,7 +3105,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_saiban_sougou_iti_senmon(String[] filteistr) {
+    public void setKIHONJYOUHOU_saiban_sougou_iti_senmon(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -3115,7 +3115,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_saiban_ippan_ni_ronbun(String[] filteistr) {
+    public void setKIHONJYOUHOU_saiban_ippan_ni_ronbun(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -3125,7 +3125,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_saiban_sougou_ni_kateisai(String[] filteistr) {
+    public void setKIHONJYOUHOU_saiban_sougou_ni_kateisai(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -3135,7 +3135,7 @@ public	void	setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] poipoi)
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_saiban_ippan_ni_saibanjimu(String[] filteistr) {
+    public void setKIHONJYOUHOU_saiban_ippan_ni_saibanjimu(String[] kihonJyouhou) {
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7405,7 +7405,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 	 * Replaces the table and clears the image answer and both counters. Calling it again throws
 	 * away everything stored since the last call.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG936HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG936HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		// Java builds every row array up front, so each call allocates 9999 + 1 = 10000 rows of 8
 		// slots, or 80000 null slots. Valid row indices are 0 to 9999. The previous table is
@@ -7426,7 +7426,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 	/**
 	 * Same reset as the method above. Each numbered set method below repeats it unchanged.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG937HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG937HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7439,7 +7439,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG938HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG938HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7453,7 +7453,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG939HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG939HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7466,7 +7466,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG940HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG940HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7479,7 +7479,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG941HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG941HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7492,7 +7492,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG942HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG942HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7505,7 +7505,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG943HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG943HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7518,7 +7518,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG944HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG944HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7531,7 +7531,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG945HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG945HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7544,7 +7544,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG946HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG946HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7557,7 +7557,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG947HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG947HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7570,7 +7570,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG948HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG948HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7583,7 +7583,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG949HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG949HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7596,7 +7596,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG950HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG950HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7609,7 +7609,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG951HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG951HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7622,7 +7622,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG952HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG952HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7635,7 +7635,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG953HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG953HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7648,7 +7648,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG954HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG954HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7661,7 +7661,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG955HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG955HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7674,7 +7674,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG956HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG956HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7687,7 +7687,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG957HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG957HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7700,7 +7700,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG958HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG958HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7713,7 +7713,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG959HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG959HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7726,7 +7726,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG960HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG960HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7739,7 +7739,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG961HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG961HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7752,7 +7752,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG962HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG962HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7765,7 +7765,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG963HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG963HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7778,7 +7778,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG964HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG964HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7791,7 +7791,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG965HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG965HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7804,7 +7804,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG966HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG966HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7817,7 +7817,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG967HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG967HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7830,7 +7830,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG968HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG968HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7843,7 +7843,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG969HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG969HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7856,7 +7856,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG970HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG970HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7869,7 +7869,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG971HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG971HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7882,7 +7882,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG972HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG972HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7895,7 +7895,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG973HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG973HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7908,7 +7908,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG974HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG974HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7921,7 +7921,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG975HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG975HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7934,7 +7934,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG976HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG976HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7947,7 +7947,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG977HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG977HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7960,7 +7960,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG978HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG978HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7973,7 +7973,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG979HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG979HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7986,7 +7986,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG980HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG980HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -7999,7 +7999,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG981HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG981HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -8012,7 +8012,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG982HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG982HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -8025,7 +8025,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG983HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG983HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -8038,7 +8038,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG984HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG984HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -8051,7 +8051,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG985HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG985HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -8064,7 +8064,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG986HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG986HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -8077,7 +8077,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG987HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG987HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -8090,7 +8090,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG988HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG988HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -8103,7 +8103,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG989HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG989HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -8116,7 +8116,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG990HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG990HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -8129,7 +8129,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG991HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG991HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -8142,7 +8142,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG992HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG992HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -8155,7 +8155,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG993HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG993HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -8168,7 +8168,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG994HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG994HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -8181,7 +8181,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG995HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG995HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -8194,7 +8194,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG996HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG996HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -8209,7 +8209,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG997HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG997HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -8223,7 +8223,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG998HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG998HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -8236,7 +8236,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG999HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG999HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -8249,7 +8249,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1000HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1000HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -8262,7 +8262,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1001HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1001HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -8275,7 +8275,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1002HIJKLMNBUTTON(String g_setFILE[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1002HIJKLMNBUTTON(String kihonJyouhou[]) {
 
 		g_strT = new String[9999 + 1][g_SETSTR_yousosu];
 
@@ -13740,7 +13740,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
      * resets this object, and the String[] argument does not change the result, so callers may
      * pass any array, including null.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1606HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1606HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         // This allocates 10000 rows of g_SETSTR_yousosu cells each, which is 10000 × 8 = 80000
         // cells by default. Java creates all 10000 inner arrays at once, and every cell starts as
@@ -13760,7 +13760,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
      * Same reset as the 1606 variant. It discards the current table and answer and zeroes both
      * counters.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1607HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1607HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13768,7 +13768,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1608HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1608HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13776,7 +13776,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1609HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1609HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13784,7 +13784,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1610HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1610HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13792,7 +13792,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1611HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1611HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13800,7 +13800,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1612HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1612HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13808,7 +13808,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1613HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1613HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13816,7 +13816,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1614HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1614HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13824,7 +13824,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1615HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1615HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13832,7 +13832,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1616HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1616HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13840,7 +13840,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1617HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1617HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13848,7 +13848,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1618HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1618HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13856,7 +13856,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1619HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1619HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13864,7 +13864,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1620HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1620HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13872,7 +13872,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1621HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1621HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13880,7 +13880,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1622HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1622HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13888,7 +13888,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1623HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1623HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13896,7 +13896,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1624HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1624HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13904,7 +13904,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1625HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1625HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13912,7 +13912,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1626HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1626HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13920,7 +13920,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1627HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1627HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13928,7 +13928,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1628HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1628HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13936,7 +13936,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1629HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1629HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13944,7 +13944,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1630HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1630HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13952,7 +13952,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1631HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1631HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13960,7 +13960,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1632HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1632HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13968,7 +13968,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1633HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1633HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13976,7 +13976,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1634HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1634HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13984,7 +13984,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1635HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1635HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13992,7 +13992,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1636HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1636HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14000,7 +14000,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1637HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1637HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14008,7 +14008,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1638HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1638HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14016,7 +14016,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1639HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1639HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14024,7 +14024,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1640HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1640HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14032,7 +14032,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1641HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1641HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14040,7 +14040,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1642HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1642HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14048,7 +14048,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1643HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1643HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14056,7 +14056,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1644HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1644HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14064,7 +14064,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1645HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1645HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14072,7 +14072,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1646HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1646HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14080,7 +14080,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1647HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1647HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14088,7 +14088,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1648HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1648HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14096,7 +14096,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1649HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1649HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14104,7 +14104,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1650HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1650HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14112,7 +14112,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1651HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1651HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14120,7 +14120,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1652HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1652HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14128,7 +14128,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1653HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1653HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14136,7 +14136,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1654HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1654HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14144,7 +14144,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1655HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1655HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14152,7 +14152,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1656HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1656HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14160,7 +14160,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1657HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1657HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14168,7 +14168,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1658HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1658HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14176,7 +14176,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1659HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1659HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14184,7 +14184,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1660HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1660HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14192,7 +14192,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1661HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1661HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14200,7 +14200,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1662HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1662HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14208,7 +14208,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1663HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1663HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14216,7 +14216,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1664HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1664HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14224,7 +14224,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1665HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1665HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14232,7 +14232,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14240,7 +14240,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1667HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1667HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14248,7 +14248,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14256,7 +14256,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1669HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1669HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14264,7 +14264,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1670HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1670HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14272,7 +14272,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1671HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1671HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -14280,7 +14280,7 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1672HIJKLMNBUTTON(String[] g_strclick2) {//基本情報設定
+    public void setKIHONJYOUHOU_ABCDEFG1672HIJKLMNBUTTON(String[] kihonJyouhou) {//基本情報設定
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15595,13 +15595,13 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
     /**
      * Resets the question state: a fresh table, an empty answer string and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1807HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
+    public void setKIHONJYOUHOU_ABCDEFG1807HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
         // Allocates 10000 rows of g_SETSTR_yousosu columns. With 8 columns that is 80000 slots,
         // all null until they are filled. Row indexes run from 0 to 9999, and 10000 or more
         // throws. A new array replaces the old one instead of clearing it, so code still holding
         // the previous array keeps its old strings.
-        g_strT   = new String[s][g_SETSTR_yousosu];
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         // Set to an empty string rather than null, so the answer can be compared or appended to
         // straight after setup without a null check.
         ImageAnser = "";
@@ -15616,529 +15616,529 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] arr)
      * the table size, the row width or the reset values has to be made in each of them to keep
      * their results the same.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1808HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1808HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1809HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1809HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1810HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1810HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1811HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1811HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1812HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1812HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1813HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1813HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1814HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1814HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1815HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1815HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1816HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1816HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1817HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1817HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1818HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1818HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1819HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1819HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1820HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1820HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1821HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1821HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1822HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1822HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1823HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1823HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1824HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1824HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1825HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1825HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1826HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1826HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1827HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1827HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1828HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1828HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1829HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1829HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1830HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1830HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1831HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1831HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1832HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1832HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1833HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1833HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1834HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1834HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1835HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1835HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1836HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1836HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1837HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1837HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1838HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1838HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1839HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1839HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1840HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1840HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1841HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1841HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1842HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1842HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1843HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1843HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1844HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1844HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1845HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1845HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1846HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1846HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1847HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1847HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1848HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1848HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1849HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1849HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1850HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1850HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1851HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1851HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1852HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1852HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1853HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1853HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1854HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1854HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1855HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1855HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1856HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1856HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1857HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1857HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1858HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1858HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1859HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1859HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1860HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1860HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1861HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1861HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1862HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1862HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1863HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1863HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1864HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1864HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1865HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1865HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1866HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1866HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1867HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1867HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1868HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1868HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1869HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1869HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1870HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1870HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1871HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1871HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1872HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1872HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1873HIJKLMNBUTTON(String[] qq)
-    {		int s=10000;
-        g_strT   = new String[s][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG1873HIJKLMNBUTTON(String[] kihonJyouhou)
+    {
+        g_strT   = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
