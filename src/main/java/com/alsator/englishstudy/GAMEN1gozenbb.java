@@ -1146,7 +1146,7 @@ public class GAMEN1gozenbb {
 //        問題集設定の各単語や熟語の、データ配列を初期化します
 /////////////////////
 
-    public void setKIHONJYOUHOU_kougaibousikanribaijin(String[] JE0) {
+    public void setKIHONJYOUHOU_kougaibousikanribaijin(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         // The image file name is cleared together with the table, so a name kept from the previous
@@ -1169,7 +1169,7 @@ public class GAMEN1gozenbb {
  * after a reset is the same whichever set was chosen. A change to one of these resets has to be
  * made to all of them to keep that true.
  */
-public void setKIHONJYOUHOU_kougaibousikanritaikiyuugai(String[] JE0) {
+public void setKIHONJYOUHOU_kougaibousikanritaikiyuugai(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1181,7 +1181,7 @@ public void setKIHONJYOUHOU_kougaibousikanritaikiyuugai(String[] JE0) {
 
 
 
-public void setKIHONJYOUHOU_kougaibousikanridaikibo(String[] JE0) {
+public void setKIHONJYOUHOU_kougaibousikanridaikibo(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1191,7 +1191,7 @@ public void setKIHONJYOUHOU_kougaibousikanridaikibo(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_kougaibousikanrisuishitu(String[] JE0) {
+public void setKIHONJYOUHOU_kougaibousikanrisuishitu(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1201,7 +1201,7 @@ public void setKIHONJYOUHOU_kougaibousikanrisuishitu(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_kougaibousikanriosui(String[] JE0) {
+public void setKIHONJYOUHOU_kougaibousikanriosui(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1212,7 +1212,7 @@ public void setKIHONJYOUHOU_kougaibousikanriosui(String[] JE0) {
     }
 
 
-public void setKIHONJYOUHOU_kougaibousikanrisuishituyugai(String[] JE0) {
+public void setKIHONJYOUHOU_kougaibousikanrisuishituyugai(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1223,7 +1223,7 @@ public void setKIHONJYOUHOU_kougaibousikanrisuishituyugai(String[] JE0) {
     }
 
 
-public void setKIHONJYOUHOU_kougaibousikanridaikibosuisitu(String[] JE0) {
+public void setKIHONJYOUHOU_kougaibousikanridaikibosuisitu(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1234,7 +1234,7 @@ public void setKIHONJYOUHOU_kougaibousikanridaikibosuisitu(String[] JE0) {
     }
 
 
-public void setKIHONJYOUHOU_kougaibousikanrizouongairon(String[] JE0) {
+public void setKIHONJYOUHOU_kougaibousikanrizouongairon(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1246,7 +1246,7 @@ public void setKIHONJYOUHOU_kougaibousikanrizouongairon(String[] JE0) {
 
 
 
-public void setKIHONJYOUHOU_kougaibousikanrizouronjtokuron(String[] JE0) {
+public void setKIHONJYOUHOU_kougaibousikanrizouronjtokuron(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1257,7 +1257,7 @@ public void setKIHONJYOUHOU_kougaibousikanrizouronjtokuron(String[] JE0) {
     }
 
 
-public void setKIHONJYOUHOU_kougaibousikanribaijintokuron(String[] JE0) {
+public void setKIHONJYOUHOU_kougaibousikanribaijintokuron(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1268,7 +1268,7 @@ public void setKIHONJYOUHOU_kougaibousikanribaijintokuron(String[] JE0) {
     }
 
 
-public void setKIHONJYOUHOU_kougaibousikanridaiokisingairon(String[] JE0) {
+public void setKIHONJYOUHOU_kougaibousikanridaiokisingairon(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1278,7 +1278,7 @@ public void setKIHONJYOUHOU_kougaibousikanridaiokisingairon(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_kougaibousikanridaiokisinjiron(String[] JE0) {
+public void setKIHONJYOUHOU_kougaibousikanridaiokisinjiron(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1288,7 +1288,7 @@ public void setKIHONJYOUHOU_kougaibousikanridaiokisinjiron(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_kougaibousikanritaikigairon(String[] JE0) {
+public void setKIHONJYOUHOU_kougaibousikanritaikigairon(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1299,7 +1299,7 @@ public void setKIHONJYOUHOU_kougaibousikanritaikigairon(String[] JE0) {
     }
 
 
-public void setKIHONJYOUHOU_kougaibousikanritaikikankeitairon(String[] JE0) {
+public void setKIHONJYOUHOU_kougaibousikanritaikikankeitairon(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1310,7 +1310,7 @@ public void setKIHONJYOUHOU_kougaibousikanritaikikankeitairon(String[] JE0) {
     }
 
 
-public void setKIHONJYOUHOU_kougaibousikanrisuisitukankeitokuron(String[] JE0) {
+public void setKIHONJYOUHOU_kougaibousikanrisuisitukankeitokuron(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1320,7 +1320,7 @@ public void setKIHONJYOUHOU_kougaibousikanrisuisitukankeitokuron(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_jyoukasousetubigakka(String[] JE0) {
+public void setKIHONJYOUHOU_jyoukasousetubigakka(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1330,7 +1330,7 @@ public void setKIHONJYOUHOU_jyoukasousetubigakka(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_jyoukasousetubijitti(String[] JE0) {
+public void setKIHONJYOUHOU_jyoukasousetubijitti(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1340,7 +1340,7 @@ public void setKIHONJYOUHOU_jyoukasousetubijitti(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_jyoukasoukanrisigozen(String[] JE0) {
+public void setKIHONJYOUHOU_jyoukasoukanrisigozen(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1350,7 +1350,7 @@ public void setKIHONJYOUHOU_jyoukasoukanrisigozen(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_jyoukasoukanrisigogo(String[] JE0) {
+public void setKIHONJYOUHOU_jyoukasoukanrisigogo(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1361,7 +1361,7 @@ public void setKIHONJYOUHOU_jyoukasoukanrisigogo(String[] JE0) {
     }
 
 
-public void setKIHONJYOUHOU_sokuryougozen(String[] JE0) {
+public void setKIHONJYOUHOU_sokuryougozen(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1371,7 +1371,7 @@ public void setKIHONJYOUHOU_sokuryougozen(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_sokuryougogo_gogo(String[] JE0) {
+public void setKIHONJYOUHOU_sokuryougogo_gogo(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1381,7 +1381,7 @@ public void setKIHONJYOUHOU_sokuryougogo_gogo(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_sokuryougogosentaku_gogo(String[] JE0) {
+public void setKIHONJYOUHOU_sokuryougogosentaku_gogo(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1391,7 +1391,7 @@ public void setKIHONJYOUHOU_sokuryougogosentaku_gogo(String[] JE0) {
         
     }
 
-    public void setKIHONJYOUHOU_sokuryouhogakka(String[] JE0) {
+    public void setKIHONJYOUHOU_sokuryouhogakka(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1401,7 +1401,7 @@ public void setKIHONJYOUHOU_sokuryougogosentaku_gogo(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] JE0) {
+public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1411,7 +1411,7 @@ public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] JE0) {
         
     }
 
-    public void setKIHONJYOUHOU_amatyuamusenitihoukib(String[] JE0) {
+    public void setKIHONJYOUHOU_amatyuamusenitihoukib(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1421,7 +1421,7 @@ public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] JE0) {
         
     }
 
-    public void setKIHONJYOUHOU_amatyuamusenitimusenkougakua(String[] JE0) {
+    public void setKIHONJYOUHOU_amatyuamusenitimusenkougakua(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1431,7 +1431,7 @@ public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] JE0) {
         
     }
 
-    public void setKIHONJYOUHOU_amatyuamusenitimusenkougakub(String[] JE0) {
+    public void setKIHONJYOUHOU_amatyuamusenitimusenkougakub(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1441,7 +1441,7 @@ public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] JE0) {
         
     }
 
-    public void setKIHONJYOUHOU_tosoushikoukanriitiippann(String[] JE0) {
+    public void setKIHONJYOUHOU_tosoushikoukanriitiippann(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1451,7 +1451,7 @@ public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] JE0) {
         
     }
 
-    public void setKIHONJYOUHOU_kensetukikaisikounitakuitukyoutu(String[] JE0) {
+    public void setKIHONJYOUHOU_kensetukikaisikounitakuitukyoutu(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1461,7 +1461,7 @@ public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] JE0) {
         
     }
 
-    public void setKIHONJYOUHOU_kensetukikaisikounitakuituiti(String[] JE0) {
+    public void setKIHONJYOUHOU_kensetukikaisikounitakuituiti(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1471,7 +1471,7 @@ public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] JE0) {
         
     }
 
-    public void setKIHONJYOUHOU_kensetukikaisikounitakuituni(String[] JE0) {
+    public void setKIHONJYOUHOU_kensetukikaisikounitakuituni(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1481,7 +1481,7 @@ public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] JE0) {
         
     }
 
-    public void setKIHONJYOUHOU_kensetukikaisikounitakuitusan(String[] JE0) {
+    public void setKIHONJYOUHOU_kensetukikaisikounitakuitusan(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1491,7 +1491,7 @@ public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] JE0) {
         
     }
 
-    public void setKIHONJYOUHOU_kensetukikaisikounitakuituyon(String[] JE0) {
+    public void setKIHONJYOUHOU_kensetukikaisikounitakuituyon(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1501,7 +1501,7 @@ public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] JE0) {
         
     }
 
-    public void setKIHONJYOUHOU_kensetukikaisikounitakuitugo(String[] JE0) {
+    public void setKIHONJYOUHOU_kensetukikaisikounitakuitugo(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1511,7 +1511,7 @@ public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] JE0) {
         
     }
 
-    public void setKIHONJYOUHOU_kensetukikaisikounitakuituroku(String[] JE0) {
+    public void setKIHONJYOUHOU_kensetukikaisikounitakuituroku(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1521,7 +1521,7 @@ public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] JE0) {
         
     }
 
-    public void setKIHONJYOUHOU_amatyuamusennihoukia(String[] JE0) {
+    public void setKIHONJYOUHOU_amatyuamusennihoukia(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1531,7 +1531,7 @@ public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] JE0) {
         
     }
 
-    public void setKIHONJYOUHOU_amatyuamusennimusenkougakua(String[] JE0) {
+    public void setKIHONJYOUHOU_amatyuamusennimusenkougakua(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1541,7 +1541,7 @@ public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] JE0) {
         
     }
 
-    public void setKIHONJYOUHOU_amatyuamusennihoukib(String[] JE0) {
+    public void setKIHONJYOUHOU_amatyuamusennihoukib(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1551,7 +1551,7 @@ public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] JE0) {
         
     }
 
-    public void setKIHONJYOUHOU_amatyuamusennimusenkougakub(String[] JE0) {
+    public void setKIHONJYOUHOU_amatyuamusennimusenkougakub(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1561,7 +1561,7 @@ public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] JE0) {
         
     }
 
-    public void setKIHONJYOUHOU_totikairyoukanrimondaia(String[] JE0) {
+    public void setKIHONJYOUHOU_totikairyoukanrimondaia(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1571,7 +1571,7 @@ public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] JE0) {
         
     }
 
-    public void setKIHONJYOUHOU_totikairyoukanrimjondaib_gogo(String[] JE0) {
+    public void setKIHONJYOUHOU_totikairyoukanrimjondaib_gogo(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1581,7 +1581,7 @@ public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] JE0) {
         
     }
 
-    public void setKIHONJYOUHOU_totikukaseirigakka(String[] JE0) {
+    public void setKIHONJYOUHOU_totikukaseirigakka(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1591,7 +1591,7 @@ public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] JE0) {
         
     }
 
-    public void setKIHONJYOUHOU_totikukaseirijitti_gogo(String[] JE0) {
+    public void setKIHONJYOUHOU_totikukaseirijitti_gogo(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1601,7 +1601,7 @@ public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] JE0) {
         
     }
 
-    public void setKIHONJYOUHOU_tosoushikoukanriniippann(String[] JE0) {
+    public void setKIHONJYOUHOU_tosoushikoukanriniippann(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1611,7 +1611,7 @@ public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] JE0) {
         
     }
 
-    public void setKIHONJYOUHOU_rinsyoukensagisigozen(String[] JE0) {
+    public void setKIHONJYOUHOU_rinsyoukensagisigozen(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1621,7 +1621,7 @@ public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] JE0) {
         
     }
 
-    public void setKIHONJYOUHOU_rinsyoukensagisigogo(String[] JE0) {
+    public void setKIHONJYOUHOU_rinsyoukensagisigogo(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1631,7 +1631,7 @@ public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] JE0) {
         
     }
 
-    public void setKIHONJYOUHOU_sinryouhousyasengozen(String[] JE0) {
+    public void setKIHONJYOUHOU_sinryouhousyasengozen(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1641,7 +1641,7 @@ public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] JE0) {
         
     }
 
-    public void setKIHONJYOUHOU_sinryouhousyasengogo(String[] JE0) {
+    public void setKIHONJYOUHOU_sinryouhousyasengogo(String[] kihonjyouhou) {
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
         ImageAnser    = "";
@@ -1651,7 +1651,7 @@ public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_jyuishihisu(String[] JE0) {
+public void setKIHONJYOUHOU_jyuishihisu(String[] kihonjyouhou) {
 
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
@@ -1662,7 +1662,7 @@ public void setKIHONJYOUHOU_jyuishihisu(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_jyuishimondaia(String[] JE0) {
+public void setKIHONJYOUHOU_jyuishimondaia(String[] kihonjyouhou) {
 
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
@@ -1673,7 +1673,7 @@ public void setKIHONJYOUHOU_jyuishimondaia(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_jyuishimondaib(String[] JE0) {
+public void setKIHONJYOUHOU_jyuishimondaib(String[] kihonjyouhou) {
 
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
@@ -1684,7 +1684,7 @@ public void setKIHONJYOUHOU_jyuishimondaib(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_jyuishimondaic(String[] JE0) {
+public void setKIHONJYOUHOU_jyuishimondaic(String[] kihonjyouhou) {
 
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
@@ -1695,7 +1695,7 @@ public void setKIHONJYOUHOU_jyuishimondaic(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_jyuishimondaid(String[] JE0) {
+public void setKIHONJYOUHOU_jyuishimondaid(String[] kihonjyouhou) {
 
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
@@ -1706,7 +1706,7 @@ public void setKIHONJYOUHOU_jyuishimondaid(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_sikaeiseisimondaia(String[] JE0) {
+public void setKIHONJYOUHOU_sikaeiseisimondaia(String[] kihonjyouhou) {
 
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
@@ -1717,7 +1717,7 @@ public void setKIHONJYOUHOU_sikaeiseisimondaia(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_sikaeiseisimjondaib(String[] JE0) {
+public void setKIHONJYOUHOU_sikaeiseisimjondaib(String[] kihonjyouhou) {
 
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
@@ -1728,7 +1728,7 @@ public void setKIHONJYOUHOU_sikaeiseisimjondaib(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_sikaeiseisimondaic(String[] JE0) {
+public void setKIHONJYOUHOU_sikaeiseisimondaic(String[] kihonjyouhou) {
 
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
@@ -1739,7 +1739,7 @@ public void setKIHONJYOUHOU_sikaeiseisimondaic(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_sikaeiseisimondaid(String[] JE0) {
+public void setKIHONJYOUHOU_sikaeiseisimondaid(String[] kihonjyouhou) {
 
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
@@ -1750,7 +1750,7 @@ public void setKIHONJYOUHOU_sikaeiseisimondaid(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_keiryoushihouki(String[] JE0) {
+public void setKIHONJYOUHOU_keiryoushihouki(String[] kihonjyouhou) {
 
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
@@ -1761,7 +1761,7 @@ public void setKIHONJYOUHOU_keiryoushihouki(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_keiryoushikanri(String[] JE0) {
+public void setKIHONJYOUHOU_keiryoushikanri(String[] kihonjyouhou) {
 
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
@@ -1772,7 +1772,7 @@ public void setKIHONJYOUHOU_keiryoushikanri(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_keiryoushiikki(String[] JE0) {
+public void setKIHONJYOUHOU_keiryoushiikki(String[] kihonjyouhou) {
 
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
@@ -1783,7 +1783,7 @@ public void setKIHONJYOUHOU_keiryoushiikki(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_keiryoushikeisitu(String[] JE0) {
+public void setKIHONJYOUHOU_keiryoushikeisitu(String[] kihonjyouhou) {
 
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
@@ -1794,7 +1794,7 @@ public void setKIHONJYOUHOU_keiryoushikeisitu(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_keiryoushikanka(String[] JE0) {
+public void setKIHONJYOUHOU_keiryoushikanka(String[] kihonjyouhou) {
 
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
@@ -1805,7 +1805,7 @@ public void setKIHONJYOUHOU_keiryoushikanka(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_keiryoushikannbutu(String[] JE0) {
+public void setKIHONJYOUHOU_keiryoushikannbutu(String[] kihonjyouhou) {
 
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
@@ -1816,7 +1816,7 @@ public void setKIHONJYOUHOU_keiryoushikannbutu(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_keiryoushikannnou(String[] JE0) {
+public void setKIHONJYOUHOU_keiryoushikannnou(String[] kihonjyouhou) {
 
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
@@ -1827,7 +1827,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_keiryoushikannonn(String[] JE0) {
+public void setKIHONJYOUHOU_keiryoushikannonn(String[] kihonjyouhou) {
 
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
@@ -1838,7 +1838,7 @@ public void setKIHONJYOUHOU_keiryoushikannonn(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_sinoukunrenshigozen(String[] JE0) {
+public void setKIHONJYOUHOU_sinoukunrenshigozen(String[] kihonjyouhou) {
 
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
@@ -1849,7 +1849,7 @@ public void setKIHONJYOUHOU_sinoukunrenshigozen(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_sinoukunrenshigogo(String[] JE0) {
+public void setKIHONJYOUHOU_sinoukunrenshigogo(String[] kihonjyouhou) {
 
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
@@ -1860,7 +1860,7 @@ public void setKIHONJYOUHOU_sinoukunrenshigogo(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_titekiititokyogakka(String[] JE0) {
+public void setKIHONJYOUHOU_titekiititokyogakka(String[] kihonjyouhou) {
 
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
@@ -1871,7 +1871,7 @@ public void setKIHONJYOUHOU_titekiititokyogakka(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_titekiititokyojitti_gogo(String[] JE0) {
+public void setKIHONJYOUHOU_titekiititokyojitti_gogo(String[] kihonjyouhou) {
 
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
@@ -1882,7 +1882,7 @@ public void setKIHONJYOUHOU_titekiititokyojitti_gogo(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_titekiitikontentugakka(String[] JE0) {
+public void setKIHONJYOUHOU_titekiitikontentugakka(String[] kihonjyouhou) {
 
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
@@ -1893,7 +1893,7 @@ public void setKIHONJYOUHOU_titekiitikontentugakka(String[] JE0) {
         
     }
 
-public void setKIHONJYOUHOU_titekiitikontentujitti_gogo(String[] JE0) {
+public void setKIHONJYOUHOU_titekiitikontentujitti_gogo(String[] kihonjyouhou) {
 
         //　問題用ファイルから読み込んだ文章を格納する、２次元配列を確保する
         g_strT = new String[10000][g_SETSTR_yousosu];     
@@ -1911,7 +1911,7 @@ public void setKIHONJYOUHOU_titekiitikontentujitti_gogo(String[] JE0) {
      * different states. Nothing here synchronizes the four assignments, so another thread may see
      * the new table while the counters still hold old values.
      */
-    public void setKIHONJYOUHOU_titekiitiburandogakka(String idx[]){
+    public void setKIHONJYOUHOU_titekiitiburandogakka(String kihonjyouhou[]){
         // The table is replaced here, not cleared, so code holding a reference to the old array
         // still sees its old rows. The new table has 10000 rows of g_SETSTR_yousosu columns, which
         // is 80000 cells at the default width of 8. Every cell is null until it is filled. A row
@@ -1930,483 +1930,483 @@ public void setKIHONJYOUHOU_titekiitikontentujitti_gogo(String[] JE0) {
     /**
      * Same reset as setKIHONJYOUHOU_titekiitiburandogakka. Only the method name differs.
      */
-    public void setKIHONJYOUHOU_titekiitiburandojitti_gogo(String idx[]){
+    public void setKIHONJYOUHOU_titekiitiburandojitti_gogo(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_titekinigakka(String idx[]){
+    public void setKIHONJYOUHOU_titekinigakka(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_titekinijitti_gogo(String idx[]){
+    public void setKIHONJYOUHOU_titekinijitti_gogo(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_titekisangakka(String idx[]){
+    public void setKIHONJYOUHOU_titekisangakka(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_titekisanjitti_gogo(String idx[]){
+    public void setKIHONJYOUHOU_titekisanjitti_gogo(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kayakuruiseizou_otuippan(String idx[]){
+    public void setKIHONJYOUHOU_kayakuruiseizou_otuippan(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kayakuruiseizou_otukayaku(String idx[]){
+    public void setKIHONJYOUHOU_kayakuruiseizou_otukayaku(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kayakuruiseizou_kouippan(String idx[]){
+    public void setKIHONJYOUHOU_kayakuruiseizou_kouippan(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kayakuruiseizou_koukayaku(String idx[]){
+    public void setKIHONJYOUHOU_kayakuruiseizou_koukayaku(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kayakuruiseizou_heiippan(String idx[]){
+    public void setKIHONJYOUHOU_kayakuruiseizou_heiippan(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kayakuruiseizou_heikayaku(String idx[]){
+    public void setKIHONJYOUHOU_kayakuruiseizou_heikayaku(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kayakuruiseizou_heikayakuseinou(String idx[]){
+    public void setKIHONJYOUHOU_kayakuruiseizou_heikayakuseinou(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kayakuruiseizou_heiseizou(String idx[]){
+    public void setKIHONJYOUHOU_kayakuruiseizou_heiseizou(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kayakuruiseizou_heihoan(String idx[]){
+    public void setKIHONJYOUHOU_kayakuruiseizou_heihoan(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_webitigakka(String idx[]){
+    public void setKIHONJYOUHOU_webitigakka(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_webitipaperjitugi(String idx[]){
+    public void setKIHONJYOUHOU_webitipaperjitugi(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_webitisagyoujitugi(String idx[]){
+    public void setKIHONJYOUHOU_webitisagyoujitugi(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_webnigakka(String idx[]){
+    public void setKIHONJYOUHOU_webnigakka(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_webnijitugi(String idx[]){
+    public void setKIHONJYOUHOU_webnijitugi(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_websangakka(String idx[]){
+    public void setKIHONJYOUHOU_websangakka(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_websanjitugi(String idx[]){
+    public void setKIHONJYOUHOU_websanjitugi(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_interiaprangakka(String idx[]){
+    public void setKIHONJYOUHOU_interiaprangakka(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_interiapransekkeiseizu_gogo(String idx[]){
+    public void setKIHONJYOUHOU_interiapransekkeiseizu_gogo(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_resutoranitigakka(String idx[]){
+    public void setKIHONJYOUHOU_resutoranitigakka(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_resutoranitijitti_gogo(String idx[]){
+    public void setKIHONJYOUHOU_resutoranitijitti_gogo(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kaijyoutokusyumusenitieikaiwa(String idx[]){
+    public void setKIHONJYOUHOU_kaijyoutokusyumusenitieikaiwa(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kaijyoutokusyumusenitihouki(String idx[]){
+    public void setKIHONJYOUHOU_kaijyoutokusyumusenitihouki(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kaijyoutokusyumusenitimusenkougaku(String idx[]){
+    public void setKIHONJYOUHOU_kaijyoutokusyumusenitimusenkougaku(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kurininggakka(String idx[]){
+    public void setKIHONJYOUHOU_kurininggakka(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_resutorannigakka(String idx[]){
+    public void setKIHONJYOUHOU_resutorannigakka(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_resutorannijitti_gogo(String idx[]){
+    public void setKIHONJYOUHOU_resutorannijitti_gogo(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_resutoransangakka(String idx[]){
+    public void setKIHONJYOUHOU_resutoransangakka(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_resutoransanjitti_gogo(String idx[]){
+    public void setKIHONJYOUHOU_resutoransanjitti_gogo(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kouninkaikeisi_iti_zaimu(String idx[]){
+    public void setKIHONJYOUHOU_kouninkaikeisi_iti_zaimu(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kouninkaikeisi_iti_kanriu(String idx[]){
+    public void setKIHONJYOUHOU_kouninkaikeisi_iti_kanriu(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kouninkaikeisi_iti_kansa(String idx[]){
+    public void setKIHONJYOUHOU_kouninkaikeisi_iti_kansa(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kouninkaikeisi_iti_kigyouhou(String idx[]){
+    public void setKIHONJYOUHOU_kouninkaikeisi_iti_kigyouhou(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kouninkaikeisi_ni_zaimu(String idx[]){
+    public void setKIHONJYOUHOU_kouninkaikeisi_ni_zaimu(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kouninkaikeisi_ni_kanriu(String idx[]){
+    public void setKIHONJYOUHOU_kouninkaikeisi_ni_kanriu(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kouninkaikeisi_ni_kansa(String idx[]){
+    public void setKIHONJYOUHOU_kouninkaikeisi_ni_kansa(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kouninkaikeisi_ni_kigyouhou(String idx[]){
+    public void setKIHONJYOUHOU_kouninkaikeisi_ni_kigyouhou(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kouninkaikeisikansa_gogo(String idx[]){
+    public void setKIHONJYOUHOU_kouninkaikeisikansa_gogo(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kouninkaikeisisozei_gogo(String idx[]){
+    public void setKIHONJYOUHOU_kouninkaikeisisozei_gogo(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kouninkaikeisikaikeigozen_gogo(String idx[]){
+    public void setKIHONJYOUHOU_kouninkaikeisikaikeigozen_gogo(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kouninkaikeisikaikeigogo_gogo(String idx[]){
+    public void setKIHONJYOUHOU_kouninkaikeisikaikeigogo_gogo(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kouninkaikeisikigyou_gogo(String idx[]){
+    public void setKIHONJYOUHOU_kouninkaikeisikigyou_gogo(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kouninkaikeisisentaku_gogo(String idx[]){
+    public void setKIHONJYOUHOU_kouninkaikeisisentaku_gogo(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_koukuumusenntusineigo_gogo(String idx[]){
+    public void setKIHONJYOUHOU_koukuumusenntusineigo_gogo(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_koukuumusenntusineikaiwa(String idx[]){
+    public void setKIHONJYOUHOU_koukuumusenntusineikaiwa(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_koukuumusenntusinhouki(String idx[]){
+    public void setKIHONJYOUHOU_koukuumusenntusinhouki(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_koukuumusenntusinmusenkougaku(String idx[]){
+    public void setKIHONJYOUHOU_koukuumusenntusinmusenkougaku(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_readerkyukaijyouhouki(String idx[]){
+    public void setKIHONJYOUHOU_readerkyukaijyouhouki(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_readerkyukaijyoumusenkougaku(String idx[]){
+    public void setKIHONJYOUHOU_readerkyukaijyoumusenkougaku(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_koukutokusyumusengisihouki(String idx[]){
+    public void setKIHONJYOUHOU_koukutokusyumusengisihouki(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_koukutokusyumusengisimusenkougaku(String idx[]){
+    public void setKIHONJYOUHOU_koukutokusyumusengisimusenkougaku(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kokunaidensinhouki(String idx[]){
+    public void setKIHONJYOUHOU_kokunaidensinhouki(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_rikujyoumusenitihoukia(String idx[]){
+    public void setKIHONJYOUHOU_rikujyoumusenitihoukia(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_rikujyoumusenitihoukib(String idx[]){
+    public void setKIHONJYOUHOU_rikujyoumusenitihoukib(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_rikujyoumusenitikougakua(String idx[]){
+    public void setKIHONJYOUHOU_rikujyoumusenitikougakua(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_rikujyoumusenitikougakub(String idx[]){
+    public void setKIHONJYOUHOU_rikujyoumusenitikougakub(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kaijyoutokusyumusensanhouki(String idx[]){
+    public void setKIHONJYOUHOU_kaijyoutokusyumusensanhouki(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kaijyoutokusyumusensanmusenkougaku(String idx[]){
+    public void setKIHONJYOUHOU_kaijyoutokusyumusensanmusenkougaku(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_rikujyoumusensanhouki(String idx[]){
+    public void setKIHONJYOUHOU_rikujyoumusensanhouki(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_rikujyoumusensanmusenkougaku(String idx[]){
+    public void setKIHONJYOUHOU_rikujyoumusensanmusenkougaku(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kaijyoutokusyumusennihouki(String idx[]){
+    public void setKIHONJYOUHOU_kaijyoutokusyumusennihouki(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kaijyoutokusyumusennimusenkougaku(String idx[]){
+    public void setKIHONJYOUHOU_kaijyoutokusyumusennimusenkougaku(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_rikujyoumusennihouki(String idx[]){
+    public void setKIHONJYOUHOU_rikujyoumusennihouki(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_rikujyoumusennimusenkougaku(String idx[]){
+    public void setKIHONJYOUHOU_rikujyoumusennimusenkougaku(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_rikujyoumusengigyutuitihouki(String idx[]){
+    public void setKIHONJYOUHOU_rikujyoumusengigyutuitihouki(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -2417,7 +2417,7 @@ public void setKIHONJYOUHOU_titekiitikontentujitti_gogo(String[] JE0) {
      * Last of the identical reset methods. A new question set added alongside these needs the same
      * four assignments to start from the same state.
      */
-    public void setKIHONJYOUHOU_rikujyoumusengigyutuitikougakukiso(String idx[]){
+    public void setKIHONJYOUHOU_rikujyoumusengigyutuitikougakukiso(String kihonjyouhou[]){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -12312,7 +12312,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * slots, all null, and all 10000 row arrays are created at once even when few questions
      * follow.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1271HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1271HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12329,7 +12329,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1272HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1272HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12343,7 +12343,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1273HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1273HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12357,7 +12357,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1274HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1274HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12371,7 +12371,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1275HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1275HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12385,7 +12385,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1276HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1276HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12399,7 +12399,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1277HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1277HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12413,7 +12413,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1278HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1278HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12427,7 +12427,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1279HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1279HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12441,7 +12441,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1280HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1280HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12455,7 +12455,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1281HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1281HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12469,7 +12469,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1282HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1282HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12483,7 +12483,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1283HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1283HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12497,7 +12497,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1284HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1284HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12511,7 +12511,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1285HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1285HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12525,7 +12525,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1286HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1286HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12539,7 +12539,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1287HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1287HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12553,7 +12553,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1288HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1288HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12567,7 +12567,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1289HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1289HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12581,7 +12581,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1290HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1290HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12595,7 +12595,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1291HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1291HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12609,7 +12609,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1292HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1292HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12623,7 +12623,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1293HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1293HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12637,7 +12637,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1294HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1294HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12651,7 +12651,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1295HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1295HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12665,7 +12665,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1296HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1296HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12679,7 +12679,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1297HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1297HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12693,7 +12693,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1298HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1298HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12707,7 +12707,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1299HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1299HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12721,7 +12721,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1300HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1300HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12735,7 +12735,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1301HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1301HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12749,7 +12749,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1302HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1302HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12763,7 +12763,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1303HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1303HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12777,7 +12777,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1304HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1304HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12791,7 +12791,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1305HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1305HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12805,7 +12805,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1306HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1306HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12819,7 +12819,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1307HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1307HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12833,7 +12833,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1308HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1308HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12847,7 +12847,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1309HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1309HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12861,7 +12861,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1310HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1310HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12875,7 +12875,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1311HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1311HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12889,7 +12889,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1312HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1312HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12903,7 +12903,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1313HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1313HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12917,7 +12917,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1314HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1314HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12931,7 +12931,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1315HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1315HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12945,7 +12945,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1316HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1316HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12959,7 +12959,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1317HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1317HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12973,7 +12973,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1318HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1318HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12987,7 +12987,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1319HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1319HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -13001,7 +13001,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1320HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1320HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -13015,7 +13015,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1321HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1321HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -13029,7 +13029,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1322HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1322HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -13043,7 +13043,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1323HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1323HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -13057,7 +13057,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1324HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1324HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -13071,7 +13071,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1325HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1325HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -13085,7 +13085,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1326HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1326HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -13099,7 +13099,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1327HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1327HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -13113,7 +13113,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1328HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1328HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -13127,7 +13127,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1329HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1329HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -13141,7 +13141,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1330HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1330HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -13155,7 +13155,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1331HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1331HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -13169,7 +13169,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1332HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1332HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -13183,7 +13183,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1333HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1333HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -13197,7 +13197,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1334HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1334HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -13211,7 +13211,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1335HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1335HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -13225,7 +13225,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1336HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1336HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -13239,7 +13239,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
     /**
      * Same reset as the 1271 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1337HIJKLMNBUTTON(String[] strINstrIN) {
+    public void setKIHONJYOUHOU_ABCDEFG1337HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // とりあえず１万問までとする
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -13720,7 +13720,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
 	 * The setters from here through the 1471 one differ only in name. Each performs the same four
 	 * resets, so calling any of them leaves the object in the same state.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1405HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1405HIJKLMNBUTTON(String[] kihonjyouhou){
 		// Every call builds a fresh 10000 x 8 table, which is 80,000 cells that all start as null,
 		// and drops the previous one. Anything stored before the call is lost, so callers must
 		// refill the table after using any setter. The width is read from g_SETSTR_yousosu at this
@@ -13736,397 +13736,397 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
 	 * These are the same resets as the setter above. If the steps in one setter change, the others
 	 * must change the same way, or the setters will leave different states.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1406HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1406HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1407HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1407HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1408HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1408HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1409HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1409HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1410HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1410HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1411HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1411HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1412HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1412HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1413HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1413HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1414HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1414HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1415HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1415HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1416HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1416HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1417HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1417HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1418HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1418HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1419HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1419HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1420HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1420HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1421HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1421HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1422HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1422HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1423HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1423HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1424HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1424HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1425HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1425HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1426HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1426HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1427HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1427HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1428HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1428HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1429HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1429HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1430HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1430HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1431HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1431HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1432HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1432HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1433HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1433HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1434HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1434HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1435HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1435HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1436HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1436HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1437HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1437HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1438HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1438HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1439HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1439HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1440HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1440HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1441HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1441HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1442HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1442HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1443HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1443HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1444HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1444HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1445HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1445HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1446HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1446HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1447HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1447HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1448HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1448HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1449HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1449HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1450HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1450HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1451HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1451HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1452HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1452HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1453HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1453HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1454HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1454HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1455HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1455HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1456HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1456HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1457HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1457HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1458HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1458HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1459HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1459HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1460HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1460HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1461HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1461HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1462HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1462HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1463HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1463HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1464HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1464HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1466HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1466HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1467HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1467HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1468HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1468HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1469HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1469HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1470HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1470HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}	
-	public void setKIHONJYOUHOU_ABCDEFG1471HIJKLMNBUTTON(String[] g_str){
+	public void setKIHONJYOUHOU_ABCDEFG1471HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
@@ -15073,10 +15073,9 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      */
     public void setKIHONJYOUHOU_ABCDEFG1673HIJKLMNBUTTON(String[] image_name) {
         // Fixed row count, so valid row indexes into g_strT are 0 to 9999.
-        int strzenbu = 10000;
         // Builds a new outer array and 10000 inner arrays on every call: 10000 × 8 = 80000 null
         // slots. Code that kept a reference to the old table still sees the old rows.
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         // Set to an empty String rather than null, so calling length() or equals() on it right
         // after the reset does not throw.
@@ -15092,8 +15091,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1674HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15106,8 +15104,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1675HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15120,8 +15117,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1676HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15134,8 +15130,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1677HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15148,8 +15143,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1678HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15162,8 +15156,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1679HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15176,8 +15169,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1680HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15190,8 +15182,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1681HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15204,8 +15195,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1682HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15218,8 +15208,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1683HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15232,8 +15221,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1684HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15246,8 +15234,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1685HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15260,8 +15247,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1686HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15274,8 +15260,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1687HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15288,8 +15273,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1688HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15302,8 +15286,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1689HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15316,8 +15299,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1690HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15330,8 +15312,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1691HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15344,8 +15325,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1692HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15358,8 +15338,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1693HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15372,8 +15351,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1694HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15386,8 +15364,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1695HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15400,8 +15377,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1696HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15414,8 +15390,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1697HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15428,8 +15403,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1698HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15442,8 +15416,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1699HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15456,8 +15429,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1700HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15470,8 +15442,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1701HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15484,8 +15455,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1702HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15498,8 +15468,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1703HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15512,8 +15481,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1704HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15526,8 +15494,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1705HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15540,8 +15507,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1706HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15554,8 +15520,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1707HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15568,8 +15533,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1708HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15582,8 +15546,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1709HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15596,8 +15559,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1710HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15610,8 +15572,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1711HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15624,8 +15585,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1712HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15638,8 +15598,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1713HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15652,8 +15611,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1714HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15666,8 +15624,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1715HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15680,8 +15637,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1716HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15694,8 +15650,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1717HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15708,8 +15663,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1718HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15722,8 +15676,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1719HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15736,8 +15689,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1720HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15750,8 +15702,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1721HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15764,8 +15715,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1722HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15778,8 +15728,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1723HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15792,8 +15741,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1724HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15806,8 +15754,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1725HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15820,8 +15767,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1726HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15834,8 +15780,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1727HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15848,8 +15793,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1728HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15862,8 +15806,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1729HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15876,8 +15819,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1730HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15890,8 +15832,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1731HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15904,8 +15845,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15918,8 +15858,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1733HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15932,8 +15871,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1734HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15946,8 +15884,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1735HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15960,8 +15897,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1736HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15974,8 +15910,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1737HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -15988,8 +15923,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1738HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -16002,8 +15936,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
      * Identical to the 1673 method.
      */
     public void setKIHONJYOUHOU_ABCDEFG1739HIJKLMNBUTTON(String[] image_name) {
-        int strzenbu = 10000;
-        g_strT = new String[strzenbu][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;//問題をセットする場所
@@ -17267,7 +17200,7 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
 		}
 
 	// Each handler below discards the question table and resets the answer text and counters.
-	public void setKIHONJYOUHOU_ABCDEFG1874HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1874HIJKLMNBUTTON(String kihonjyouhou[]) {
 		// A fresh table is built on every call, so each click allocates 10000 row arrays of 8
 		// slots, 80,000 references, all null until written. Code that kept a reference to the old
 		// array still sees the old rows; only this field moves to the new one. Readers must expect
@@ -17285,462 +17218,462 @@ public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] findstr1){
 	 * Same four assignments as the handler above. Keep every handler in step when changing one, or
 	 * different buttons will leave the object in different states.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1875HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1875HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1876HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1876HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1877HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1877HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1878HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1878HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1879HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1879HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1880HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1880HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1881HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1881HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1882HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1882HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1883HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1883HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1884HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1884HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1885HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1885HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1886HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1886HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1887HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1887HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1888HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1888HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1889HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1889HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1890HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1890HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1891HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1891HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1892HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1892HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1893HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1893HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1894HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1894HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1895HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1895HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1896HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1896HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1897HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1897HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1898HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1898HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1899HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1899HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1900HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1900HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1901HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1901HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1902HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1902HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1903HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1903HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1904HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1904HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1905HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1905HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1906HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1906HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1907HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1907HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1908HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1908HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1909HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1909HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1910HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1910HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1911HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1911HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1912HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1912HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1913HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1913HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1914HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1914HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1915HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1915HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1916HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1916HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1917HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1917HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1918HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1918HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1919HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1919HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1920HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1920HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1921HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1921HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1922HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1922HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1923HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1923HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1924HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1924HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1925HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1925HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1926HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1926HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1927HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1927HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1928HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1928HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1929HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1929HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1930HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1930HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1931HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1931HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1932HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1932HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1933HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1933HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1934HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1934HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1935HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1935HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1936HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1936HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1937HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1937HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1938HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1938HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1939HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1939HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
 		g_mondaicount=0; // 問題数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1940HIJKLMNBUTTON(String g_str[]) {
+	public void setKIHONJYOUHOU_ABCDEFG1940HIJKLMNBUTTON(String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = ""; // 解答エリア
 		g_setcount=0; // 設問
