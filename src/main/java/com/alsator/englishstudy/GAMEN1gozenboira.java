@@ -40,12 +40,11 @@ public class GAMEN1gozenboira {
     int g_setcount;
 
     /**
-     * Wraps setstr unchanged in an img tag, so "a.png" becomes <img src="a.png">. A double quote
-     * inside setstr would end the src attribute early.
+     * Wraps filename unchanged in an img tag, so "a.png" becomes <img src="a.png">. A double quote
+     * inside filename would end the src attribute early.
      */
-    public String img(String setstr){
-        String str = "<img src=\"" + setstr + "\">";
-        return str;
+    public String img(String filename){
+        return "<img src=\"" + filename + "\">";
     }
 
     // Stores one entry only when it has an answer text and either a correct answer or an answer image.
@@ -2833,7 +2832,7 @@ public class GAMEN1gozenboira {
 	 * both counters are left exactly as they were. Only the field is pointed at the new array, so
 	 * code still holding the previous g_strT array keeps seeing its old rows.
 	 */
-	public void setKIHONJYOUHOU_kayakuruiseizou_otu_seizou(String[] howman) {
+	public void setKIHONJYOUHOU_kayakuruiseizou_otu_seizou(String[] kihonjyouhou) {
 		// A whole new table is built on every call instead of clearing the old one. With a width
 		// of 8, that is 10000 row arrays of 8 references each time.
 		g_strT= new String[10000][g_SETSTR_yousosu];
@@ -2850,7 +2849,7 @@ public class GAMEN1gozenboira {
 	 * has to be repeated in each of them, or they will behave differently depending on which one
 	 * is called.
 	 */
-	public void setKIHONJYOUHOU_kayakuruiseizou_otu_hoan(String[] howman) {
+	public void setKIHONJYOUHOU_kayakuruiseizou_otu_hoan(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -2858,7 +2857,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_kayakuruiseizou_kou_ippan(String[] howman) {
+	public void setKIHONJYOUHOU_kayakuruiseizou_kou_ippan(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -2866,7 +2865,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_kayakuruiseizou_kou_kayaku(String[] howman) {
+	public void setKIHONJYOUHOU_kayakuruiseizou_kou_kayaku(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -2875,7 +2874,7 @@ public class GAMEN1gozenboira {
 
 
 	public void setKIHONJYOUHOU_kayakuruiseizou_kou_kayakuseinou(
-			String[] howman) {
+			String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -2883,7 +2882,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_kayakuruiseizou_kou_kikaidenki(String[] howman) {
+	public void setKIHONJYOUHOU_kayakuruiseizou_kou_kikaidenki(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -2891,7 +2890,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_kayakuruiseizou_kou_seizou(String[] howman) {
+	public void setKIHONJYOUHOU_kayakuruiseizou_kou_seizou(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -2899,7 +2898,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_kayakuruiseizou_kou_hoan(String[] howman) {
+	public void setKIHONJYOUHOU_kayakuruiseizou_kou_hoan(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -2910,7 +2909,7 @@ public class GAMEN1gozenboira {
 	 * This uses the same reset as the methods above: new 10000-row table, empty answer text, both
 	 * counters at zero.
 	 */
-	public void setKIHONJYOUHOU_gijyutusi(String[] howman) {
+	public void setKIHONJYOUHOU_gijyutusi(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -2918,7 +2917,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_denkidenshibumjonhissu(String[] howman) {
+	public void setKIHONJYOUHOU_denkidenshibumjonhissu(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -2926,7 +2925,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_gijyutugo(String[] howman) {
+	public void setKIHONJYOUHOU_gijyutugo(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -2934,7 +2933,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_kagakubumonnhissu(String[] howman) {
+	public void setKIHONJYOUHOU_kagakubumonnhissu(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -2942,7 +2941,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_gijyuturoku(String[] howman) {
+	public void setKIHONJYOUHOU_gijyuturoku(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -2950,7 +2949,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_senibumonhissu(String[] howman) {
+	public void setKIHONJYOUHOU_senibumonhissu(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -2958,7 +2957,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_gijyutunana(String[] howman) {
+	public void setKIHONJYOUHOU_gijyutunana(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -2966,7 +2965,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_kinzokubumonhissu(String[] howman) {
+	public void setKIHONJYOUHOU_kinzokubumonhissu(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -2974,7 +2973,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_gijyutuhati(String[] howman) {
+	public void setKIHONJYOUHOU_gijyutuhati(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -2982,7 +2981,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_sigenkougakubumonhissu(String[] howman) {
+	public void setKIHONJYOUHOU_sigenkougakubumonhissu(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -2990,7 +2989,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_gijyutukyu(String[] howman) {
+	public void setKIHONJYOUHOU_gijyutukyu(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -2998,7 +2997,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_kenssetubumonhissu(String[] howman) {
+	public void setKIHONJYOUHOU_kenssetubumonhissu(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3006,7 +3005,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_gijyutujyu(String[] howman) {
+	public void setKIHONJYOUHOU_gijyutujyu(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3014,7 +3013,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_jyoukasuidoubumonhissu(String[] howman) {
+	public void setKIHONJYOUHOU_jyoukasuidoubumonhissu(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3022,7 +3021,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_gijyutujyuiti(String[] howman) {
+	public void setKIHONJYOUHOU_gijyutujyuiti(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3030,7 +3029,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_gijyutujyuitihissu(String[] howman) {
+	public void setKIHONJYOUHOU_gijyutujyuitihissu(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3038,7 +3037,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_gijyutujyuni(String[] howman) {
+	public void setKIHONJYOUHOU_gijyutujyuni(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3046,7 +3045,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_nougyoubumonhissu(String[] howman) {
+	public void setKIHONJYOUHOU_nougyoubumonhissu(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3054,7 +3053,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_gijyutujyusan(String[] howman) {
+	public void setKIHONJYOUHOU_gijyutujyusan(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3062,7 +3061,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_gijyutujyusanhissu(String[] howman) {
+	public void setKIHONJYOUHOU_gijyutujyusanhissu(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3070,7 +3069,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_gijyutujyusi(String[] howman) {
+	public void setKIHONJYOUHOU_gijyutujyusi(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3078,7 +3077,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_gijyutujyusihissu(String[] howman) {
+	public void setKIHONJYOUHOU_gijyutujyusihissu(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3086,7 +3085,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_gijyutujyugo(String[] howman) {
+	public void setKIHONJYOUHOU_gijyutujyugo(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3094,7 +3093,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_gijyutujyugohissu(String[] howman) {
+	public void setKIHONJYOUHOU_gijyutujyugohissu(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3102,7 +3101,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_gijyutujyuroku(String[] howman) {
+	public void setKIHONJYOUHOU_gijyutujyuroku(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3110,7 +3109,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_gijyutujyurokuhissu(String[] howman) {
+	public void setKIHONJYOUHOU_gijyutujyurokuhissu(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3118,7 +3117,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_gijyutujyunana(String[] howman) {
+	public void setKIHONJYOUHOU_gijyutujyunana(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3126,7 +3125,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_gijyutujyunanahissu(String[] howman) {
+	public void setKIHONJYOUHOU_gijyutujyunanahissu(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3134,7 +3133,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_gijyutujyuhati(String[] howman) {
+	public void setKIHONJYOUHOU_gijyutujyuhati(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3142,7 +3141,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_gijyutujyuhatihissu(String[] howman) {
+	public void setKIHONJYOUHOU_gijyutujyuhatihissu(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3150,7 +3149,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_gijyutujyukyu(String[] howman) {
+	public void setKIHONJYOUHOU_gijyutujyukyu(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3158,7 +3157,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_gijyutujyukyuhissu(String[] howman) {
+	public void setKIHONJYOUHOU_gijyutujyukyuhissu(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3166,7 +3165,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_gijyutunijyu(String[] howman) {
+	public void setKIHONJYOUHOU_gijyutunijyu(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3174,7 +3173,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_gijyutunijyuhissu(String[] howman) {
+	public void setKIHONJYOUHOU_gijyutunijyuhissu(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3182,7 +3181,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_gijyutunijyuiti(String[] howman) {
+	public void setKIHONJYOUHOU_gijyutunijyuiti(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3194,7 +3193,7 @@ public class GAMEN1gozenboira {
 	 * This uses the same reset again. Any set method can be called at any time, and the last one
 	 * called decides the state, since each discards whatever the previous call built.
 	 */
-	public void setKIHONJYOUHOU_koukaiyoureida(String[] howman) {
+	public void setKIHONJYOUHOU_koukaiyoureida(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3202,7 +3201,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_koukaiyoumusen(String[] howman) {
+	public void setKIHONJYOUHOU_koukaiyoumusen(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3210,7 +3209,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_syuninsennpaku1(String[] howman) {
+	public void setKIHONJYOUHOU_syuninsennpaku1(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3218,7 +3217,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_syuninsennpaku2_gogo(String[] howman) {
+	public void setKIHONJYOUHOU_syuninsennpaku2_gogo(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3226,7 +3225,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_syuninsennpaku3_gogo(String[] howman) {
+	public void setKIHONJYOUHOU_syuninsennpaku3_gogo(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3234,7 +3233,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_senpakudensoukanri_gogo(String[] howman) {
+	public void setKIHONJYOUHOU_senpakudensoukanri_gogo(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3242,7 +3241,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_senbakudensousi_gogo(String[] howman) {
+	public void setKIHONJYOUHOU_senbakudensousi_gogo(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3250,7 +3249,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_senkuukoujyoukennsain(String[] howman) {
+	public void setKIHONJYOUHOU_senkuukoujyoukennsain(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3258,7 +3257,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_syougakkoukyouinitikamoku(String[] howman) {
+	public void setKIHONJYOUHOU_syougakkoukyouinitikamoku(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3266,7 +3265,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_nirinni(String[] howman) {
+	public void setKIHONJYOUHOU_nirinni(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3274,7 +3273,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_gasorinsan(String[] howman) {
+	public void setKIHONJYOUHOU_gasorinsan(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3282,7 +3281,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_jizerusan(String[] howman) {
+	public void setKIHONJYOUHOU_jizerusan(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3290,7 +3289,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_gasorinni(String[] howman) {
+	public void setKIHONJYOUHOU_gasorinni(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3298,7 +3297,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_jizeruni(String[] howman) {
+	public void setKIHONJYOUHOU_jizeruni(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3306,7 +3305,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_syashisan(String[] howman) {
+	public void setKIHONJYOUHOU_syashisan(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3314,7 +3313,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_jidousyasyatai(String[] howman) {
+	public void setKIHONJYOUHOU_jidousyasyatai(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3322,7 +3321,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_gasorinni_gitugi_gogo(String[] howman) {
+	public void setKIHONJYOUHOU_gasorinni_gitugi_gogo(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3330,7 +3329,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_syashisan_gogo(String[] howman) {
+	public void setKIHONJYOUHOU_syashisan_gogo(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3338,7 +3337,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_kogatajidousyaitihikki(String[] howman) {
+	public void setKIHONJYOUHOU_kogatajidousyaitihikki(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3346,7 +3345,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_kogatajidousyaitikoujyutu_gogo(String[] howman) {
+	public void setKIHONJYOUHOU_kogatajidousyaitikoujyutu_gogo(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3354,7 +3353,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_kogatajidousyaitijitugi_gogo(String[] howman) {
+	public void setKIHONJYOUHOU_kogatajidousyaitijitugi_gogo(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3362,7 +3361,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_jidousyasyashini(String[] howman) {
+	public void setKIHONJYOUHOU_jidousyasyashini(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3370,7 +3369,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_nirinsan(String[] howman) {
+	public void setKIHONJYOUHOU_nirinsan(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3378,7 +3377,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_jidousyadenkisouti(String[] howman) {
+	public void setKIHONJYOUHOU_jidousyadenkisouti(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3386,7 +3385,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_youtienkamokuiti(String[] howman) {
+	public void setKIHONJYOUHOU_youtienkamokuiti(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3394,7 +3393,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_youtienkiamokuni(String[] howman) {
+	public void setKIHONJYOUHOU_youtienkiamokuni(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3402,7 +3401,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_youtienkamokusan_gogo(String[] howman) {
+	public void setKIHONJYOUHOU_youtienkamokusan_gogo(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3410,7 +3409,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_youtiensidouan_gogo(String[] howman) {
+	public void setKIHONJYOUHOU_youtiensidouan_gogo(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3418,7 +3417,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_tokubetusienkyousyoku(String[] howman) {
+	public void setKIHONJYOUHOU_tokubetusienkyousyoku(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -3426,7 +3425,7 @@ public class GAMEN1gozenboira {
 	}
 
 
-	public void setKIHONJYOUHOU_tokubetusienkamokuiti(String[] howman) {
+	public void setKIHONJYOUHOU_tokubetusienkamokuiti(String[] kihonjyouhou) {
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";//初期化
 		g_setcount=0;
@@ -5901,7 +5900,7 @@ public class GAMEN1gozenboira {
 	 * default width of 8, each call allocates 10000 × 8 = 80,000 null cells. Anything that kept a
 	 * reference to the previous g_strT still sees the old contents.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG724HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG724HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -5921,7 +5920,7 @@ public class GAMEN1gozenboira {
 	 * This method does the same reset as setKIHONJYOUHOU_ABCDEFG724HIJKLMNBUTTON. Every method in
 	 * this class leaves the object in identical state, whichever one is called.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG725HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG725HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -5933,7 +5932,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG726HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG726HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -5945,7 +5944,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -5957,7 +5956,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -5969,7 +5968,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG729HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG729HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -5981,7 +5980,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG730HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG730HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -5993,7 +5992,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG731HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG731HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6005,7 +6004,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG732HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG732HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6017,7 +6016,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG733HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG733HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6029,7 +6028,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG734HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG734HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6041,7 +6040,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG735HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG735HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6053,7 +6052,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG736HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG736HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6065,7 +6064,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG737HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG737HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6077,7 +6076,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG738HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG738HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6089,7 +6088,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG739HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG739HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6101,7 +6100,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG740HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG740HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6113,7 +6112,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG741HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG741HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6125,7 +6124,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG742HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG742HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6137,7 +6136,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG743HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG743HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6149,7 +6148,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG744HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG744HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6161,7 +6160,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG745HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG745HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6173,7 +6172,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG746HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG746HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6185,7 +6184,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG747HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG747HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6197,7 +6196,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG748HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG748HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6209,7 +6208,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG749HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG749HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6221,7 +6220,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG750HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG750HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6233,7 +6232,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG751HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG751HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6245,7 +6244,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG752HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG752HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6257,7 +6256,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG753HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG753HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6269,7 +6268,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG754HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG754HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6281,7 +6280,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG755HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG755HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6293,7 +6292,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG756HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG756HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6305,7 +6304,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG757HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG757HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6317,7 +6316,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG758HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG758HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6329,7 +6328,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG759HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG759HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6341,7 +6340,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG760HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG760HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6353,7 +6352,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG761HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG761HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6365,7 +6364,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG762HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG762HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6377,7 +6376,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG763HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG763HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6389,7 +6388,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG764HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG764HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6401,7 +6400,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG765HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG765HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6413,7 +6412,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG766HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG766HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6425,7 +6424,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG767HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG767HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6437,7 +6436,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG768HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG768HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6449,7 +6448,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG769HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG769HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6461,7 +6460,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG770HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG770HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6473,7 +6472,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG771HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG771HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6485,7 +6484,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG772HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG772HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6497,7 +6496,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG773HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG773HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6509,7 +6508,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG774HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG774HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6521,7 +6520,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG775HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG775HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6533,7 +6532,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG776HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG776HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6545,7 +6544,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG777HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG777HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6557,7 +6556,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG778HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG778HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6569,7 +6568,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG779HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG779HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6581,7 +6580,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG780HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG780HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6593,7 +6592,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG781HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG781HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6605,7 +6604,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG782HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG782HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6617,7 +6616,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG783HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG783HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6629,7 +6628,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG784HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG784HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6641,7 +6640,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG785HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG785HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6653,7 +6652,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG786HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG786HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6665,7 +6664,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG787HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG787HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6677,7 +6676,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG788HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG788HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6689,7 +6688,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG789HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG789HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6701,7 +6700,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG790HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG790HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -6713,7 +6712,7 @@ public class GAMEN1gozenboira {
                 g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG791HIJKLMNBUTTON(String[] getrawallBUTTONonStrings)
+	public void setKIHONJYOUHOU_ABCDEFG791HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 
                 //問題テーブルを作り直し、進行状態を初期化する
@@ -7361,7 +7360,7 @@ public class GAMEN1gozenboira {
 	 * empty table, an empty image answer and both counters at zero. Calling any of them again
 	 * gives the same result.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG860HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+	public void setKIHONJYOUHOU_ABCDEFG860HIJKLMNBUTTON(String[] kihonjyouhou){
 		//基本情報を設定する
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		// The table is built before any other field is touched. If the allocation throws (a
@@ -7379,7 +7378,7 @@ public class GAMEN1gozenboira {
  * the previous table still sees the previous rows. Each reset allocates one outer array plus 10000
  * row arrays; with width 8 that is 80000 slots.
  */
-public void setKIHONJYOUHOU_ABCDEFG861HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG861HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
@@ -7387,7 +7386,7 @@ public void setKIHONJYOUHOU_ABCDEFG861HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
 	g_mondaicount = 0;
 	}
 
-public void setKIHONJYOUHOU_ABCDEFG862HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG862HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
@@ -7395,7 +7394,7 @@ public void setKIHONJYOUHOU_ABCDEFG862HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
 	g_mondaicount = 0;
 	}
 
-public void setKIHONJYOUHOU_ABCDEFG863HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG863HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
@@ -7403,7 +7402,7 @@ public void setKIHONJYOUHOU_ABCDEFG863HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
 	g_mondaicount = 0;
 	}
 
-public void setKIHONJYOUHOU_ABCDEFG864HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG864HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
@@ -7411,7 +7410,7 @@ public void setKIHONJYOUHOU_ABCDEFG864HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
 	g_mondaicount = 0;
 	}
 
-public void setKIHONJYOUHOU_ABCDEFG865HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG865HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
@@ -7419,7 +7418,7 @@ public void setKIHONJYOUHOU_ABCDEFG865HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
 	g_mondaicount = 0;
 	}
 
-public void setKIHONJYOUHOU_ABCDEFG866HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG866HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
@@ -7427,7 +7426,7 @@ public void setKIHONJYOUHOU_ABCDEFG866HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
 	g_mondaicount = 0;
 	}
 
-public void setKIHONJYOUHOU_ABCDEFG867HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG867HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
@@ -7435,7 +7434,7 @@ public void setKIHONJYOUHOU_ABCDEFG867HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
 	g_mondaicount = 0;
 	}
 
-public void setKIHONJYOUHOU_ABCDEFG868HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG868HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
@@ -7443,7 +7442,7 @@ public void setKIHONJYOUHOU_ABCDEFG868HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
 	g_mondaicount = 0;
 	}
 
-public void setKIHONJYOUHOU_ABCDEFG869HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG869HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
@@ -7452,7 +7451,7 @@ public void setKIHONJYOUHOU_ABCDEFG869HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
 	}
 
 //８７０番から
-public void setKIHONJYOUHOU_ABCDEFG870HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG870HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	// From 870 onward the body is the same as above. The marker comment only labels where this run
@@ -7461,84 +7460,84 @@ public void setKIHONJYOUHOU_ABCDEFG870HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG871HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG871HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG872HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG872HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG873HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG873HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG874HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG874HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG875HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG875HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG876HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG876HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG877HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG877HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG878HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG878HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG879HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG879HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG880HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG880HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG881HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG881HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG882HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG882HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
@@ -7546,49 +7545,49 @@ public void setKIHONJYOUHOU_ABCDEFG882HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
 	g_mondaicount = 0;
 	}
 
-public void setKIHONJYOUHOU_ABCDEFG883HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG883HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG884HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG884HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG885HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG885HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG886HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG886HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG887HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG887HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG888HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG888HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG889HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG889HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
@@ -7598,78 +7597,70 @@ public void setKIHONJYOUHOU_ABCDEFG889HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
 
 //８９０番から
 
-public void setKIHONJYOUHOU_ABCDEFG890HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG890HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG891HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG891HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG892HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG892HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG893HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG893HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG894HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG894HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG895HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG895HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG896HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG896HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG897HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG897HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG898HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG898HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG899HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
-	//基本情報を設定する
-    g_strT = new String [10000][g_SETSTR_yousosu];
-	ImageAnser = "";
-	g_setcount = 0;
-	g_mondaicount = 0;
-	}
-
-public void setKIHONJYOUHOU_ABCDEFG900HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG899HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
@@ -7677,42 +7668,7 @@ public void setKIHONJYOUHOU_ABCDEFG900HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
 	g_mondaicount = 0;
 	}
 
-public void setKIHONJYOUHOU_ABCDEFG901HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
-	//基本情報を設定する
-    g_strT = new String [10000][g_SETSTR_yousosu];
-	ImageAnser = "";
-	g_setcount = 0;
-	g_mondaicount = 0;
-	}
-public void setKIHONJYOUHOU_ABCDEFG902HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
-	//基本情報を設定する
-    g_strT = new String [10000][g_SETSTR_yousosu];
-	ImageAnser = "";
-	g_setcount = 0;
-	g_mondaicount = 0;
-	}
-public void setKIHONJYOUHOU_ABCDEFG903HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
-	//基本情報を設定する
-    g_strT = new String [10000][g_SETSTR_yousosu];
-	ImageAnser = "";
-	g_setcount = 0;
-	g_mondaicount = 0;
-	}
-public void setKIHONJYOUHOU_ABCDEFG904HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
-	//基本情報を設定する
-    g_strT = new String [10000][g_SETSTR_yousosu];
-	ImageAnser = "";
-	g_setcount = 0;
-	g_mondaicount = 0;
-	}
-public void setKIHONJYOUHOU_ABCDEFG905HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
-	//基本情報を設定する
-    g_strT = new String [10000][g_SETSTR_yousosu];
-	ImageAnser = "";
-	g_setcount = 0;
-	g_mondaicount = 0;
-	}
-public void setKIHONJYOUHOU_ABCDEFG906HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG900HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
@@ -7720,21 +7676,64 @@ public void setKIHONJYOUHOU_ABCDEFG906HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
 	g_mondaicount = 0;
 	}
 
-public void setKIHONJYOUHOU_ABCDEFG907HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG901HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG908HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG902HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG909HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG903HIJKLMNBUTTON(String[] kihonjyouhou){
+	//基本情報を設定する
+    g_strT = new String [10000][g_SETSTR_yousosu];
+	ImageAnser = "";
+	g_setcount = 0;
+	g_mondaicount = 0;
+	}
+public void setKIHONJYOUHOU_ABCDEFG904HIJKLMNBUTTON(String[] kihonjyouhou){
+	//基本情報を設定する
+    g_strT = new String [10000][g_SETSTR_yousosu];
+	ImageAnser = "";
+	g_setcount = 0;
+	g_mondaicount = 0;
+	}
+public void setKIHONJYOUHOU_ABCDEFG905HIJKLMNBUTTON(String[] kihonjyouhou){
+	//基本情報を設定する
+    g_strT = new String [10000][g_SETSTR_yousosu];
+	ImageAnser = "";
+	g_setcount = 0;
+	g_mondaicount = 0;
+	}
+public void setKIHONJYOUHOU_ABCDEFG906HIJKLMNBUTTON(String[] kihonjyouhou){
+	//基本情報を設定する
+    g_strT = new String [10000][g_SETSTR_yousosu];
+	ImageAnser = "";
+	g_setcount = 0;
+	g_mondaicount = 0;
+	}
+
+public void setKIHONJYOUHOU_ABCDEFG907HIJKLMNBUTTON(String[] kihonjyouhou){
+	//基本情報を設定する
+    g_strT = new String [10000][g_SETSTR_yousosu];
+	ImageAnser = "";
+	g_setcount = 0;
+	g_mondaicount = 0;
+	}
+public void setKIHONJYOUHOU_ABCDEFG908HIJKLMNBUTTON(String[] kihonjyouhou){
+	//基本情報を設定する
+    g_strT = new String [10000][g_SETSTR_yousosu];
+	ImageAnser = "";
+	g_setcount = 0;
+	g_mondaicount = 0;
+	}
+public void setKIHONJYOUHOU_ABCDEFG909HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
@@ -7743,43 +7742,35 @@ public void setKIHONJYOUHOU_ABCDEFG909HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
 	}
 
 //910
-public void setKIHONJYOUHOU_ABCDEFG910HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG910HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG911HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG911HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG912HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG912HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG913HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG913HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG914HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
-	//基本情報を設定する
-    g_strT = new String [10000][g_SETSTR_yousosu];
-	ImageAnser = "";
-	g_setcount = 0;
-	g_mondaicount = 0;
-	}
-
-public void setKIHONJYOUHOU_ABCDEFG915HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG914HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
@@ -7787,7 +7778,7 @@ public void setKIHONJYOUHOU_ABCDEFG915HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
 	g_mondaicount = 0;
 	}
 
-public void setKIHONJYOUHOU_ABCDEFG916HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG915HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
@@ -7795,7 +7786,7 @@ public void setKIHONJYOUHOU_ABCDEFG916HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
 	g_mondaicount = 0;
 	}
 
-public void setKIHONJYOUHOU_ABCDEFG917HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG916HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
@@ -7803,21 +7794,7 @@ public void setKIHONJYOUHOU_ABCDEFG917HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
 	g_mondaicount = 0;
 	}
 
-public void setKIHONJYOUHOU_ABCDEFG918HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
-	//基本情報を設定する
-    g_strT = new String [10000][g_SETSTR_yousosu];
-	ImageAnser = "";
-	g_setcount = 0;
-	g_mondaicount = 0;
-	}
-public void setKIHONJYOUHOU_ABCDEFG919HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
-	//基本情報を設定する
-    g_strT = new String [10000][g_SETSTR_yousosu];
-	ImageAnser = "";
-	g_setcount = 0;
-	g_mondaicount = 0;
-	}
-public void setKIHONJYOUHOU_ABCDEFG920HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG917HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
@@ -7825,35 +7802,57 @@ public void setKIHONJYOUHOU_ABCDEFG920HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
 	g_mondaicount = 0;
 	}
 
-public void setKIHONJYOUHOU_ABCDEFG921HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG918HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG922HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG919HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG923HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG920HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG924HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+
+public void setKIHONJYOUHOU_ABCDEFG921HIJKLMNBUTTON(String[] kihonjyouhou){
 	//基本情報を設定する
     g_strT = new String [10000][g_SETSTR_yousosu];
 	ImageAnser = "";
 	g_setcount = 0;
 	g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG925HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG922HIJKLMNBUTTON(String[] kihonjyouhou){
+	//基本情報を設定する
+    g_strT = new String [10000][g_SETSTR_yousosu];
+	ImageAnser = "";
+	g_setcount = 0;
+	g_mondaicount = 0;
+	}
+public void setKIHONJYOUHOU_ABCDEFG923HIJKLMNBUTTON(String[] kihonjyouhou){
+	//基本情報を設定する
+    g_strT = new String [10000][g_SETSTR_yousosu];
+	ImageAnser = "";
+	g_setcount = 0;
+	g_mondaicount = 0;
+	}
+public void setKIHONJYOUHOU_ABCDEFG924HIJKLMNBUTTON(String[] kihonjyouhou){
+	//基本情報を設定する
+    g_strT = new String [10000][g_SETSTR_yousosu];
+	ImageAnser = "";
+	g_setcount = 0;
+	g_mondaicount = 0;
+	}
+public void setKIHONJYOUHOU_ABCDEFG925HIJKLMNBUTTON(String[] kihonjyouhou){
 	// This method and the two after it write the fields through this. The effect is the same as
 	// the unqualified writes above, because no parameter or local variable shares those names.
 	this.g_strT = new String [10000][this.g_SETSTR_yousosu];
@@ -7862,13 +7861,13 @@ public void setKIHONJYOUHOU_ABCDEFG925HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
 	this.g_mondaicount = 0;
 	}
 
-public void setKIHONJYOUHOU_ABCDEFG926HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG926HIJKLMNBUTTON(String[] kihonjyouhou){
 	this.g_strT = new String [10000][this.g_SETSTR_yousosu];
 	this.ImageAnser = "";
 	this.g_setcount = 0;
 	this.g_mondaicount = 0;
 	}
-public void setKIHONJYOUHOU_ABCDEFG927HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
+public void setKIHONJYOUHOU_ABCDEFG927HIJKLMNBUTTON(String[] kihonjyouhou){
 	this.g_strT = new String [10000][this.g_SETSTR_yousosu];
 	this.ImageAnser = "";
 	this.g_setcount = 0;
@@ -8693,7 +8692,7 @@ public void setKIHONJYOUHOU_ABCDEFG927HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
 	 * this class performs these same four steps, so a change to one has to be repeated in all of
 	 * them to keep them alike.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG996HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG996HIJKLMNBUTTON(String[] kihonjyouhou){
 		// Capacity is fixed at 10000 rows, and a row index of 10000 or more throws
 		// ArrayIndexOutOfBoundsException. With 8 elements per row this is 10000 x 8 = 80000 slots,
 		// all null until filled, allocated afresh on every call.
@@ -8710,19 +8709,19 @@ public void setKIHONJYOUHOU_ABCDEFG927HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG996HIJKLMNBUTTON: a new 10000-row table, an empty
 	 * ImageAnser and both counters at 0.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG997HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG997HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG998HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG998HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG999HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG999HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
@@ -8732,107 +8731,87 @@ public void setKIHONJYOUHOU_ABCDEFG927HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
 	/**
 	 * Same reset again; the number in the name has no effect on what the method does.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1000HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1000HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1001HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1001HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1002HIJKLMNBUTTON(String[] g_StrName){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser ="";
-		g_setcount =0;
-		g_mondaicount =0;
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1002HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1004HIJKLMNBUTTON(String[] g_StrName){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser ="";
-		g_setcount =0;
-		g_mondaicount =0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1005HIJKLMNBUTTON(String[] g_StrName){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser ="";
-		g_setcount =0;
-		g_mondaicount =0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1006HIJKLMNBUTTON(String[] g_StrName){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser ="";
-		g_setcount =0;
-		g_mondaicount =0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1007HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1008HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1004HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser ="";
+		g_setcount =0;
+		g_mondaicount =0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1005HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser ="";
+		g_setcount =0;
+		g_mondaicount =0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1006HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser ="";
+		g_setcount =0;
+		g_mondaicount =0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1007HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1009HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1008HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1010HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1009HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1011HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1010HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1012HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1011HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
 
-
-	public void setKIHONJYOUHOU_ABCDEFG1013HIJKLMNBUTTON(String[] g_StrName){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser ="";
-		g_setcount =0;
-		g_mondaicount =0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1014HIJKLMNBUTTON(String[] g_StrName){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser ="";
-		g_setcount =0;
-		g_mondaicount =0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1015HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1012HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
@@ -8840,287 +8819,307 @@ public void setKIHONJYOUHOU_ABCDEFG927HIJKLMNBUTTON(String[] vRItemsdaisuukumi){
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1016HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1013HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser ="";
+		g_setcount =0;
+		g_mondaicount =0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1014HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser ="";
+		g_setcount =0;
+		g_mondaicount =0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1015HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1017HIJKLMNBUTTON(String[] g_StrName){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser ="";
-		g_setcount =0;
-		g_mondaicount =0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1018HIJKLMNBUTTON(String[] g_StrName){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser ="";
-		g_setcount =0;
-		g_mondaicount =0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1019HIJKLMNBUTTON(String[] g_StrName){
+
+	public void setKIHONJYOUHOU_ABCDEFG1016HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1020HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1017HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1021HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1018HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1022HIJKLMNBUTTON(String[] g_StrName){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser ="";
-		g_setcount =0;
-		g_mondaicount =0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1023HIJKLMNBUTTON(String[] g_StrName){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser ="";
-		g_setcount =0;
-		g_mondaicount =0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1024HIJKLMNBUTTON(String[] g_StrName){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser ="";
-		g_setcount =0;
-		g_mondaicount =0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1025HIJKLMNBUTTON(String[] g_StrName){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser ="";
-		g_setcount =0;
-		g_mondaicount =0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1026HIJKLMNBUTTON(String[] g_StrName){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser ="";
-		g_setcount =0;
-		g_mondaicount =0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1027HIJKLMNBUTTON(String[] g_StrName){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser ="";
-		g_setcount =0;
-		g_mondaicount =0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1028HIJKLMNBUTTON(String[] g_StrName){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser ="";
-		g_setcount =0;
-		g_mondaicount =0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1029HIJKLMNBUTTON(String[] g_StrName){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser ="";
-		g_setcount =0;
-		g_mondaicount =0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1030HIJKLMNBUTTON(String[] g_StrName){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser ="";
-		g_setcount =0;
-		g_mondaicount =0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1031HIJKLMNBUTTON(String[] g_StrName){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser ="";
-		g_setcount =0;
-		g_mondaicount =0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1032HIJKLMNBUTTON(String[] g_StrName){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser ="";
-		g_setcount =0;
-		g_mondaicount =0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1033HIJKLMNBUTTON(String[] g_StrName){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser ="";
-		g_setcount =0;
-		g_mondaicount =0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1034HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1019HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1035HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1020HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1036HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1021HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1037HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1022HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1038HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1023HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1039HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1024HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1040HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1025HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1041HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1026HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1042HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1027HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1043HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1028HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1044HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1029HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1045HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1030HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1046HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1031HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1047HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1032HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1048HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1033HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1049HIJKLMNBUTTON(String[] g_StrName){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser ="";
-		g_setcount =0;
-		g_mondaicount =0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1050HIJKLMNBUTTON(String[] g_StrName){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser ="";
-		g_setcount =0;
-		g_mondaicount =0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1051HIJKLMNBUTTON(String[] g_StrName){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser ="";
-		g_setcount =0;
-		g_mondaicount =0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1052HIJKLMNBUTTON(String[] g_StrName){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser ="";
-		g_setcount =0;
-		g_mondaicount =0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1053HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1034HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1054HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1035HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1055HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1036HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1056HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1037HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1057HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1038HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1058HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1039HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1059HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1040HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1060HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1041HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1061HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1042HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
 		g_mondaicount =0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1062HIJKLMNBUTTON(String[] g_StrName){
+	public void setKIHONJYOUHOU_ABCDEFG1043HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser ="";
+		g_setcount =0;
+		g_mondaicount =0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1044HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser ="";
+		g_setcount =0;
+		g_mondaicount =0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1045HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser ="";
+		g_setcount =0;
+		g_mondaicount =0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1046HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser ="";
+		g_setcount =0;
+		g_mondaicount =0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1047HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser ="";
+		g_setcount =0;
+		g_mondaicount =0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1048HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser ="";
+		g_setcount =0;
+		g_mondaicount =0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1049HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser ="";
+		g_setcount =0;
+		g_mondaicount =0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1050HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser ="";
+		g_setcount =0;
+		g_mondaicount =0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1051HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser ="";
+		g_setcount =0;
+		g_mondaicount =0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1052HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser ="";
+		g_setcount =0;
+		g_mondaicount =0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1053HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser ="";
+		g_setcount =0;
+		g_mondaicount =0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1054HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser ="";
+		g_setcount =0;
+		g_mondaicount =0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1055HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser ="";
+		g_setcount =0;
+		g_mondaicount =0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1056HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser ="";
+		g_setcount =0;
+		g_mondaicount =0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1057HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser ="";
+		g_setcount =0;
+		g_mondaicount =0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1058HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser ="";
+		g_setcount =0;
+		g_mondaicount =0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1059HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser ="";
+		g_setcount =0;
+		g_mondaicount =0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1060HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser ="";
+		g_setcount =0;
+		g_mondaicount =0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1061HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser ="";
+		g_setcount =0;
+		g_mondaicount =0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1062HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser ="";
 		g_setcount =0;
@@ -11417,7 +11416,7 @@ g_mondaicount=0;
 	 * the previous g_strT held elsewhere still sees the old strings. Every method of this form
 	 * below runs the same steps in the same order.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1264HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1264HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		// 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -11445,7 +11444,7 @@ g_mondaicount=0;
 	 * Same reset as the 1264 method: a new 10000-row table, an empty answer image name and both
 	 * counters at 0.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -11460,7 +11459,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1266HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1266HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -11475,7 +11474,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1267HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1267HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -11490,7 +11489,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1268HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1268HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -11505,7 +11504,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1269HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1269HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -11520,24 +11519,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1270HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
-
-		 // 作ってあるのが引き継がれるのを防ぐ
-		int[] is = {10000, g_SETSTR_yousosu};
-		g_strT = (String[][]) Array.newInstance(String.class, is);
-
-
-		ImageAnser = "";
-
-
-		g_setcount = 0;
-		g_mondaicount = 0;
-
-		
-	}
-
-
-	public void setKIHONJYOUHOU_ABCDEFG1271HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1270HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -11554,25 +11536,7 @@ g_mondaicount=0;
 	}
 
 
-
-	public void setKIHONJYOUHOU_ABCDEFG1272HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
-
-		 // 作ってあるのが引き継がれるのを防ぐ
-		int[] is = {10000, g_SETSTR_yousosu};
-		g_strT = (String[][]) Array.newInstance(String.class, is);
-
-
-		ImageAnser = "";
-
-
-		g_setcount = 0;
-		g_mondaicount = 0;
-
-		
-	}
-
-
-	public void setKIHONJYOUHOU_ABCDEFG1273HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1271HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -11589,7 +11553,8 @@ g_mondaicount=0;
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1274HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+
+	public void setKIHONJYOUHOU_ABCDEFG1272HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -11605,7 +11570,8 @@ g_mondaicount=0;
 		
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1275HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+
+	public void setKIHONJYOUHOU_ABCDEFG1273HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -11621,7 +11587,8 @@ g_mondaicount=0;
 		
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1276HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+
+	public void setKIHONJYOUHOU_ABCDEFG1274HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -11637,126 +11604,7 @@ g_mondaicount=0;
 		
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1277HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
-
-		 // 作ってあるのが引き継がれるのを防ぐ
-		int[] is = {10000, g_SETSTR_yousosu};
-		g_strT = (String[][]) Array.newInstance(String.class, is);
-
-
-		ImageAnser = "";
-
-
-		g_setcount = 0;
-		g_mondaicount = 0;
-		
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1278HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
-
-		 // 作ってあるのが引き継がれるのを防ぐ
-		int[] is = {10000, g_SETSTR_yousosu};
-		g_strT = (String[][]) Array.newInstance(String.class, is);
-
-
-		ImageAnser = "";
-
-
-		g_setcount = 0;
-		g_mondaicount = 0;
-
-		
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1279HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
-
-		 // 作ってあるのが引き継がれるのを防ぐ
-		int[] is = {10000, g_SETSTR_yousosu};
-		g_strT = (String[][]) Array.newInstance(String.class, is);
-
-
-		ImageAnser = "";
-
-
-		g_setcount = 0;
-		g_mondaicount = 0;
-
-		
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1280HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
-
-		 // 作ってあるのが引き継がれるのを防ぐ
-		int[] is = {10000, g_SETSTR_yousosu};
-		g_strT = (String[][]) Array.newInstance(String.class, is);
-
-
-		ImageAnser = "";
-
-
-		g_setcount = 0;
-		g_mondaicount = 0;
-
-		
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1281HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
-
-		 // 作ってあるのが引き継がれるのを防ぐ
-		int[] is = {10000, g_SETSTR_yousosu};
-		g_strT = (String[][]) Array.newInstance(String.class, is);
-
-
-		ImageAnser = "";
-
-
-		g_setcount = 0;
-		g_mondaicount = 0;
-
-		
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1282HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
-
-		 // 作ってあるのが引き継がれるのを防ぐ
-		int[] is = {10000, g_SETSTR_yousosu};
-		g_strT = (String[][]) Array.newInstance(String.class, is);
-
-
-		ImageAnser = "";
-
-
-		g_setcount = 0;
-		g_mondaicount = 0;
-
-		
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1283HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
-
-		 // 作ってあるのが引き継がれるのを防ぐ
-		int[] is = {10000, g_SETSTR_yousosu};
-		g_strT = (String[][]) Array.newInstance(String.class, is);
-
-
-		ImageAnser = "";
-
-
-		g_setcount = 0;
-		g_mondaicount = 0;
-
-		
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1284HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
-
-		 // 作ってあるのが引き継がれるのを防ぐ
-		int[] is = {10000, g_SETSTR_yousosu};
-		g_strT = (String[][]) Array.newInstance(String.class, is);
-
-
-		ImageAnser = "";
-
-
-		g_setcount = 0;
-		g_mondaicount = 0;
-
-		
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1285HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1275HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -11772,7 +11620,7 @@ g_mondaicount=0;
 		
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1286HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1276HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -11787,7 +11635,22 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1287HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+
+	public void setKIHONJYOUHOU_ABCDEFG1277HIJKLMNBUTTON(String[] kihonjyouhou){
+
+		 // 作ってあるのが引き継がれるのを防ぐ
+		int[] is = {10000, g_SETSTR_yousosu};
+		g_strT = (String[][]) Array.newInstance(String.class, is);
+
+
+		ImageAnser = "";
+
+
+		g_setcount = 0;
+		g_mondaicount = 0;
+		
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1278HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -11802,7 +11665,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1288HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1279HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -11817,7 +11680,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1289HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1280HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -11832,7 +11695,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1290HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1281HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -11847,7 +11710,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1291HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1282HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -11862,7 +11725,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1292HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1283HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -11875,10 +11738,9 @@ g_mondaicount=0;
 		g_setcount = 0;
 		g_mondaicount = 0;
 
-
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1293HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1284HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -11891,10 +11753,9 @@ g_mondaicount=0;
 		g_setcount = 0;
 		g_mondaicount = 0;
 
-
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1294HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1285HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -11907,10 +11768,10 @@ g_mondaicount=0;
 		g_setcount = 0;
 		g_mondaicount = 0;
 
-
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1295HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+
+	public void setKIHONJYOUHOU_ABCDEFG1286HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -11923,10 +11784,9 @@ g_mondaicount=0;
 		g_setcount = 0;
 		g_mondaicount = 0;
 
-
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1296HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1287HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -11939,10 +11799,9 @@ g_mondaicount=0;
 		g_setcount = 0;
 		g_mondaicount = 0;
 
-
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1297HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1288HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -11955,10 +11814,9 @@ g_mondaicount=0;
 		g_setcount = 0;
 		g_mondaicount = 0;
 
-
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1298HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1289HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -11971,10 +11829,9 @@ g_mondaicount=0;
 		g_setcount = 0;
 		g_mondaicount = 0;
 
-
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1299HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1290HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -11987,10 +11844,9 @@ g_mondaicount=0;
 		g_setcount = 0;
 		g_mondaicount = 0;
 
-
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1300HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1291HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -12003,42 +11859,9 @@ g_mondaicount=0;
 		g_setcount = 0;
 		g_mondaicount = 0;
 
-
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1301HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
-
-		 // 作ってあるのが引き継がれるのを防ぐ
-		int[] is = {10000, g_SETSTR_yousosu};
-		g_strT = (String[][]) Array.newInstance(String.class, is);
-
-
-		ImageAnser = "";
-
-
-		g_setcount = 0;
-		g_mondaicount = 0;
-
-
-		
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1302HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
-
-		 // 作ってあるのが引き継がれるのを防ぐ
-		int[] is = {10000, g_SETSTR_yousosu};
-		g_strT = (String[][]) Array.newInstance(String.class, is);
-
-
-		ImageAnser = "";
-
-
-		g_setcount = 0;
-		g_mondaicount = 0;
-
-
-		
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1303HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1292HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -12054,7 +11877,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1304HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1293HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -12070,7 +11893,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1305HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1294HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -12086,7 +11909,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1306HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1295HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -12102,7 +11925,183 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1307HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1296HIJKLMNBUTTON(String[] kihonjyouhou){
+
+		 // 作ってあるのが引き継がれるのを防ぐ
+		int[] is = {10000, g_SETSTR_yousosu};
+		g_strT = (String[][]) Array.newInstance(String.class, is);
+
+
+		ImageAnser = "";
+
+
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+
+		
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1297HIJKLMNBUTTON(String[] kihonjyouhou){
+
+		 // 作ってあるのが引き継がれるのを防ぐ
+		int[] is = {10000, g_SETSTR_yousosu};
+		g_strT = (String[][]) Array.newInstance(String.class, is);
+
+
+		ImageAnser = "";
+
+
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+
+		
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1298HIJKLMNBUTTON(String[] kihonjyouhou){
+
+		 // 作ってあるのが引き継がれるのを防ぐ
+		int[] is = {10000, g_SETSTR_yousosu};
+		g_strT = (String[][]) Array.newInstance(String.class, is);
+
+
+		ImageAnser = "";
+
+
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+
+		
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1299HIJKLMNBUTTON(String[] kihonjyouhou){
+
+		 // 作ってあるのが引き継がれるのを防ぐ
+		int[] is = {10000, g_SETSTR_yousosu};
+		g_strT = (String[][]) Array.newInstance(String.class, is);
+
+
+		ImageAnser = "";
+
+
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+
+		
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1300HIJKLMNBUTTON(String[] kihonjyouhou){
+
+		 // 作ってあるのが引き継がれるのを防ぐ
+		int[] is = {10000, g_SETSTR_yousosu};
+		g_strT = (String[][]) Array.newInstance(String.class, is);
+
+
+		ImageAnser = "";
+
+
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+
+		
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1301HIJKLMNBUTTON(String[] kihonjyouhou){
+
+		 // 作ってあるのが引き継がれるのを防ぐ
+		int[] is = {10000, g_SETSTR_yousosu};
+		g_strT = (String[][]) Array.newInstance(String.class, is);
+
+
+		ImageAnser = "";
+
+
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+
+		
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1302HIJKLMNBUTTON(String[] kihonjyouhou){
+
+		 // 作ってあるのが引き継がれるのを防ぐ
+		int[] is = {10000, g_SETSTR_yousosu};
+		g_strT = (String[][]) Array.newInstance(String.class, is);
+
+
+		ImageAnser = "";
+
+
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+
+		
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1303HIJKLMNBUTTON(String[] kihonjyouhou){
+
+		 // 作ってあるのが引き継がれるのを防ぐ
+		int[] is = {10000, g_SETSTR_yousosu};
+		g_strT = (String[][]) Array.newInstance(String.class, is);
+
+
+		ImageAnser = "";
+
+
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+
+		
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1304HIJKLMNBUTTON(String[] kihonjyouhou){
+
+		 // 作ってあるのが引き継がれるのを防ぐ
+		int[] is = {10000, g_SETSTR_yousosu};
+		g_strT = (String[][]) Array.newInstance(String.class, is);
+
+
+		ImageAnser = "";
+
+
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+
+		
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1305HIJKLMNBUTTON(String[] kihonjyouhou){
+
+		 // 作ってあるのが引き継がれるのを防ぐ
+		int[] is = {10000, g_SETSTR_yousosu};
+		g_strT = (String[][]) Array.newInstance(String.class, is);
+
+
+		ImageAnser = "";
+
+
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+
+		
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1306HIJKLMNBUTTON(String[] kihonjyouhou){
+
+		 // 作ってあるのが引き継がれるのを防ぐ
+		int[] is = {10000, g_SETSTR_yousosu};
+		g_strT = (String[][]) Array.newInstance(String.class, is);
+
+
+		ImageAnser = "";
+
+
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+
+		
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1307HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -12118,7 +12117,7 @@ g_mondaicount=0;
 
 		
 	} 
-	public void setKIHONJYOUHOU_ABCDEFG1308HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1308HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -12134,7 +12133,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1309HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1309HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -12150,7 +12149,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1310HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1310HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -12166,7 +12165,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1311HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1311HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -12182,7 +12181,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1312HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1312HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -12198,7 +12197,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1313HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1313HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -12214,7 +12213,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1314HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1314HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -12230,7 +12229,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1315HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1315HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -12246,7 +12245,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1316HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1316HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -12265,7 +12264,7 @@ g_mondaicount=0;
 
 	
 	
-	public void setKIHONJYOUHOU_ABCDEFG1317HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1317HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -12281,7 +12280,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1318HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1318HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -12297,7 +12296,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1319HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1319HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -12313,7 +12312,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1320HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1320HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -12329,7 +12328,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1321HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1321HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -12345,7 +12344,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1322HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1322HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -12361,7 +12360,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1323HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1323HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -12377,7 +12376,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1324HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1324HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -12393,7 +12392,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1325HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1325HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -12409,7 +12408,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1326HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1326HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -12425,7 +12424,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1327HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1327HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -12441,7 +12440,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1328HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1328HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -12457,7 +12456,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1329HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1329HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -12473,7 +12472,7 @@ g_mondaicount=0;
 
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1330HIJKLMNBUTTON(String[] g_KEYMETOUTYU){
+	public void setKIHONJYOUHOU_ABCDEFG1330HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		 // 作ってあるのが引き継がれるのを防ぐ
 		int[] is = {10000, g_SETSTR_yousosu};
@@ -13946,10 +13945,9 @@ g_mondaicount=0;
         // A fresh table on every call. With the width at 8 that is 10000 × 8 = 80,000 null cells
         // across 10,000 row arrays. Valid indices are rows 0 to 9999 and columns 0 to 7. Rows
         // filled before this call are not carried over.
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
         // Replaces the reference only. Anything still holding the previous g_strT keeps seeing the
         // old rows.
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         // Empty string, not null, so the field is non-null after any reset.
         ImageAnser = "";
         // Both counters return to 0 alongside the new empty table, so no count from the previous
@@ -13962,8 +13960,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1466HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -13973,8 +13970,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1467HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -13984,8 +13980,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1468HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -13995,8 +13990,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1469HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14006,8 +14000,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1470HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14017,8 +14010,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1471HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14028,8 +14020,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1472HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14039,8 +14030,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1473HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14050,8 +14040,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1474HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14061,8 +14050,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1475HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14072,8 +14060,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1476HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14083,8 +14070,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1477HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14094,8 +14080,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1478HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14105,8 +14090,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1479HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14116,8 +14100,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1480HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14127,8 +14110,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1481HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14138,8 +14120,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1482HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14149,8 +14130,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1483HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14160,8 +14140,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1484HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14171,8 +14150,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1485HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14182,8 +14160,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1486HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14193,8 +14170,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1487HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14204,8 +14180,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1488HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14215,8 +14190,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1489HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14226,8 +14200,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1490HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14237,8 +14210,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1491HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14248,8 +14220,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1492HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14259,8 +14230,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1493HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14270,8 +14240,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1494HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14281,8 +14250,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1495HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14292,8 +14260,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1496HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14303,8 +14270,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1497HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14314,8 +14280,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1498HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14325,8 +14290,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1499HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14336,8 +14300,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1500HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14347,8 +14310,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1501HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14358,8 +14320,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1502HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14369,8 +14330,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1503HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14380,8 +14340,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1504HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14391,8 +14350,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1505HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14402,8 +14360,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1506HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14413,8 +14370,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1507HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14424,8 +14380,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1508HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14435,8 +14390,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1509HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14446,8 +14400,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1510HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14457,8 +14410,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1511HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14468,8 +14420,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1512HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14479,8 +14430,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1513HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14490,8 +14440,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1514HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14501,8 +14450,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1515HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14512,8 +14460,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1516HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14523,8 +14470,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1517HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14534,8 +14480,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1518HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14545,8 +14490,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1519HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14556,8 +14500,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1520HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14567,8 +14510,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1521HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14578,8 +14520,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1522HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14589,8 +14530,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1523HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14600,8 +14540,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14611,8 +14550,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1525HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14622,8 +14560,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1526HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14633,8 +14570,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1527HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14644,8 +14580,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1528HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14655,8 +14590,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1529HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14666,8 +14600,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1530HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -14677,8 +14610,7 @@ g_mondaicount=0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON.
      */
     public void setKIHONJYOUHOU_ABCDEFG1531HIJKLMNBUTTON(String[] str) {
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17754,12 +17686,10 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String[] filecopy) {
 
 		 // Fixed row capacity. Nothing here grows the table later, so any writer must keep its row
 		 // index below 10000 or get ArrayIndexOutOfBoundsException.
-		 int _nnn_setsuu  =10000;
-
 		 // Allocates the outer array and all 10000 inner rows at once. With 8 columns that is
 		 // 80,000 null references on every call. A reference to the previous table held elsewhere
 		 // keeps pointing at the old array and no longer matches g_strT.
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 // Set to the empty string rather than left null, so equals, length or concatenation on it
 		 // work right after a reset.
 		 ImageAnser="";//変初期化
@@ -17775,594 +17705,462 @@ public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String[] filecopy) {
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1868HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1869HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1870HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1871HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1872HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1873HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1874HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1875HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1876HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1877HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1878HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1879HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1880HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1881HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1882HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1883HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1884HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1885HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1886HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1887HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1888HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1889HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1890HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1891HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1892HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1893HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1894HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1895HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1896HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1897HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1898HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1899HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1900HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1901HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1902HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1903HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1904HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1905HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1906HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1907HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1908HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1909HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1910HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1911HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1912HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1913HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1914HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1915HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1916HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1917HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1918HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1919HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1920HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1921HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1922HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1923HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1924HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1925HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1926HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1927HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1928HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1929HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1930HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1931HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1932HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1933HIJKLMNBUTTON(String[]str_numbers){
 
-		 int _nnn_setsuu  =10000;
-
-		 g_strT =new String[_nnn_setsuu][g_SETSTR_yousosu];
+		 g_strT =new String[10000][g_SETSTR_yousosu];
 		 ImageAnser="";//変初期化
 		g_setcount=0;
 		g_mondaicount=0;
