@@ -80,10 +80,9 @@ int g_setcount;
 
         // 10000 is the row capacity. With a width of 8, each call allocates 80000 null slots up
         // front.
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
         // Allocating a fresh table rather than clearing the old one means any code still holding
         // the old array keeps the old rows.
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         // Reset before the set is filled, so an image title left over from an earlier set cannot
         // attach to this set's first row.
@@ -102,9 +101,8 @@ int g_setcount;
      * change to the capacity or row width has to be made in each of them.
      */
     public void setKIHONJYOUHOU_denkikoujisikouitigogo(String[] ss){
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
         // Any rows stored under a previous loader are gone once this assignment runs.
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
         // Must stay before any setstrT call for this set, for the same reason as in the first
         // loader.
         ImageAnser="";
@@ -115,8 +113,7 @@ int g_setcount;
     }
 
     public void setKIHONJYOUHOU_denkikoujisikouitijitti_gogo(String[] ss){
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;//読み込んだ問題数を入れる。現在出題中の読み込み領域
@@ -126,8 +123,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_kentikusikounigakkakentiku(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -138,8 +134,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_kentikusikounigakkakutai(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -150,8 +145,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_kentikusikounigakkashiage(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -162,8 +156,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_kentikusikounijitti(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -174,8 +167,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_tingingyoumu(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -186,8 +178,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -198,8 +189,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_rinsyoukougakugisigogo(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -210,8 +200,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_pianoiti(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -222,8 +211,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_pianoni(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -234,8 +222,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_pianosan(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -248,8 +235,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_nikyukentikushigakkaiti(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -260,8 +246,7 @@ int g_setcount;
 
      public void setKIHONJYOUHOU_nikyukentikushigakkani(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -272,8 +257,7 @@ int g_setcount;
 
       public void setKIHONJYOUHOU_nikyukentikushigakkasan(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -284,8 +268,7 @@ int g_setcount;
 
      public void setKIHONJYOUHOU_nikyukentikushigakayon(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -296,8 +279,7 @@ int g_setcount;
 
       public void setKIHONJYOUHOU_nikyukentikushisekkeiseizu_gogo(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -308,8 +290,7 @@ int g_setcount;
 
          public void setKIHONJYOUHOU_denkikoujiskounigakka(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -320,8 +301,7 @@ int g_setcount;
 
      public void setKIHONJYOUHOU_denkikoujiskounijitti(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -332,8 +312,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_dobokusikounikoubutugakka(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -344,8 +323,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_dobokusikounikoubutujitti_gogo(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -356,8 +334,7 @@ int g_setcount;
 
      public void setKIHONJYOUHOU_dobokusikounidobokugakka(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -368,8 +345,7 @@ int g_setcount;
 
       public void setKIHONJYOUHOU_dobokusikounidobokujitti_gogo(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -380,8 +356,7 @@ int g_setcount;
 
           public void setKIHONJYOUHOU_dobokusikouniyakuekigakka(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -392,8 +367,7 @@ int g_setcount;
 
      public void setKIHONJYOUHOU_dobokusikouniyakuekijitti_gogo(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -408,9 +382,7 @@ int g_setcount;
      */
     public void setKIHONJYOUHOU_ikkyukentikushigakkaiti(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -421,9 +393,7 @@ int g_setcount;
 
      public void setKIHONJYOUHOU_ikkyukentikushigakkani(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -434,9 +404,7 @@ int g_setcount;
 
      public void setKIHONJYOUHOU_ikkyukentikushigakkasan(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -447,9 +415,7 @@ int g_setcount;
 
      public void setKIHONJYOUHOU_ikkyukentikushigakayon(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -460,9 +426,7 @@ int g_setcount;
 
      public void setKIHONJYOUHOU_ikkyukentikushigakkago(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -473,9 +437,7 @@ int g_setcount;
 
      public void setKIHONJYOUHOU_ikkyukentikushisekkeiseizu_gogo(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -490,9 +452,7 @@ int g_setcount;
      */
     public void setKIHONJYOUHOU_kentikusetubiippann(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -503,9 +463,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_kentikusetubihouki(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -516,9 +474,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_kentikusetubisetubi(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -529,9 +485,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_kentikusetubisekkeiseizu_gogo(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -542,9 +496,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_zouensikouitigakkaa(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -555,9 +507,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_zouensikouitigakkab(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -569,9 +519,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_kankoujisikounigakka(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -582,9 +530,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_kyusuisoutikoujigakaiti(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -595,9 +541,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_kyusuisoutikoujigakani(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -610,9 +554,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_zouensikounigakka(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -623,9 +565,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_zouensikounijitti_gogo(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -639,9 +579,7 @@ int g_setcount;
      */
     public void setKIHONJYOUHOU_seikaeiseishi_kyoutu(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -652,9 +590,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_seikaeiseishi_wagasi(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -665,9 +601,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_seikaeiseishi_yougasi(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -678,9 +612,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_seikaeiseishi_seipan(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -691,9 +623,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_tourokuhanbaizenhan(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -704,9 +634,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_tourokuhanbaikouhan(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -727,9 +655,7 @@ int g_setcount;
      */
     public void setKIHONJYOUHOU_mokuzoukentikugakkaiti(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -740,9 +666,7 @@ int g_setcount;
 
      public void setKIHONJYOUHOU_mokuzoukentikugakkani(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -753,9 +677,7 @@ int g_setcount;
 
       public void setKIHONJYOUHOU_mokuzoukentikugakkasan(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -766,9 +688,7 @@ int g_setcount;
 
      public void setKIHONJYOUHOU_mokuzoukentikugakayon(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -780,9 +700,7 @@ int g_setcount;
 
      public void setKIHONJYOUHOU_mokuzoukentikusekkeiseizu_gogo(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -796,9 +714,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_kinyuititeragakka(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -809,9 +725,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_kinyuititerajitti_gogo(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -822,9 +736,7 @@ int g_setcount;
 
      public void setKIHONJYOUHOU_kinyuniteragakka(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -835,9 +747,7 @@ int g_setcount;
 
      public void setKIHONJYOUHOU_kinyuniterajitti_gogo(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -849,9 +759,7 @@ int g_setcount;
 
      public void setKIHONJYOUHOU_kinyusanteragakka(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -862,9 +770,7 @@ int g_setcount;
 
       public void setKIHONJYOUHOU_kinyusanterajitti_gogo(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -876,9 +782,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_kinyusankonsarugakka(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -889,9 +793,7 @@ int g_setcount;
 
      public void setKIHONJYOUHOU_kinyusankonsarujitti_gogo(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -905,9 +807,7 @@ int g_setcount;
      */
     public void setKIHONJYOUHOU_kentikubutukankyougozen(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -918,9 +818,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_kentikubutukankyougogo(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -931,9 +829,7 @@ int g_setcount;
 
       public void setKIHONJYOUHOU_kougaibousikanrikougai(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -945,9 +841,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_kougaibousikanritaikjigairon(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -959,9 +853,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_kougaibousikanritaikijiron(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -974,9 +866,7 @@ int g_setcount;
 
     public void setKIHONJYOUHOU_kougaibousikanribaijin(String[] ss){
 
-        int [] array2={10000,g_SETSTR_yousosu};//10000問題を分垢照
-
-        g_strT=new String[array2[0]][array2[1]];
+        g_strT=new String[10000][g_SETSTR_yousosu];//10000問題を分垢照
 
         ImageAnser="";
         g_setcount=0;
@@ -6661,7 +6551,7 @@ int g_setcount;
      * family does exactly the same, so a change here must be repeated in all 67 to keep them
      * alike.
      */
-    public void setKIHONJYOUHOU_ABCDEFG802HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG802HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // A new array is made on every call. Rows 0 to 9999 exist and every slot starts null. Code
         // still holding the previous array keeps its old contents. Row index 10000 or more throws
@@ -6679,7 +6569,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG803HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG803HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -6693,7 +6583,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG804HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG804HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -6708,7 +6598,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG805HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG805HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -6722,7 +6612,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG806HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG806HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -6737,7 +6627,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG807HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG807HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -6752,7 +6642,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG808HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG808HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -6767,7 +6657,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG809HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG809HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -6782,7 +6672,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG810HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG810HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -6796,7 +6686,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG811HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG811HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -6811,7 +6701,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG812HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG812HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -6825,7 +6715,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG813HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG813HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -6840,7 +6730,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG814HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG814HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -6854,7 +6744,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG815HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG815HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -6869,7 +6759,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG816HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG816HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -6883,7 +6773,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG817HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG817HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -6898,7 +6788,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG818HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG818HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -6912,7 +6802,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG819HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG819HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -6927,7 +6817,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG820HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG820HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -6941,7 +6831,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG821HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG821HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -6956,7 +6846,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG822HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG822HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -6970,7 +6860,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG823HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG823HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -6985,7 +6875,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG824HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG824HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -6999,7 +6889,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG825HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG825HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7014,7 +6904,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG826HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG826HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7028,7 +6918,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG827HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG827HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7043,7 +6933,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG828HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG828HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7057,7 +6947,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG829HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG829HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7072,7 +6962,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG830HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG830HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7086,7 +6976,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG831HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG831HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7101,7 +6991,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG832HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG832HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7115,7 +7005,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG833HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG833HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7130,7 +7020,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG834HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG834HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7144,7 +7034,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG835HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG835HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7159,7 +7049,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG836HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG836HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7173,7 +7063,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG837HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG837HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7188,7 +7078,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG838HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG838HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7202,7 +7092,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG839HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG839HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7217,7 +7107,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG840HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG840HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7231,7 +7121,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG841HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG841HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7246,7 +7136,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG842HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG842HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7260,7 +7150,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG843HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG843HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7275,7 +7165,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG844HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG844HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7289,7 +7179,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG845HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG845HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7304,7 +7194,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG846HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG846HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7318,7 +7208,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG847HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG847HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7333,7 +7223,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG848HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG848HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7347,7 +7237,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG849HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG849HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7362,7 +7252,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG850HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG850HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7376,7 +7266,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG851HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG851HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7391,7 +7281,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG852HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG852HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7405,7 +7295,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG853HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG853HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7420,7 +7310,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG854HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG854HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7434,7 +7324,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG855HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG855HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7449,7 +7339,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG856HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG856HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7463,7 +7353,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG857HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG857HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7478,7 +7368,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG858HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG858HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7492,7 +7382,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG859HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG859HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7507,7 +7397,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG860HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG860HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7521,7 +7411,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG861HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG861HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7536,7 +7426,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG862HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG862HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7550,7 +7440,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG863HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG863HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7565,7 +7455,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG864HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG864HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7579,7 +7469,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG865HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG865HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7594,7 +7484,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG866HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG866HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7608,7 +7498,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG867HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG867HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -7623,7 +7513,7 @@ int g_setcount;
     /**
      * Same reset as the 802 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG868HIJKLMNBUTTON(String[] listxxx_string2) {
+    public void setKIHONJYOUHOU_ABCDEFG868HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         this.g_strT=new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser="";
@@ -9737,7 +9627,7 @@ int g_setcount;
 	 * counters at 0. Calling it twice in a row leaves the same state as calling it once. Each call
 	 * allocates a new table, so repeated calls are not free.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		// Every cell of the new table is null, not "", until something writes it. With 10000 rows
 		// of 8 columns, each call creates 10000 row arrays holding 80000 references in all. Valid
@@ -9757,7 +9647,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1138HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1138HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -9771,7 +9661,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1139HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1139HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -9785,7 +9675,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1140HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1140HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -9799,7 +9689,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1141HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1141HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -9813,7 +9703,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1142HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1142HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -9827,7 +9717,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1143HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1143HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -9841,7 +9731,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1144HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1144HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -9855,7 +9745,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1145HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1145HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -9869,7 +9759,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1146HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1146HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -9883,7 +9773,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1147HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1147HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -9897,7 +9787,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1148HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1148HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -9911,7 +9801,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1149HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1149HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -9925,7 +9815,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1150HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1150HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -9939,7 +9829,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1151HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1151HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -9953,7 +9843,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1152HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1152HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -9967,7 +9857,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1153HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1153HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -9981,7 +9871,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1154HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1154HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -9995,7 +9885,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1155HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1155HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10009,7 +9899,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1156HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1156HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10023,7 +9913,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1157HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1157HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10037,7 +9927,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1158HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1158HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10051,7 +9941,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1159HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1159HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10065,7 +9955,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1160HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1160HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10079,7 +9969,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1161HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1161HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10093,7 +9983,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1162HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1162HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10107,7 +9997,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1163HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1163HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10121,7 +10011,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1164HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1164HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10135,7 +10025,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1165HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1165HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10149,7 +10039,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1166HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1166HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10163,7 +10053,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1167HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1167HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10177,7 +10067,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1168HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1168HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10191,7 +10081,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1169HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1169HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10205,7 +10095,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1170HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1170HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10219,7 +10109,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1171HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1171HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10233,7 +10123,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1172HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1172HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10247,7 +10137,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1173HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1173HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10261,7 +10151,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1174HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1174HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10275,7 +10165,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1175HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1175HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10289,7 +10179,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1176HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1176HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10303,7 +10193,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1177HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1177HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10317,7 +10207,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1178HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1178HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10331,7 +10221,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1179HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1179HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10345,7 +10235,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1180HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1180HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10359,7 +10249,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1181HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1181HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10373,7 +10263,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1182HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1182HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10387,7 +10277,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1183HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1183HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10401,7 +10291,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1184HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1184HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10415,7 +10305,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1185HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1185HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10429,7 +10319,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1186HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1186HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10443,7 +10333,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1187HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1187HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10457,7 +10347,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1188HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1188HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10471,7 +10361,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1189HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1189HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10485,7 +10375,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1190HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1190HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10499,7 +10389,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1191HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1191HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10513,7 +10403,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1192HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1192HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10527,7 +10417,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1193HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1193HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10541,7 +10431,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1194HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1194HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10555,7 +10445,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1195HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1195HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10569,7 +10459,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1196HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1196HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10583,7 +10473,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1197HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1197HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10597,7 +10487,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1198HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1198HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10611,7 +10501,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1199HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1199HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10625,7 +10515,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1200HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1200HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10639,7 +10529,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1201HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1201HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10653,7 +10543,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1202HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1202HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -10667,7 +10557,7 @@ int g_setcount;
 	/**
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String g_strJYOUHOUT[])
+	public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String kihonjyouhou[])
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu]; //なん回、設定するかがわからないので、最大数にしておく。いったん、リセットしておく。
 		ImageAnser		= "";
@@ -13892,7 +13782,7 @@ int g_setcount;
      * Calling it twice in a row leaves the same state as calling it once, apart from the repeated
      * allocation.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1606HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1606HIJKLMNBUTTON(String[] kihonjyouhou) {
         // A new array is assigned rather than the old one being cleared, so any reference to the
         // previous g_strT held elsewhere keeps its old rows. With the default width of 8, each
         // call allocates the outer array plus 10000 row arrays, 80,000 null slots in all. The
@@ -13910,462 +13800,462 @@ int g_setcount;
      * variant is identical, so any change to the reset has to be made in all of them for them to
      * stay consistent.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1607HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1607HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1608HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1608HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1609HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1609HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1610HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1610HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1611HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1611HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1612HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1612HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1613HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1613HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1614HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1614HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1615HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1615HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1616HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1616HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1617HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1617HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1618HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1618HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1619HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1619HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1620HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1620HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1621HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1621HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1622HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1622HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1623HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1623HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1624HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1624HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1625HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1625HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1626HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1626HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1627HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1627HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1628HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1628HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1629HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1629HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1630HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1630HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1631HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1631HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1632HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1632HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1633HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1633HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1634HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1634HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1635HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1635HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1636HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1636HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1637HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1637HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1638HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1638HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1639HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1639HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1640HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1640HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1641HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1641HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1642HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1642HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1643HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1643HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1644HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1644HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1645HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1645HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1646HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1646HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1647HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1647HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1648HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1648HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1649HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1649HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1650HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1650HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1651HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1651HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1652HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1652HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1653HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1653HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1654HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1654HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1655HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1655HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1656HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1656HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1657HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1657HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1658HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1658HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1659HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1659HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1660HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1660HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1661HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1661HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1662HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1662HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1663HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1663HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1664HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1664HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1665HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1665HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1667HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1667HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1669HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1669HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1670HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1670HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1671HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1671HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
         this.g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1672HIJKLMNBUTTON(String[] strT22) {
+    public void setKIHONJYOUHOU_ABCDEFG1672HIJKLMNBUTTON(String[] kihonjyouhou) {
         this.g_strT = new String[10000][this.g_SETSTR_yousosu];
         this.ImageAnser = "";
         this.g_setcount = 0;
@@ -15626,7 +15516,7 @@ int g_setcount;
 
     // Each of these rebuilds an empty question table and clears the answer image and counters;
     // the passed array is not used.
-    public void setKIHONJYOUHOU_ABCDEFG1740HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1740HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         // The row limit is fixed per call. Valid row indices are 0 to 9999, and row 10000 throws
         // ArrayIndexOutOfBoundsException, so anything that fills rows must stop before this size.
@@ -15644,458 +15534,458 @@ int g_setcount;
     }
     /**
      * Its body is identical to the method above; only the number in the name differs. Calling any
-     * one of these methods leaves the same empty state, and g_Anser may even be null because it is
-     * never read.
+     * one of these methods leaves the same empty state, and kihonjyouhou may even be null because
+     * it is never read.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1741HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1741HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1742HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1742HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1743HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1743HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1744HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1744HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1745HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1745HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1746HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1746HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1747HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1747HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1748HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1748HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1749HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1749HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1750HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1750HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1751HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1751HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1752HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1752HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1753HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1753HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1754HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1754HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1755HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1755HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1756HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1756HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1757HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1757HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1758HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1758HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1759HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1759HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1760HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1760HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1761HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1761HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1762HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1762HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1763HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1763HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1764HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1764HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1765HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1765HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1766HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1766HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1767HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1767HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1768HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1768HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1769HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1769HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1770HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1770HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1771HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1771HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1772HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1772HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1773HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1773HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1774HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1774HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1775HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1775HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1776HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1776HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1777HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1777HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1778HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1778HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1779HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1779HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1780HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1780HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1781HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1781HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1782HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1782HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1783HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1783HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1784HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1784HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1785HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1785HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1786HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1786HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1787HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1787HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1788HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1788HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1789HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1789HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1790HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1790HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1791HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1791HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1792HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1792HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1793HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1793HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1794HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1794HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1795HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1795HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1796HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1796HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1797HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1797HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1798HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1798HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1799HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1799HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1800HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1800HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1801HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1801HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1802HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1802HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1803HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1803HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1804HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1804HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0; g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
@@ -16107,7 +15997,7 @@ int g_setcount;
      * means editing every one of them alike, or the buttons will start leaving different state
      * behind.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON( String[]g_Anser)
+    public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON( String[]kihonjyouhou)
     {
         final int SETSTR_SIZE = 10000;
         g_strT = new String[SETSTR_SIZE][g_SETSTR_yousosu];
