@@ -4629,7 +4629,7 @@ public class GAMEN1gozendd {
      * called, the state left behind is the same. Calling one twice gives the same result as
      * calling it once, apart from allocating a second table.
      */
-    public void setKIHONJYOUHOU_ABCDEFG527HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG527HIJKLMNBUTTON(String[] kihonjyouhou) {
         // A new table of 10000 rows by g_SETSTR_yousosu columns replaces the old one, so every
         // cell starts as null. Code still holding the previous array keeps seeing the old
         // contents, not the new table. Valid indices are 0 to 9999 for rows and 0 to
@@ -4646,462 +4646,462 @@ public class GAMEN1gozendd {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG528HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG528HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG529HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG529HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG530HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG530HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG531HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG531HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG532HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG532HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG534HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG534HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG535HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG535HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG536HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG536HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG537HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG537HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG538HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG538HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG539HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG539HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG540HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG540HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG541HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG541HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG542HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG542HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG543HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG543HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG544HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG544HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG545HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG545HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG546HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG546HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG547HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG547HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG548HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG548HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG549HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG549HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG550HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG550HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG551HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG551HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG552HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG552HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG553HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG553HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG554HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG554HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG555HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG555HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG556HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG556HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG557HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG557HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG558HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG558HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG559HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG559HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG560HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG560HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG561HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG561HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG562HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG562HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG563HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG563HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG564HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG564HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG565HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG565HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG566HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG566HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG567HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG567HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG568HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG568HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG569HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG569HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG570HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG570HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG571HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG571HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG572HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG572HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG573HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG573HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG574HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG574HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG575HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG575HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG576HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG576HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG577HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG577HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG578HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG578HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG579HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG579HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG580HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG580HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG581HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG581HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG582HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG582HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG583HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG583HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG584HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG584HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG585HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG585HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG586HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG586HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG587HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG587HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG588HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG588HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG589HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG589HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG590HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG590HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG591HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG591HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG592HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG592HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG593HIJKLMNBUTTON(String[] stackqxxG) {
+    public void setKIHONJYOUHOU_ABCDEFG593HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -8953,10 +8953,10 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     /**
      * Every reset builds a new table instead of clearing the old one. At the default width that is
      * 10000 × 8 = 80,000 cells, all null. Any reference taken to the old table still sees the old
-     * rows, which this object no longer holds. The argument sdata__ is never read, so null, empty
-     * or full input all give the same result.
+     * rows, which this object no longer holds. The argument kihonjyouhou is never read, so null,
+     * empty or full input all give the same result.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1063HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1063HIJKLMNBUTTON(String[] kihonjyouhou) {
     // The row count is fixed at 10000, so valid row indexes run from 0 to 9999. The column count
     // is read from g_SETSTR_yousosu at this moment, so the table's width follows that field's
     // current value.
@@ -8972,77 +8972,69 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
      * This body is identical to the one above. Every method from 1063 through 1129 leaves the
      * object in exactly the same state, so the choice of method affects nothing here.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1064HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1064HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1065HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1065HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
     g_setcount = 0;
     g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1066HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1066HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1067HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1067HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1068HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1068HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1069HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1069HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1070HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1070HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1071HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1071HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1072HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1072HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1073HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1073HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1074HIJKLMNBUTTON(String[] sdata__) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1075HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1074HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9050,29 +9042,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
         g_mondaicount = 0;
     }
 
-
-    public void setKIHONJYOUHOU_ABCDEFG1076HIJKLMNBUTTON(String[] sdata__) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1077HIJKLMNBUTTON(String[] sdata__) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1078HIJKLMNBUTTON(String[] sdata__) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1079HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1075HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9080,307 +9050,337 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1080HIJKLMNBUTTON(String[] sdata__) {
+
+    public void setKIHONJYOUHOU_ABCDEFG1076HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1077HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1078HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1079HIJKLMNBUTTON(String[] kihonjyouhou) {
+
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1081HIJKLMNBUTTON(String[] sdata__) {
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1082HIJKLMNBUTTON(String[] sdata__) {
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1083HIJKLMNBUTTON(String[] sdata__) {
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1084HIJKLMNBUTTON(String[] sdata__) {
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1085HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1080HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1086HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1081HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1087HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1082HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1088HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1083HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1089HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1084HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1090HIJKLMNBUTTON(String[] sdata__) {
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1091HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1085HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1092HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1086HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1093HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1087HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1094HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1088HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1095HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1089HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1096HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1090HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1097HIJKLMNBUTTON(String[] sdata__) {
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1098HIJKLMNBUTTON(String[] sdata__) {
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1099HIJKLMNBUTTON(String[] sdata__) {
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1100HIJKLMNBUTTON(String[] sdata__) {
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1101HIJKLMNBUTTON(String[] sdata__) {
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1102HIJKLMNBUTTON(String[] sdata__) {
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1103HIJKLMNBUTTON(String[] sdata__) {
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1104HIJKLMNBUTTON(String[] sdata__) {
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1105HIJKLMNBUTTON(String[] sdata__) {
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1106HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1091HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1107HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1092HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1108HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1093HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1109HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1094HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1110HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1095HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1111HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1096HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1112HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1097HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1113HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1098HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1114HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1099HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1115HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1100HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-
-    public void setKIHONJYOUHOU_ABCDEFG1116HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1101HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1117HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1102HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1118HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1103HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1119HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1104HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1120HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1105HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1121HIJKLMNBUTTON(String[] sdata__) {
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1122HIJKLMNBUTTON(String[] sdata__) {
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1123HIJKLMNBUTTON(String[] sdata__) {
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1124HIJKLMNBUTTON(String[] sdata__) {
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1125HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1106HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1126HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1107HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1127HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1108HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1128HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1109HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1129HIJKLMNBUTTON(String[] sdata__) {
+    public void setKIHONJYOUHOU_ABCDEFG1110HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1111HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1112HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1113HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1114HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1115HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1116HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1117HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1118HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1119HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1120HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1121HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1122HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1123HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1124HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1125HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1126HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1127HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1128HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1129HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -9392,7 +9392,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
      * runs the same four assignments, so the resulting state is the same whichever button number
      * is called.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1130HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1130HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // A new array replaces the old one instead of clearing it in place, so every cell is null
         // rather than "". Code that kept a reference to the previous table still sees its old
@@ -9416,7 +9416,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
      * Same body as the 1130 method. A change to the reset rule has to be made in every method from
      * 1130 to 1196, or the button numbers will start to leave different state behind.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1131HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1131HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9425,7 +9425,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1132HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1132HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9434,7 +9434,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1133HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1133HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9443,7 +9443,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1134HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1134HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9452,7 +9452,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1135HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1135HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9461,7 +9461,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1136HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1136HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9470,7 +9470,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9479,7 +9479,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1138HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1138HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9488,7 +9488,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1139HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1139HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9497,7 +9497,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1140HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1140HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9506,7 +9506,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1141HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1141HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9515,7 +9515,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1142HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1142HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9524,7 +9524,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1143HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1143HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9533,7 +9533,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1144HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1144HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9542,7 +9542,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1145HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1145HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9551,7 +9551,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1146HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1146HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9560,7 +9560,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1147HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1147HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9569,7 +9569,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1148HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1148HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9578,7 +9578,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1149HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1149HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9587,7 +9587,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1150HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1150HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9596,7 +9596,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1151HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1151HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9605,7 +9605,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1152HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1152HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9614,7 +9614,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1153HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1153HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9623,7 +9623,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1154HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1154HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9632,7 +9632,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1155HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1155HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9641,7 +9641,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1156HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1156HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9650,7 +9650,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1157HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1157HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9659,7 +9659,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1158HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1158HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9668,7 +9668,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1159HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1159HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9677,7 +9677,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1160HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1160HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9686,7 +9686,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1161HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1161HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9695,7 +9695,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1162HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1162HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9704,7 +9704,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1163HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1163HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9713,7 +9713,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1164HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1164HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9722,7 +9722,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1165HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1165HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9731,7 +9731,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1166HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1166HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9740,7 +9740,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1167HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1167HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9749,7 +9749,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1168HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1168HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9758,7 +9758,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1169HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1169HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9767,7 +9767,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1170HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1170HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9776,7 +9776,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1171HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1171HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9785,7 +9785,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1172HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1172HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9794,7 +9794,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1173HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1173HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9803,7 +9803,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1174HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1174HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9812,7 +9812,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1175HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1175HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9821,7 +9821,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1176HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1176HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9830,7 +9830,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1177HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1177HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9839,7 +9839,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1178HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1178HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9848,7 +9848,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1179HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1179HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9857,7 +9857,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1180HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1180HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9866,7 +9866,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1181HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1181HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9875,7 +9875,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1182HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1182HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9884,7 +9884,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1183HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1183HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9893,7 +9893,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1184HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1184HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9902,7 +9902,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1185HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1185HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9911,7 +9911,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1186HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1186HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9920,7 +9920,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1187HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1187HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9929,7 +9929,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1188HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1188HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9938,7 +9938,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1189HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1189HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9947,7 +9947,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1190HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1190HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9956,7 +9956,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1191HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1191HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9965,7 +9965,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1192HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1192HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9974,7 +9974,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1193HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1193HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9983,7 +9983,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1194HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1194HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9992,7 +9992,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1195HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1195HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -10001,7 +10001,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1196HIJKLMNBUTTON(String[] WAKUIANDCOLORs) {
+    public void setKIHONJYOUHOU_ABCDEFG1196HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -11789,16 +11789,16 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
      * reset at the same time, so none of them refers to rows that no longer exist.
      */
     public void setKIHONJYOUHOU_ABCDEFG1398HIJKLMNBUTTON(String str[]) {
-        // The width is copied once, so every row of this table gets the same column count, even if
+        // The width is read once, so every row of this table gets the same column count, even if
         // the field changes later.
-        int menB = g_SETSTR_yousosu;
         // Builds a new table instead of clearing the old one, so every cell starts as null. With
         // the default width this is 10000 × 8 = 80,000 null cells in 10,001 arrays (one outer,
         // 10000 rows). The old table is dropped, and any reference a caller still holds to it sees
-        // none of the later writes. Row indexes run 0..9999 and column indexes 0..menB-1. Anything
-        // outside those ranges throws ArrayIndexOutOfBoundsException. A negative width throws
+        // none of the later writes. Row indexes run 0..9999 and column indexes
+        // 0..g_SETSTR_yousosu-1. Anything outside those ranges throws
+        // ArrayIndexOutOfBoundsException. A negative width throws
         // NegativeArraySizeException here, before any field below is reset.
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         // Set to the empty string rather than null, so it matches the freshly emptied table.
         ImageAnser = "";
@@ -11812,8 +11812,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
      * Same reset as the method above. It replaces the table and zeroes both counters.
      */
     public void setKIHONJYOUHOU_ABCDEFG1399HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -11824,8 +11823,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
      * Same reset as the methods above. Each call allocates a fresh 10000-row table.
      */
     public void setKIHONJYOUHOU_ABCDEFG1400HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -11833,8 +11831,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1401HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -11842,8 +11839,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1402HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -11851,8 +11847,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1403HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -11860,8 +11855,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1404HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -11869,8 +11863,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1405HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -11878,8 +11871,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1406HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -11887,8 +11879,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1407HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -11896,8 +11887,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1408HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -11905,8 +11895,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1409HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -11914,8 +11903,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1410HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -11923,8 +11911,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1411HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -11932,8 +11919,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1412HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -11941,8 +11927,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1413HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -11950,8 +11935,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1414HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -11959,8 +11943,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1415HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -11968,8 +11951,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1416HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -11977,8 +11959,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1417HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -11986,8 +11967,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1418HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -11995,8 +11975,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1419HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12004,8 +11983,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1420HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12013,8 +11991,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1421HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12022,8 +11999,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1422HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12031,8 +12007,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1423HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12040,8 +12015,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1424HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12049,8 +12023,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1425HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12058,8 +12031,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1426HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12067,8 +12039,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1427HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12076,8 +12047,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1428HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12085,8 +12055,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1429HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12094,8 +12063,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1430HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12103,8 +12071,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1431HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12112,8 +12079,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1432HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12121,8 +12087,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1433HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12130,8 +12095,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1434HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12139,8 +12103,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1435HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12148,8 +12111,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1436HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12157,8 +12119,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1437HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12166,8 +12127,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1438HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12175,8 +12135,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1439HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12184,8 +12143,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1440HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12193,8 +12151,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1441HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12202,8 +12159,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1442HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12211,8 +12167,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1443HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12220,8 +12175,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1444HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12229,8 +12183,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1445HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12238,8 +12191,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1446HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12247,8 +12199,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1447HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12256,8 +12207,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1448HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12265,8 +12215,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1449HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12274,8 +12223,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1450HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12283,8 +12231,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1451HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12292,8 +12239,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1452HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12301,8 +12247,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1453HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12310,8 +12255,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1454HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12319,8 +12263,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1455HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12328,8 +12271,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1456HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12337,8 +12279,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1457HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12346,8 +12287,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1458HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12355,8 +12295,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1459HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12367,8 +12306,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
      * Same reset as every other method here. Calling any of them discards all rows stored so far.
      */
     public void setKIHONJYOUHOU_ABCDEFG1460HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12376,8 +12314,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1461HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12385,8 +12322,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1462HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12394,8 +12330,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1463HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12403,8 +12338,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1464HIJKLMNBUTTON(String str[]) {
-        int menB = g_SETSTR_yousosu;
-        g_strT = new String[10000][menB];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_mondaicount = 0;
@@ -12420,13 +12354,11 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
         // The column count is read when the reset runs. A later change to g_SETSTR_yousosu only
         // affects tables built by later resets, and the table already in place keeps the width it
         // was created with.
-        int ymx = g_SETSTR_yousosu;
-
         // Each call builds a brand-new table, so rows stored before the reset are dropped and
         // every cell reads null until it is written again. With g_SETSTR_yousosu at 8, that is
         // 10000 row arrays of 8 references each, or 80,000 cells, allocated on every reset. Valid
         // row indexes are 0 to 9999; index 10000 throws ArrayIndexOutOfBoundsException.
-        g_strT = new String[10000][ymx];  //10000以下しか準備しない
+        g_strT = new String[10000][g_SETSTR_yousosu];  //10000以下しか準備しない
         g_setcount = 0;
         // Both counters go back to 0 in the same step as the table swap, so no reset method leaves
         // either one nonzero.
@@ -12443,9 +12375,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
      */
     public void setKIHONJYOUHOU_ABCDEFG1466HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];  //10000以下しか準備しない
+        g_strT = new String[10000][g_SETSTR_yousosu];  //10000以下しか準備しない
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12454,9 +12384,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1467HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];  //10000以下しか準備しない
+        g_strT = new String[10000][g_SETSTR_yousosu];  //10000以下しか準備しない
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12465,9 +12393,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1468HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];  //10000以下しか準備しない
+        g_strT = new String[10000][g_SETSTR_yousosu];  //10000以下しか準備しない
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12476,9 +12402,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1469HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];  //10000以下しか準備しない
+        g_strT = new String[10000][g_SETSTR_yousosu];  //10000以下しか準備しない
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12487,9 +12411,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1470HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];  //10000以下しか準備しない
+        g_strT = new String[10000][g_SETSTR_yousosu];  //10000以下しか準備しない
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12498,9 +12420,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1471HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];  //10000以下しか準備しない
+        g_strT = new String[10000][g_SETSTR_yousosu];  //10000以下しか準備しない
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12509,8 +12429,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1472HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-        g_strT = new String[10000][ymx];  //10000以下しか準備しない
+        g_strT = new String[10000][g_SETSTR_yousosu];  //10000以下しか準備しない
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12519,8 +12438,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1473HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-        g_strT = new String[10000][ymx];  //10000以下しか準備しない
+        g_strT = new String[10000][g_SETSTR_yousosu];  //10000以下しか準備しない
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12529,9 +12447,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1474HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];  //10000以下しか準備しない
+        g_strT = new String[10000][g_SETSTR_yousosu];  //10000以下しか準備しない
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12540,8 +12456,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1475HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-        g_strT = new String[10000][ymx];  //10000以下しか準備しない
+        g_strT = new String[10000][g_SETSTR_yousosu];  //10000以下しか準備しない
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12550,8 +12465,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1476HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-        g_strT = new String[10000][ymx];  //10000以下しか準備しない
+        g_strT = new String[10000][g_SETSTR_yousosu];  //10000以下しか準備しない
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12560,11 +12474,9 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1477HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
         // The same 10000-row allocation as the other resets, so the index limit of 0 to 9999
         // applies here too.
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12573,9 +12485,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1478HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];  //10000以下しか準備しない
+        g_strT = new String[10000][g_SETSTR_yousosu];  //10000以下しか準備しない
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12585,9 +12495,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1479HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];  //10000以下しか準備しない
+        g_strT = new String[10000][g_SETSTR_yousosu];  //10000以下しか準備しない
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12596,9 +12504,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1480HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];  //10000以下しか準備しない
+        g_strT = new String[10000][g_SETSTR_yousosu];  //10000以下しか準備しない
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12607,9 +12513,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1481HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];  //10000以下しか準備しない
+        g_strT = new String[10000][g_SETSTR_yousosu];  //10000以下しか準備しない
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12618,9 +12522,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1482HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];  //10000以下しか準備しない
+        g_strT = new String[10000][g_SETSTR_yousosu];  //10000以下しか準備しない
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12629,11 +12531,9 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1483HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
         // The same 10000-row allocation as the other resets. Any earlier table contents are gone
         // after this line.
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         g_setcount = 0;
         g_mondaicount = 0;
@@ -12643,9 +12543,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1484HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];  //10000以下しか準備しない
+        g_strT = new String[10000][g_SETSTR_yousosu];  //10000以下しか準備しない
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12654,9 +12552,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1485HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];  //10000以下しか準備しない
+        g_strT = new String[10000][g_SETSTR_yousosu];  //10000以下しか準備しない
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12665,9 +12561,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1486HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];  //10000以下しか準備しない
+        g_strT = new String[10000][g_SETSTR_yousosu];  //10000以下しか準備しない
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12676,9 +12570,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1487HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];  //10000以下しか準備しない
+        g_strT = new String[10000][g_SETSTR_yousosu];  //10000以下しか準備しない
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12687,11 +12579,9 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1488HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
         // The same 10000-row allocation as the other resets, with the width taken from
         // g_SETSTR_yousosu at call time.
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12700,8 +12590,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1489HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-        g_strT = new String[10000][ymx];  //10000以下しか準備しない
+        g_strT = new String[10000][g_SETSTR_yousosu];  //10000以下しか準備しない
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12710,10 +12599,9 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1490HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
         // The same 10000-row allocation as the other resets. Every cell is null until it is
         // written.
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12722,9 +12610,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1491HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];  //10000以下しか準備しない
+        g_strT = new String[10000][g_SETSTR_yousosu];  //10000以下しか準備しない
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12734,9 +12620,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1492HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];  //10000以下しか準備しない
+        g_strT = new String[10000][g_SETSTR_yousosu];  //10000以下しか準備しない
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12745,10 +12629,8 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1493HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
         // The same 10000-row allocation as the other resets, with the same row limit of 10000.
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12757,9 +12639,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1494HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12768,8 +12648,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1495HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12779,9 +12658,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1496HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12790,9 +12667,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1497HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12801,9 +12676,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1498HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12812,9 +12685,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1499HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12827,10 +12698,9 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
      */
     public void setKIHONJYOUHOU_ABCDEFG1500HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
         // A fresh table is built even if the previous one was never written to, so repeated calls
         // allocate again each time.
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12839,9 +12709,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1501HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12850,9 +12718,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1502HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12861,9 +12727,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1503HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12872,9 +12736,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1504HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12883,9 +12745,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1505HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12894,9 +12754,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1506HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12905,9 +12763,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1507HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12916,9 +12772,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1508HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12927,9 +12781,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1509HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12938,9 +12790,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1510HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12949,9 +12799,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1511HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12960,9 +12808,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1512HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12971,9 +12817,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1513HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12982,9 +12826,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1514HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -12993,9 +12835,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1515HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -13004,9 +12844,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1516HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -13015,9 +12853,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1517HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -13026,9 +12862,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1518HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -13037,9 +12871,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1519HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -13048,8 +12880,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1520HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -13058,9 +12889,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1521HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -13069,9 +12898,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1522HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -13080,9 +12907,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1523HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -13091,9 +12916,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -13102,9 +12925,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1525HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -13113,9 +12934,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1526HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -13125,9 +12944,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1527HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -13136,9 +12953,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1528HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -13147,9 +12962,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1529HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -13158,9 +12971,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1530HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -13173,9 +12984,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
      */
     public void setKIHONJYOUHOU_ABCDEFG1531HIJKLMNBUTTON(String strTAISAKU[]) {
 
-        int ymx = g_SETSTR_yousosu;
-
-        g_strT = new String[10000][ymx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
@@ -13734,10 +13543,9 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
         // that is 10000 x 8 = 80000 cells. Every cell starts as null, not "", so readers must
         // handle null until a cell is written. The table is built in a local first: if this
         // allocation fails, g_strT, ImageAnser and the counts are all still unchanged.
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
         // The old table is dropped as a whole instead of being cleared cell by cell. Code that
         // kept a reference to the old table still sees its old contents, not the new empty one.
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -13757,8 +13565,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     public void setKIHONJYOUHOU_ABCDEFG1600HIJKLMNBUTTON(String[] set){
         // Each call allocates a fresh 10000-row table. Calling several setters in a row allocates
         // a table each time, and only the last one is kept.
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -13776,8 +13583,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
      * every setter, or they will leave the object in different states.
      */
     public void setKIHONJYOUHOU_ABCDEFG1601HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -13789,8 +13595,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1602HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -13802,8 +13607,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1603HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -13815,8 +13619,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1604HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -13828,8 +13631,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1605HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -13841,8 +13643,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1606HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -13854,8 +13655,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1607HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -13867,8 +13667,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1608HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -13880,8 +13679,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1609HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -13893,8 +13691,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1610HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -13906,8 +13703,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1611HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -13919,8 +13715,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1612HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -13932,8 +13727,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1613HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -13945,8 +13739,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1614HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -13958,8 +13751,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1615HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -13971,8 +13763,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1616HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -13984,8 +13775,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1617HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -13997,8 +13787,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1618HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14010,8 +13799,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1619HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14023,8 +13811,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1620HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14036,8 +13823,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1621HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14049,8 +13835,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1622HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14062,8 +13847,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1623HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14075,8 +13859,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1624HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14088,8 +13871,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1625HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14101,8 +13883,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1626HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14114,8 +13895,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1627HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14127,8 +13907,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1628HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14140,8 +13919,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1629HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14153,8 +13931,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1630HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14166,8 +13943,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1631HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14179,8 +13955,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1632HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14192,8 +13967,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1633HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14205,8 +13979,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1634HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14218,8 +13991,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1635HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14231,8 +14003,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1636HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14244,8 +14015,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1637HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14257,8 +14027,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1638HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14270,8 +14039,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1639HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14283,8 +14051,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1640HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14296,8 +14063,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1641HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14309,8 +14075,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1642HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14322,8 +14087,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1643HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14335,8 +14099,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1644HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14348,8 +14111,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1645HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14361,8 +14123,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1646HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14374,8 +14135,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1647HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14387,8 +14147,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1648HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14400,8 +14159,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1649HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14413,8 +14171,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1650HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14426,8 +14183,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1651HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14439,8 +14195,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1652HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14452,8 +14207,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1653HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14465,8 +14219,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1654HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14478,8 +14231,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1655HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14491,8 +14243,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1656HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14504,8 +14255,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1657HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14517,8 +14267,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1658HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14530,8 +14279,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1659HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14543,8 +14291,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1660HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14556,8 +14303,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1661HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14569,8 +14315,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1662HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14582,8 +14327,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1663HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14595,8 +14339,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1664HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14608,8 +14351,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1665HIJKLMNBUTTON(String[] set){
-        String[][] strT = new String[10000][g_SETSTR_yousosu];
-        g_strT = strT;
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         //メインデータ
 
@@ -14628,7 +14370,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 	 * edited, the same edit is needed in all the others, or the methods stop being
 	 * interchangeable.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		// This builds a new table rather than emptying the old one. Any reference to the previous
 		// table held elsewhere keeps its contents, while this field now points only at the new,
@@ -14648,7 +14390,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 	 * Same reset as the method above: new table of 10000 rows, empty answer string, both counters
 	 * at 0.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1667HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1667HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -14659,7 +14401,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -14670,7 +14412,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1669HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1669HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -14681,7 +14423,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1670HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1670HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -14692,7 +14434,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1671HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1671HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -14703,7 +14445,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1672HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1672HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -14714,7 +14456,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1673HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1673HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -14725,7 +14467,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1674HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1674HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -14736,7 +14478,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1675HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1675HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -14747,7 +14489,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1676HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1676HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -14758,7 +14500,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1677HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1677HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -14769,7 +14511,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1678HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1678HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -14780,7 +14522,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1679HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1679HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -14791,7 +14533,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1680HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1680HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -14802,7 +14544,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1681HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1681HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -14813,7 +14555,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1682HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1682HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -14824,7 +14566,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1683HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1683HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -14835,7 +14577,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1684HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1684HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -14846,7 +14588,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1685HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1685HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -14857,7 +14599,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1686HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1686HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -14868,7 +14610,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1687HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1687HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -14879,7 +14621,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1688HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1688HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -14890,7 +14632,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1689HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1689HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -14901,7 +14643,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1690HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1690HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -14912,7 +14654,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1691HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1691HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -14922,38 +14664,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1692HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
-	{
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-
-
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1693HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
-	{
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1694HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
-	{
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1695HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1692HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -14964,7 +14675,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1696HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1693HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -14974,7 +14685,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1697HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1694HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -14984,7 +14695,18 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1698HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1695HIJKLMNBUTTON(String[] kihonjyouhou)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1696HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -14994,7 +14716,27 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1699HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1697HIJKLMNBUTTON(String[] kihonjyouhou)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1698HIJKLMNBUTTON(String[] kihonjyouhou)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1699HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -15007,7 +14749,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 	/**
 	 * Same reset again. Every numbered variant in this class leaves identical field values.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1700HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1700HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -15018,7 +14760,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1701HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1701HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -15029,7 +14771,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1702HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1702HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -15038,37 +14780,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1703HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
-	{
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-
-
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1704HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
-	{
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1705HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
-	{
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1706HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1703HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -15079,7 +14791,16 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1707HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1704HIJKLMNBUTTON(String[] kihonjyouhou)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1705HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -15089,38 +14810,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1708HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
-	{
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1709HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
-	{
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-
-
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1710HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
-	{
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1711HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1706HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -15131,7 +14821,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1712HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1707HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -15141,7 +14831,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1713HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1708HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -15151,37 +14841,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1714HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
-	{
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1715HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
-	{
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1716HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
-	{
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1717HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1709HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -15192,7 +14852,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1718HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1710HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -15202,57 +14862,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1719HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
-	{
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1720HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
-	{
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1721HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
-	{
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1722HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
-	{
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1723HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
-	{
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-
-
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG1724HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1711HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -15263,7 +14873,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1725HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1712HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -15273,7 +14883,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1726HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1713HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -15283,7 +14893,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1727HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1714HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -15293,7 +14903,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1728HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1715HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -15303,7 +14913,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1729HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1716HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -15313,7 +14923,18 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1730HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1717HIJKLMNBUTTON(String[] kihonjyouhou)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1718HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -15323,7 +14944,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1731HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1719HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -15333,7 +14954,128 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON(String[] g_KIHONJYOUHOU_ABCDEFG)
+	public void setKIHONJYOUHOU_ABCDEFG1720HIJKLMNBUTTON(String[] kihonjyouhou)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1721HIJKLMNBUTTON(String[] kihonjyouhou)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1722HIJKLMNBUTTON(String[] kihonjyouhou)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1723HIJKLMNBUTTON(String[] kihonjyouhou)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1724HIJKLMNBUTTON(String[] kihonjyouhou)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1725HIJKLMNBUTTON(String[] kihonjyouhou)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1726HIJKLMNBUTTON(String[] kihonjyouhou)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1727HIJKLMNBUTTON(String[] kihonjyouhou)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1728HIJKLMNBUTTON(String[] kihonjyouhou)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1729HIJKLMNBUTTON(String[] kihonjyouhou)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1730HIJKLMNBUTTON(String[] kihonjyouhou)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1731HIJKLMNBUTTON(String[] kihonjyouhou)
+	{
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+
+
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -17104,10 +16846,9 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
         // Each call allocates a fresh table of 10000 rows by g_SETSTR_yousosu columns. With the
         // width of 8 that is 10000 row arrays holding 80000 references, and every cell stays null
         // until filled. Each button press repeats this whole allocation.
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
         // The field is pointed at the new table rather than clearing the old one in place. Any
         // reference to the previous table taken before this call keeps its old rows.
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         // Assigned the empty string rather than null, so after a reset it can be used as a String
         // without a null check.
         ImageAnser = "";
@@ -17125,8 +16866,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
      * Same reset as the 1934 method; each later method differs only in the number in its name.
      */
     public void setKIHONJYOUHOU_ABCDEFG1935HIJKLMNBUTTON(String[] strIN) {
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17135,8 +16875,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1936HIJKLMNBUTTON(String[] strIN) {
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17145,8 +16884,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1937HIJKLMNBUTTON(String[] strIN) {
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17156,8 +16894,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1938HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17167,8 +16904,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1939HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17178,8 +16914,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1940HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17189,8 +16924,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1941HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17200,8 +16934,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1942HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17211,8 +16944,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1943HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17222,8 +16954,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1944HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17233,8 +16964,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1945HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17244,8 +16974,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1946HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17255,8 +16984,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1947HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17266,8 +16994,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1948HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17277,8 +17004,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1949HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17288,8 +17014,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1950HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17299,8 +17024,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1951HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17309,8 +17033,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1952HIJKLMNBUTTON(String[] strIN) {
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17320,8 +17043,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1953HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17331,8 +17053,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1954HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17342,8 +17063,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1955HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17353,8 +17073,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1956HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17365,8 +17084,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1957HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17376,8 +17094,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1958HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17386,8 +17103,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1959HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17397,8 +17113,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1960HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17408,8 +17123,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1961HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17419,8 +17133,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1962HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17430,8 +17143,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1963HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17441,8 +17153,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1964HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17452,8 +17163,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1965HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17463,8 +17173,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1966HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17474,8 +17183,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1967HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17484,8 +17192,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1968HIJKLMNBUTTON(String[] strIN) {
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17495,8 +17202,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1969HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17506,8 +17212,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1970HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17517,8 +17222,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1971HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17528,8 +17232,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1972HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17538,8 +17241,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1973HIJKLMNBUTTON(String[] strIN) {
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17547,8 +17249,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1974HIJKLMNBUTTON(String[] strIN) {
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17557,8 +17258,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1975HIJKLMNBUTTON(String[] strIN) {
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17568,8 +17268,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1976HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17578,8 +17277,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1977HIJKLMNBUTTON(String[] strIN) {
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17589,8 +17287,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1978HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17600,8 +17297,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1979HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17611,8 +17307,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1980HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17620,8 +17315,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1981HIJKLMNBUTTON(String[] strIN) {
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17631,8 +17325,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1982HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17642,8 +17335,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1983HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17652,8 +17344,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1984HIJKLMNBUTTON(String[] strIN) {
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17662,8 +17353,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1985HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17672,8 +17362,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1986HIJKLMNBUTTON(String[] strIN) {
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17682,8 +17371,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1987HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17692,8 +17380,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1988HIJKLMNBUTTON(String[] strIN) {
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17702,8 +17389,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1989HIJKLMNBUTTON(String[] strIN) {
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17713,8 +17399,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1990HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17723,8 +17408,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1991HIJKLMNBUTTON(String[] strIN) {
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17734,8 +17418,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1992HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17745,8 +17428,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
 
     public void setKIHONJYOUHOU_ABCDEFG1993HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17755,8 +17437,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1994HIJKLMNBUTTON(String[] strIN) {
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17764,8 +17445,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1995HIJKLMNBUTTON(String[] strIN) {
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17774,8 +17454,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1996HIJKLMNBUTTON(String[] strIN) {
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17783,8 +17462,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1997HIJKLMNBUTTON(String[] strIN) {
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17793,8 +17471,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1998HIJKLMNBUTTON(String[] strIN) {
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17803,8 +17480,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1999HIJKLMNBUTTON(String[] strIN) {
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
@@ -17819,8 +17495,7 @@ public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] strREADanser){
      */
     public void setKIHONJYOUHOU_ABCDEFG2000HIJKLMNBUTTON(String[] strIN) {
 
-        String[][] strGENN = new String[10000][g_SETSTR_yousosu];
-        g_strT = strGENN;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";   //画像ファイルがない場合の初期値
         g_setcount = 0;
         g_mondaicount = 0;
