@@ -8673,12 +8673,10 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
         // Allocates 10000 rows of g_SETSTR_yousosu cells each, so 10000 × 8 = 80,000 cells. Every
         // cell starts as null, not "", so any reader must handle null until a cell is written.
         // Valid row indexes run from 0 to 9999.
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         // The four resets do not depend on one another, so their order does not matter. All four
         // must still be present for the fields to end up consistent.
@@ -8703,10 +8701,8 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
         // Each call builds its own new table, so callers never share one array across resets.
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -8724,9 +8720,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -8744,9 +8738,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -8764,9 +8756,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -8784,9 +8774,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -8804,9 +8792,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -8824,9 +8810,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -8844,9 +8828,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -8864,9 +8846,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -8884,9 +8864,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -8904,9 +8882,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -8924,9 +8900,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -8944,9 +8918,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -8964,9 +8936,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -8984,9 +8954,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9008,11 +8976,9 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
         // Rows come from this method's own 10000 and columns from g_SETSTR_yousosu at the time of
         // the call.
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9030,9 +8996,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9050,9 +9014,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9070,9 +9032,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9090,9 +9050,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9110,9 +9068,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9130,9 +9086,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9150,9 +9104,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9170,9 +9122,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9190,9 +9140,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9210,9 +9158,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9230,9 +9176,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9250,9 +9194,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9270,9 +9212,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9290,9 +9230,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9310,9 +9248,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9330,9 +9266,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9350,9 +9284,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9370,9 +9302,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9390,9 +9320,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9414,9 +9342,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9434,9 +9360,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9454,9 +9378,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9474,9 +9396,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9494,9 +9414,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9514,9 +9432,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9534,9 +9450,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9554,9 +9468,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9574,9 +9486,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9594,9 +9504,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9614,9 +9522,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9634,9 +9540,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9654,9 +9558,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9674,9 +9576,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9694,9 +9594,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9714,9 +9612,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9734,9 +9630,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9754,9 +9648,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9774,9 +9666,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9794,9 +9684,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9818,9 +9706,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9838,9 +9724,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9858,9 +9742,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9878,9 +9760,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9898,9 +9778,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9918,9 +9796,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9938,9 +9814,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9958,9 +9832,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9978,9 +9850,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -9998,9 +9868,7 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -10022,11 +9890,9 @@ public class GAMEN1gozendenki
 
         // データの初期化
 
-        final int g_SETSTRlong = 10000;
-
         // With the default width this again allocates 80,000 null cells and drops the previous
         // table.
-        g_strT = new String[g_SETSTRlong] [g_SETSTR_yousosu];
+        g_strT = new String[10000] [g_SETSTR_yousosu];
 
         g_setcount = 0;
 
@@ -10045,11 +9911,10 @@ public class GAMEN1gozendenki
     public void setKIHONJYOUHOU_ABCDEFG1131HIJKLMNBUTTON(String[] strT) {
         // Fixed row count. Valid row indexes are 0 to 9999, and index 10000 throws
         // ArrayIndexOutOfBoundsException.
-        int yousou = 10000;
         // With the width of 8, this allocates 10001 arrays (the outer one plus 10000 rows) and
         // 80,000 cells. Every call pays this full cost again. The width is read here, so a change
         // to g_SETSTR_yousosu must come before this line to apply to the new table.
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         // Reset to "" rather than null, so ImageAnser.equals(...) or length() can be called right
         // after this method without a null check.
         ImageAnser = "";
@@ -10064,528 +9929,462 @@ public class GAMEN1gozendenki
      * must be repeated in all of them, or the state will depend on which one was called.
      */
     public void setKIHONJYOUHOU_ABCDEFG1132HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1133HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1134HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1135HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1136HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1138HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1139HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1140HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1141HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1142HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1143HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1144HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1145HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1146HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1147HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1148HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1149HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1150HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1151HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1152HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1153HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1154HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1155HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1156HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1157HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1158HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1159HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1160HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1161HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1162HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1163HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1164HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1165HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1166HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1167HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1168HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1169HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1170HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1171HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1172HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1173HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1174HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1175HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1176HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1177HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1178HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1179HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1180HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1181HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1182HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1183HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1184HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1185HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1186HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1187HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1188HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1189HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1190HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1191HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1192HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1193HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1194HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1195HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1196HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG1197HIJKLMNBUTTON(String[] strT) {
-        int yousou = 10000;
-        g_strT = new String[yousou][g_SETSTR_yousosu];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
