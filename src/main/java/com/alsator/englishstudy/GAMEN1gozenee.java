@@ -16,7 +16,7 @@ public class GAMEN1gozenee  {
 	int g_SETSTR_yousosu = 8;
 	/**
 	 * Rows 0 to g_setcount-1 are filled and later rows stay null. Columns: 0 main text, 1
-	 * mon_sub1, 2 mon_sub2, 3 answer, 4 mon_datatang, 5 mon_tuuban, 6 mon_arotest, 7 image answer.
+	 * mon_sub1, 2 mon_sub2, 3 answer, 4 mon_sub3, 5 mon_tuuban, 6 mon_arotest, 7 image answer.
 	 * Width comes from g_SETSTR_yousosu, which must stay at least 8 or the write to column 7 in
 	 * setstrT throws.
 	 */
@@ -32,8 +32,7 @@ public class GAMEN1gozenee  {
 	public String img(String filename) {
 		// filename goes into the src attribute exactly as passed; a null filename becomes the text
 		// null in the tag.
-		String str = "<img src=\"" + filename + "\">";
-		return str;
+		return "<img src=\"" + filename + "\">";
 	}
 	
 		
@@ -42,16 +41,16 @@ public class GAMEN1gozenee  {
 			      String mon_sub1,
 			      String mon_sub2,
 			      String mon_answer,
-			      String mon_datatang,
+			      String mon_sub3,
 			      String mon_tuuban,
 			      String mon_arotest
 		      ) {
 		
 		
-		//補助文１、補助文２、mon_datatangがどれも空文字の場合は追加しない
+		//補助文１、補助文２、mon_sub3がどれも空文字の場合は追加しない
 		if("".equals(mon_sub1)
 		   && "".equals(mon_sub2)
-		   && "".equals(mon_datatang)){
+		   && "".equals(mon_sub3)){
 			// Returning here leaves g_setcount and ImageAnser unchanged, so an image answer set
 			// for a skipped question carries over to the next row that is stored.
 			return;
@@ -73,7 +72,7 @@ public class GAMEN1gozenee  {
 		g_strT[g_setcount][1] = mon_sub1;
 		g_strT[g_setcount][2] = mon_sub2;
 		g_strT[g_setcount][3] = mon_answer;
-		g_strT[g_setcount][4] = mon_datatang;
+		g_strT[g_setcount][4] = mon_sub3;
 		g_strT[g_setcount][5] = mon_tuuban;
 		g_strT[g_setcount][6] = mon_arotest;
 		// Column 7 takes ImageAnser as it stands at call time, so an image answer must be set
@@ -717,10 +716,10 @@ public class GAMEN1gozenee  {
 	}
 
     /**
-     * Every set method in this class has this same body, and sz2 plays no part in it. Which one is
-     * called makes no difference to g_strT, ImageAnser or the counters.
+     * Every set method in this class has this same body, and kihonjyouhou plays no part in it.
+     * Which one is called makes no difference to g_strT, ImageAnser or the counters.
      */
-    public void setKIHONJYOUHOU_kougaibousikanribaijin(String[] sz2){
+    public void setKIHONJYOUHOU_kougaibousikanribaijin(String[] kihonjyouhou){
         // Builds a fresh table of 10000 rows by g_SETSTR_yousosu columns, for example 10000 × 8 =
         // 80000 cells in 10001 arrays. Every cell starts as null rather than an empty string, so
         // readers must allow for null. Row 10000 or above, or column 8 or above, throws
@@ -739,85 +738,85 @@ public class GAMEN1gozenee  {
      * This body matches setKIHONJYOUHOU_kougaibousikanribaijin. A change to the reset steps has to
      * be repeated in every set method, or the topics will start in different states.
      */
-    public void setKIHONJYOUHOU_kougaibousikanritaikiyuugai(String[] sz2){
+    public void setKIHONJYOUHOU_kougaibousikanritaikiyuugai(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_kougaibousikanridaikibo(String[] sz2){
+    public void setKIHONJYOUHOU_kougaibousikanridaikibo(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_kougaibousikanrisuishitu(String[] sz2){
+    public void setKIHONJYOUHOU_kougaibousikanrisuishitu(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_kougaibousikanriosui(String[] sz2){
+    public void setKIHONJYOUHOU_kougaibousikanriosui(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_kougaibousikanrisuishituyugai(String[] sz2){
+    public void setKIHONJYOUHOU_kougaibousikanrisuishituyugai(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_kougaibousikanridaikibosuisitu(String[] sz2){
+    public void setKIHONJYOUHOU_kougaibousikanridaikibosuisitu(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_kougaibousikanrizouongairon(String[] sz2){
+    public void setKIHONJYOUHOU_kougaibousikanrizouongairon(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_kougaibousikanrizouronjtokuron(String[] sz2){
+    public void setKIHONJYOUHOU_kougaibousikanrizouronjtokuron(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_kougaibousikanribaijintokuron(String[] sz2){
+    public void setKIHONJYOUHOU_kougaibousikanribaijintokuron(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_kougaibousikanridaiokisingairon(String[] sz2){
+    public void setKIHONJYOUHOU_kougaibousikanridaiokisingairon(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_kougaibousikanridaiokisinjiron(String[] sz2){
+    public void setKIHONJYOUHOU_kougaibousikanridaiokisinjiron(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_kougaibousikanritaikigairon(String[] sz2){
+    public void setKIHONJYOUHOU_kougaibousikanritaikigairon(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_kougaibousikanritaikikankeitairon(String[] sz2){
+    public void setKIHONJYOUHOU_kougaibousikanritaikikankeitairon(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_kougaibousikanrisuisitukankeitokuron(String[] sz2){
+    public void setKIHONJYOUHOU_kougaibousikanrisuisitukankeitokuron(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
@@ -828,145 +827,145 @@ public class GAMEN1gozenee  {
      * Same reset as every method above. The table, ImageAnser and both counters end in identical
      * states whichever topic is chosen.
      */
-    public void setKIHONJYOUHOU_jyoukasousetubigakka(String[] sz2){
+    public void setKIHONJYOUHOU_jyoukasousetubigakka(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_jyoukasousetubijitti(String[] sz2){
+    public void setKIHONJYOUHOU_jyoukasousetubijitti(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_jyoukasoukanrisigozen(String[] sz2){
+    public void setKIHONJYOUHOU_jyoukasoukanrisigozen(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_jyoukasoukanrisigogo(String[] sz2){
+    public void setKIHONJYOUHOU_jyoukasoukanrisigogo(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_sokuryougozen(String[] sz2){
+    public void setKIHONJYOUHOU_sokuryougozen(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_sokuryougogo_gogo(String[] sz2){
+    public void setKIHONJYOUHOU_sokuryougogo_gogo(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_sokuryougogosentaku_gogo(String[] sz2){
+    public void setKIHONJYOUHOU_sokuryougogosentaku_gogo(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_sokuryouhogakka(String[] sz2){
+    public void setKIHONJYOUHOU_sokuryouhogakka(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] sz2){
+    public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_amatyuamusenitihoukib(String[] sz2){
+    public void setKIHONJYOUHOU_amatyuamusenitihoukib(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_amatyuamusenitimusenkougakua(String[] sz2){
+    public void setKIHONJYOUHOU_amatyuamusenitimusenkougakua(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_amatyuamusenitimusenkougakub(String[] sz2){
+    public void setKIHONJYOUHOU_amatyuamusenitimusenkougakub(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_tosoushikoukanriitiippann(String[] sz2){
+    public void setKIHONJYOUHOU_tosoushikoukanriitiippann(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_kensetukikaisikounitakuitukyoutu(String[] sz2){
+    public void setKIHONJYOUHOU_kensetukikaisikounitakuitukyoutu(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_kensetukikaisikounitakuituiti(String[] sz2){
+    public void setKIHONJYOUHOU_kensetukikaisikounitakuituiti(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_kensetukikaisikounitakuituni(String[] sz2){
+    public void setKIHONJYOUHOU_kensetukikaisikounitakuituni(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_kensetukikaisikounitakuitusan(String[] sz2){
+    public void setKIHONJYOUHOU_kensetukikaisikounitakuitusan(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_kensetukikaisikounitakuituyon(String[] sz2){
+    public void setKIHONJYOUHOU_kensetukikaisikounitakuituyon(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_kensetukikaisikounitakuitugo(String[] sz2){
+    public void setKIHONJYOUHOU_kensetukikaisikounitakuitugo(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_kensetukikaisikounitakuituroku(String[] sz2){
+    public void setKIHONJYOUHOU_kensetukikaisikounitakuituroku(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_amatyuamusennihoukia(String[] sz2){
+    public void setKIHONJYOUHOU_amatyuamusennihoukia(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_amatyuamusennimusenkougakua(String[] sz2){
+    public void setKIHONJYOUHOU_amatyuamusennimusenkougakua(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_amatyuamusennihoukib(String[] sz2){
+    public void setKIHONJYOUHOU_amatyuamusennihoukib(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_amatyuamusennimusenkougakub(String[] sz2){
+    public void setKIHONJYOUHOU_amatyuamusennimusenkougakub(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
@@ -977,25 +976,25 @@ public class GAMEN1gozenee  {
      * Same reset again. Nothing here depends on earlier calls, so the set methods can be called in
      * any order.
      */
-    public void setKIHONJYOUHOU_totikairyoukanrimondaia(String[] sz2){
+    public void setKIHONJYOUHOU_totikairyoukanrimondaia(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_totikairyoukanrimjondaib_gogo(String[] sz2){
+    public void setKIHONJYOUHOU_totikairyoukanrimjondaib_gogo(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_totikukaseirigakka(String[] sz2){
+    public void setKIHONJYOUHOU_totikukaseirigakka(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_totikukaseirijitti_gogo(String[] sz2){
+    public void setKIHONJYOUHOU_totikukaseirijitti_gogo(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
@@ -1003,7 +1002,7 @@ public class GAMEN1gozenee  {
     }
 
 
-    public void setKIHONJYOUHOU_tosoushikoukanriniippann(String[] sz2){
+    public void setKIHONJYOUHOU_tosoushikoukanriniippann(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
@@ -1015,168 +1014,168 @@ public class GAMEN1gozenee  {
      * Same reset again. Each call leaves g_strT with 10000 null rows of g_SETSTR_yousosu cells and
      * both counters at 0.
      */
-    public void setKIHONJYOUHOU_rinsyoukensagisigozen(String[] sz2){
+    public void setKIHONJYOUHOU_rinsyoukensagisigozen(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_rinsyoukensagisigogo(String[] sz2){
+    public void setKIHONJYOUHOU_rinsyoukensagisigogo(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_sinryouhousyasengozen(String[] sz2){
+    public void setKIHONJYOUHOU_sinryouhousyasengozen(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_sinryouhousyasengogo(String[] sz2){
+    public void setKIHONJYOUHOU_sinryouhousyasengogo(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_jyuishihisu(String[] sz2){
+    public void setKIHONJYOUHOU_jyuishihisu(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_jyuishimondaia(String[] sz2){
+    public void setKIHONJYOUHOU_jyuishimondaia(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_jyuishimondaib(String[] sz2){
+    public void setKIHONJYOUHOU_jyuishimondaib(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_jyuishimondaic(String[] sz2){
+    public void setKIHONJYOUHOU_jyuishimondaic(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_jyuishimondaid(String[] sz2){
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-    }
-
-    public void setKIHONJYOUHOU_sikaeiseisimondaia(String[] sz2){
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-    }
-    public void setKIHONJYOUHOU_sikaeiseisimjondaib(String[] sz2){
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-    }
-    public void setKIHONJYOUHOU_sikaeiseisimondaic(String[] sz2){
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-    }
-    public void setKIHONJYOUHOU_sikaeiseisimondaid(String[] sz2){
+    public void setKIHONJYOUHOU_jyuishimondaid(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_keiryoushihouki(String[] sz2){
+    public void setKIHONJYOUHOU_sikaeiseisimondaia(String[] kihonjyouhou){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_sikaeiseisimjondaib(String[] kihonjyouhou){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_sikaeiseisimondaic(String[] kihonjyouhou){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_sikaeiseisimondaid(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_keiryoushikanri(String[] sz2){
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-    }
-    public void setKIHONJYOUHOU_keiryoushiikki(String[] sz2){
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-    }
-    public void setKIHONJYOUHOU_keiryoushikeisitu(String[] sz2){
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-    }
-    public void setKIHONJYOUHOU_keiryoushikanka(String[] sz2){
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-    }
-    public void setKIHONJYOUHOU_keiryoushikannbutu(String[] sz2){
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-    }
-    public void setKIHONJYOUHOU_keiryoushikannnou(String[] sz2){
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-    }
-    public void setKIHONJYOUHOU_keiryoushikannonn(String[] sz2){
+    public void setKIHONJYOUHOU_keiryoushihouki(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_sinoukunrenshigozen(String[] sz2){
+    public void setKIHONJYOUHOU_keiryoushikanri(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_sinoukunrenshigogo(String[] sz2){
+    public void setKIHONJYOUHOU_keiryoushiikki(String[] kihonjyouhou){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_keiryoushikeisitu(String[] kihonjyouhou){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_keiryoushikanka(String[] kihonjyouhou){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_keiryoushikannbutu(String[] kihonjyouhou){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_keiryoushikannnou(String[] kihonjyouhou){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_keiryoushikannonn(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_titekiititokyogakka(String[] sz2){
+    public void setKIHONJYOUHOU_sinoukunrenshigozen(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_titekiititokyojitti_gogo(String[] sz2){
+    public void setKIHONJYOUHOU_sinoukunrenshigogo(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_titekiitikontentugakka(String[] sz2){
+
+    public void setKIHONJYOUHOU_titekiititokyogakka(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_titekiitikontentujitti_gogo(String[] sz2){
+    public void setKIHONJYOUHOU_titekiititokyojitti_gogo(String[] kihonjyouhou){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_titekiitikontentugakka(String[] kihonjyouhou){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_titekiitikontentujitti_gogo(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
@@ -3175,7 +3174,7 @@ public class GAMEN1gozenee  {
 	}
 
     // 文字列テーブルを作り直し、解答とカウンタを初期化する
-    public void setKIHONJYOUHOU_enerugi_iti_gogo(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_enerugi_iti_gogo(String[]kihonjyouhou){
         // Every call allocates a new 10000 by 8 table of null cells (80000 references), so
         // anything stored before is dropped. Code that kept a reference to the old array still
         // sees the old contents, not the new table.
@@ -3190,7 +3189,7 @@ public class GAMEN1gozenee  {
      * Same reset as setKIHONJYOUHOU_enerugi_iti_gogo. Calling this one instead leaves the object
      * in exactly the same state.
      */
-    public void setKIHONJYOUHOU_enerugi_ni_gogo(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_enerugi_ni_gogo(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3198,7 +3197,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_enerugi_san_gogo(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_enerugi_san_gogo(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3206,7 +3205,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_enerugi_yon_gogo(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_enerugi_yon_gogo(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3214,7 +3213,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_enerugi_go_gogo(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_enerugi_go_gogo(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3222,7 +3221,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_enerugi_roku_gogo(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_enerugi_roku_gogo(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3230,7 +3229,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_enerugi_nana_gogo(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_enerugi_nana_gogo(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3242,7 +3241,7 @@ public class GAMEN1gozenee  {
      * Same reset as the methods above. The table, answer and counters end up identical whichever
      * of them is called.
      */
-    public void setKIHONJYOUHOU_syouhiseikatu(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_syouhiseikatu(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3250,7 +3249,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_sougouryokou_zenhan(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_sougouryokou_zenhan(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3258,7 +3257,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_sougouryokou_kouhan(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_sougouryokou_kouhan(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3266,7 +3265,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_tyourigijyutu_susi(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_tyourigijyutu_susi(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3274,7 +3273,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_tyourigijyutu_kyuusyoku(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_tyourigijyutu_kyuusyoku(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3282,7 +3281,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_tyourigijyutu_seiyou(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_tyourigijyutu_seiyou(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3290,7 +3289,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_tyourigijyutu_tyuugoku(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_tyourigijyutu_tyuugoku(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3298,7 +3297,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_tyourigijyutu_nihon(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_tyourigijyutu_nihon(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3306,7 +3305,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_tyourigijyutu_men(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_tyourigijyutu_men(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3314,7 +3313,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_dokubutu_ippan(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_dokubutu_ippan(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3322,7 +3321,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_dokubutu_tokutei(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_dokubutu_tokutei(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3330,7 +3329,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_dokubutu_nougyou(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_dokubutu_nougyou(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3338,7 +3337,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_housyasennijitumu(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_housyasennijitumu(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3346,7 +3345,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_kouninsinri_am(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_kouninsinri_am(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3354,7 +3353,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_kouninsinri_pm(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_kouninsinri_pm(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3362,7 +3361,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_sunajyarisaitori(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_sunajyarisaitori(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3370,7 +3369,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_saiisigyoumukanri(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_saiisigyoumukanri(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3378,7 +3377,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_syokugyoukunrennsidou(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_syokugyoukunrennsidou(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3386,7 +3385,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_suisangyouhukyusidou(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_suisangyouhukyusidou(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3394,7 +3393,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_tintaihudousankeiei(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_tintaihudousankeiei(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3402,7 +3401,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitigakaa(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitigakaa(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3410,7 +3409,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitigakab(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitigakab(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3418,7 +3417,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitijitti(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitijitti(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3426,7 +3425,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_denkitusinkoujisikoukanrinigaka(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_denkitusinkoujisikoukanrinigaka(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3434,7 +3433,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_denkitusinkoujisikoukanrinijitti(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_denkitusinkoujisikoukanrinijitti(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3442,7 +3441,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_hukyuusidouin(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_hukyuusidouin(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3450,7 +3449,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_takumaisutazenhan_gogo(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_takumaisutazenhan_gogo(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3458,7 +3457,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_takumaisutagouhan(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_takumaisutagouhan(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3470,7 +3469,7 @@ public class GAMEN1gozenee  {
      * The numbered methods from here down run the same reset as the ones above. The number in the
      * name selects nothing inside this class.
      */
-    public void setKIHONJYOUHOU_ABCDEFG500HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG500HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3478,7 +3477,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG501HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG501HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3486,7 +3485,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG502HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG502HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3494,7 +3493,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG503HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG503HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3502,7 +3501,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG504HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG504HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3510,7 +3509,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG505HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG505HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3518,7 +3517,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG506HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG506HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3526,7 +3525,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG507HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG507HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3534,7 +3533,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG508HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG508HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3542,7 +3541,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG509HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG509HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3550,7 +3549,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG510HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG510HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3558,7 +3557,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG511HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG511HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3566,7 +3565,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG512HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG512HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3574,7 +3573,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG513HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG513HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3582,7 +3581,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG514HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG514HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3590,7 +3589,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG515HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG515HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3598,7 +3597,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG516HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG516HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3606,7 +3605,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG517HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG517HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3614,7 +3613,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG518HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG518HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3622,7 +3621,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG519HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG519HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3630,7 +3629,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG520HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG520HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3638,7 +3637,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG521HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG521HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3646,7 +3645,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG522HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG522HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3654,7 +3653,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG523HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG523HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3662,7 +3661,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG524HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG524HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3670,7 +3669,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG525HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG525HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3678,7 +3677,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3686,7 +3685,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG527HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG527HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3694,7 +3693,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG528HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG528HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3702,7 +3701,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG529HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG529HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3710,7 +3709,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG530HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG530HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3718,7 +3717,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG531HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG531HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3726,7 +3725,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG532HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG532HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3734,7 +3733,7 @@ public class GAMEN1gozenee  {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[]aYOUSOSU){
+    public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -13681,7 +13680,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
      * Every method in this class runs the same four assignments, so calling any one of them leaves
      * exactly the same state as calling another.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1740HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1740HIJKLMNBUTTON(String[] kihonjyouhou) {
         // The allocation comes first on purpose. If it fails with OutOfMemoryError, no field has
         // been touched yet, and the old table, answer and counters all remain as they were. It
         // builds 10000 rows of g_SETSTR_yousosu cells, all null. With the default of 8, that is
@@ -13702,462 +13701,462 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
      * Same reset as the method above. The notes there on table size, allocation order and field
      * values apply here unchanged.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1741HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1741HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1741HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1742HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1742HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1742HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1743HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1743HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1743HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1744HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1744HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1744HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1745HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1745HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1745HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1746HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1746HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1746HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1747HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1747HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1747HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1748HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1748HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1748HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1749HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1749HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1749HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1750HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1750HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1750HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1751HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1751HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1751HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1752HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1752HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1752HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1753HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1753HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1753HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1754HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1754HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1754HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1755HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1755HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1755HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1756HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1756HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1756HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1757HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1757HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1757HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1758HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1758HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1758HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1759HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1759HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1759HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1760HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1760HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1760HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1761HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1761HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1761HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1762HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1762HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1762HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1763HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1763HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1763HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1764HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1764HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1764HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1765HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1765HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1765HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1766HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1766HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1766HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1767HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1767HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1767HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1768HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1768HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1768HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1769HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1769HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1769HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1770HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1770HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1770HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1771HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1771HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1771HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1772HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1772HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1772HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1773HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1773HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1773HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1774HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1774HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1774HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1775HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1775HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1775HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1776HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1776HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1776HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1777HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1777HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1777HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1778HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1778HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1778HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1779HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1779HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1779HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1780HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1780HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1780HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1781HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1781HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1781HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1782HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1782HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1782HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1783HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1783HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1783HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1784HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1784HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1784HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1785HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1785HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1785HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1786HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1786HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1786HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1787HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1787HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1787HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1788HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1788HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1788HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1789HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1789HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1789HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1790HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1790HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1790HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1791HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1791HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1791HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1792HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1792HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1792HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1793HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1793HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1793HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1794HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1794HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1794HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1795HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1795HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1795HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1796HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1796HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1796HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1797HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1797HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1797HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1798HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1798HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1798HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1799HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1799HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1799HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1800HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1800HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1800HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1801HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1801HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1801HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1802HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1802HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1802HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1803HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1803HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1803HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1804HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1804HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1804HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }//setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON
 
-    public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] piposition) {
+    public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -14174,12 +14173,12 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
         // Row capacity of the new table. With g_SETSTR_yousosu at 8, that is 10000 × 8 = 80,000
         // String slots, all null. Valid row indices are 0 to 9999, and index 10000 throws
         // ArrayIndexOutOfBoundsException.
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
         // A new array is built instead of clearing the old one in place. Any code still holding
         // the previous array keeps its contents unchanged. Every reset allocates 10000 row arrays,
         // however few rows were used before.
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         // Cleared in the same step as the table, so an answer from the previous table never stays
         // paired with the new, empty one.
         ImageAnser="";
@@ -14199,11 +14198,11 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
     {
         // Same row capacity as in every other set method. Changing it in only some of them would
         // give tables of different sizes depending on which method ran last.
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
         // Like every set method, this reads g_SETSTR_yousosu at call time rather than fixing the
         // width here.
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14215,9 +14214,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
      */
     public void setKIHONJYOUHOU_ABCDEFG1809HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14226,9 +14225,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1810HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14237,9 +14236,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1811HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14248,9 +14247,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1812HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14259,9 +14258,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1813HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14270,9 +14269,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1814HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14281,9 +14280,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1815HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14292,9 +14291,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1816HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14303,9 +14302,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1817HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14314,9 +14313,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1818HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14325,9 +14324,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1819HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14336,9 +14335,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1820HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14347,9 +14346,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1821HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14358,9 +14357,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1822HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14369,9 +14368,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1823HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14380,9 +14379,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1824HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14391,9 +14390,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1825HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14402,9 +14401,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1826HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14413,9 +14412,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1827HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14424,9 +14423,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1828HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14435,9 +14434,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1829HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14446,9 +14445,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1830HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14457,9 +14456,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1831HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14468,9 +14467,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1832HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14479,9 +14478,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1833HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14490,9 +14489,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1834HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14501,9 +14500,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1835HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14512,9 +14511,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1836HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14523,9 +14522,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1837HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14534,9 +14533,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1838HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14545,9 +14544,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1839HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14560,9 +14559,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
      */
     public void setKIHONJYOUHOU_ABCDEFG1840HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14571,9 +14570,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1841HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14582,9 +14581,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1842HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14593,9 +14592,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1843HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14604,9 +14603,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1844HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14615,9 +14614,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1845HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14626,9 +14625,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1846HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14637,9 +14636,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1847HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14648,9 +14647,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1848HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14659,9 +14658,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1849HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14670,9 +14669,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1850HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14681,9 +14680,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1851HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14692,9 +14691,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1852HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14703,9 +14702,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1853HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14714,9 +14713,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1854HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14725,9 +14724,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1855HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14736,9 +14735,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1856HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14747,9 +14746,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1857HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14758,9 +14757,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1858HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14769,9 +14768,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1859HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14780,9 +14779,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1860HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14791,9 +14790,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1861HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14802,9 +14801,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1862HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14813,9 +14812,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1863HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14824,9 +14823,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1864HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14835,9 +14834,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1865HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14846,9 +14845,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1866HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14857,9 +14856,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1867HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14868,9 +14867,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1868HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14879,9 +14878,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1869HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14890,9 +14889,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1870HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14901,9 +14900,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1871HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14912,9 +14911,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     public void setKIHONJYOUHOU_ABCDEFG1872HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14927,9 +14926,9 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
      */
     public void setKIHONJYOUHOU_ABCDEFG1873HIJKLMNBUTTON(String[] amp)
     {
-        final int g_SETSTR_TOUROKUKAZU=10000;
+        final int SETSTR_TOUROKUKAZU=10000;
 
-        g_strT=new String[g_SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
+        g_strT=new String[SETSTR_TOUROKUKAZU][g_SETSTR_yousosu];
         ImageAnser="";
 
         g_setcount=0;
@@ -14941,7 +14940,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
      * Throws away the current table and starts over: a new 10000-row table, an empty ImageAnser
      * and both counters at 0. Calling it twice in a row gives the same state as calling it once.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1874HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1874HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1874HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // 10 * 1000 = 10000 rows of g_SETSTR_yousosu columns, so with the default 8 that is 80000
         // cells, all null. Valid row indexes are 0 to 9999 and column indexes 0 to 7. A new array
@@ -14963,7 +14962,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
      * through 1940 has the same body, so calling any one of them leaves the object the same, and a
      * change meant for all of them has to be made in each.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1875HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1875HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1875HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -14978,7 +14977,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
      * Same reset as setKIHONJYOUHOU_ABCDEFG1874HIJKLMNBUTTON: new empty table, empty ImageAnser,
      * counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1876HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1876HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1876HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -14993,7 +14992,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
      * Same reset as setKIHONJYOUHOU_ABCDEFG1874HIJKLMNBUTTON: new empty table, empty ImageAnser,
      * counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1877HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1877HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1877HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15004,7 +15003,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1878HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1878HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1878HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15015,7 +15014,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1879HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1879HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1879HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15026,7 +15025,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1880HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1880HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1880HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15037,7 +15036,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1881HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1881HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1881HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15048,7 +15047,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1882HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1882HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1882HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15059,7 +15058,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1883HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1883HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1883HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15070,7 +15069,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1884HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1884HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1884HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15081,7 +15080,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1885HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1885HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1885HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15092,7 +15091,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1886HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1886HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1886HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15103,7 +15102,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1887HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1887HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1887HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15114,7 +15113,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1888HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1888HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1888HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15125,7 +15124,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1889HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1889HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1889HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15136,7 +15135,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1890HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1890HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1890HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15147,7 +15146,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1891HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1891HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1891HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15158,7 +15157,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1892HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1892HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1892HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15169,7 +15168,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1893HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1893HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1893HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15180,7 +15179,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1894HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1894HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1894HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15191,7 +15190,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1895HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1895HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1895HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15202,7 +15201,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1896HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1896HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1896HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15213,7 +15212,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1897HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1897HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1897HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15224,7 +15223,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1898HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1898HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1898HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15235,7 +15234,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1899HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1899HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1899HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15246,7 +15245,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1900HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1900HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1900HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15257,7 +15256,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1901HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1901HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1901HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15268,7 +15267,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1902HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1902HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1902HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15279,7 +15278,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1903HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1903HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1903HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15290,7 +15289,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1904HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1904HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1904HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15301,7 +15300,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1905HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1905HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1905HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15312,7 +15311,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1906HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1906HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1906HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15323,7 +15322,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1907HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1907HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1907HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15334,7 +15333,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1908HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1908HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1908HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15345,7 +15344,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1909HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1909HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1909HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15356,7 +15355,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1910HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1910HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1910HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15367,7 +15366,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1911HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1911HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1911HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15378,7 +15377,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1912HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1912HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1912HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15389,7 +15388,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1913HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1913HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1913HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15400,7 +15399,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1914HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1914HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1914HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15411,7 +15410,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1915HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1915HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1915HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15422,7 +15421,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1916HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1916HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1916HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15433,7 +15432,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1917HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1917HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1917HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15444,7 +15443,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1918HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1918HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1918HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15455,7 +15454,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1919HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1919HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1919HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15466,7 +15465,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1920HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1920HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1920HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15477,7 +15476,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1921HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1921HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1921HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15488,7 +15487,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1922HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1922HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1922HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15499,7 +15498,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1923HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1923HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1923HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15510,7 +15509,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1924HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1924HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1924HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15521,7 +15520,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1925HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1925HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1925HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15532,7 +15531,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1926HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1926HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1926HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15543,7 +15542,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1927HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1927HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1927HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15554,7 +15553,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1928HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1928HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1928HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15565,7 +15564,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1929HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1929HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1929HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15576,7 +15575,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1930HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1930HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1930HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15587,7 +15586,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1931HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1931HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1931HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15598,7 +15597,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1932HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1932HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1932HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15609,7 +15608,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1933HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1933HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1933HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15620,7 +15619,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1934HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1934HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1934HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15631,7 +15630,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1935HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1935HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1935HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15642,7 +15641,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1936HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1936HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1936HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15653,7 +15652,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1937HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1937HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1937HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15664,7 +15663,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1938HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1938HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1938HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15675,7 +15674,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1939HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1939HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1939HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
@@ -15686,7 +15685,7 @@ public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(final String NT[])
 
     }// METHOD END
 
-    public void setKIHONJYOUHOU_ABCDEFG1940HIJKLMNBUTTON(String[] keywordKIHONJYOUHOU_ABCDEFG1940HIJKLMNBUTTON) {
+    public void setKIHONJYOUHOU_ABCDEFG1940HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10 * 1000][g_SETSTR_yousosu];
 
