@@ -2346,10 +2346,9 @@ public class GAMEN1gozeneiseikanri {
         // Allocates 10000 rows of 8 null slots on every call, 80000 slots in all. The fixed 10000
         // caps one set's size, and indexing row 10000 or beyond throws
         // ArrayIndexOutOfBoundsException.
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
         // The field is pointed at a new array instead of being emptied in place. A caller that
         // kept the old g_strT reference still sees the old contents.
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         // Together with the table swap and the two counter resets, this leaves the same empty
         // state whichever set was loaded before.
         ImageAnser = "";
@@ -2368,8 +2367,7 @@ public class GAMEN1gozeneiseikanri {
     public void setKIHONJYOUHOU_kayakuruiseizou_otu_kikaidenki(String[] arrayStrings) {
         // Same reset as the first set method: new 10000 by 8 table, image name cleared, counters
         // at 0.
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2382,8 +2380,7 @@ public class GAMEN1gozeneiseikanri {
     //セット　製造
     //====================================================================
     public void setKIHONJYOUHOU_kayakuruiseizou_otu_seizou(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2396,8 +2393,7 @@ public class GAMEN1gozeneiseikanri {
     //セット　保安
     //====================================================================
     public void setKIHONJYOUHOU_kayakuruiseizou_otu_hoan(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2410,8 +2406,7 @@ public class GAMEN1gozeneiseikanri {
     //セット　一般
     //====================================================================
     public void setKIHONJYOUHOU_kayakuruiseizou_kou_ippan(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2424,8 +2419,7 @@ public class GAMEN1gozeneiseikanri {
      * Same reset as the first set method. Calling it drops any table another set method built.
      */
     public void setKIHONJYOUHOU_kayakuruiseizou_kou_kayaku(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2438,8 +2432,7 @@ public class GAMEN1gozeneiseikanri {
      * Same reset as the first set method. Calling it drops any table another set method built.
      */
     public void setKIHONJYOUHOU_kayakuruiseizou_kou_kayakuseinou(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2452,8 +2445,7 @@ public class GAMEN1gozeneiseikanri {
     //セット　機械電気
     //====================================================================
     public void setKIHONJYOUHOU_kayakuruiseizou_kou_kikaidenki(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2466,8 +2458,7 @@ public class GAMEN1gozeneiseikanri {
     //セット　製造
     //====================================================================
     public void setKIHONJYOUHOU_kayakuruiseizou_kou_seizou(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2480,8 +2471,7 @@ public class GAMEN1gozeneiseikanri {
     //セット　保安
     //====================================================================
     public void setKIHONJYOUHOU_kayakuruiseizou_kou_hoan(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2497,8 +2487,7 @@ public class GAMEN1gozeneiseikanri {
     public void setKIHONJYOUHOU_gijyutusi(String[] arrayStrings) {
         // Same reset as the set methods above. Calling it drops any table another set method
         // built.
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2511,8 +2500,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【電気・電子部門必須】
     //====================================================================
     public void setKIHONJYOUHOU_denkidenshibumjonhissu(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2525,8 +2513,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【技術士五】
     //====================================================================
     public void setKIHONJYOUHOU_gijyutugo(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2539,8 +2526,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【化学部門必須】
     //====================================================================
     public void setKIHONJYOUHOU_kagakubumonnhissu(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2553,8 +2539,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【技術士六】
     //====================================================================
     public void setKIHONJYOUHOU_gijyuturoku(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2567,8 +2552,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【繊維部門必須】
     //====================================================================
     public void setKIHONJYOUHOU_senibumonhissu(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2581,8 +2565,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【技術士七】
     //====================================================================
     public void setKIHONJYOUHOU_gijyutunana(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2595,8 +2578,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【金属部門必須】
     //====================================================================
     public void setKIHONJYOUHOU_kinzokubumonhissu(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2609,8 +2591,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【技術士八】
     //====================================================================
     public void setKIHONJYOUHOU_gijyutuhati(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2623,8 +2604,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【資源工学部門必須】
     //====================================================================
     public void setKIHONJYOUHOU_sigenkougakubumonhissu(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2637,8 +2617,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【技術士九】
     //====================================================================
     public void setKIHONJYOUHOU_gijyutukyu(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2651,8 +2630,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【建設部門必須】
     //====================================================================
     public void setKIHONJYOUHOU_kenssetubumonhissu(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2665,8 +2643,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【技術士十】
     //====================================================================
     public void setKIHONJYOUHOU_gijyutujyu(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2679,8 +2656,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【上下水道部門必須】
     //====================================================================
     public void setKIHONJYOUHOU_jyoukasuidoubumonhissu(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2693,8 +2669,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【技術士十一】
     //====================================================================
     public void setKIHONJYOUHOU_gijyutujyuiti(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2707,8 +2682,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【技術士十一必須】
     //====================================================================
     public void setKIHONJYOUHOU_gijyutujyuitihissu(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2721,8 +2695,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【技術士十二】
     //====================================================================
     public void setKIHONJYOUHOU_gijyutujyuni(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2735,8 +2708,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【農業部門必須】
     //====================================================================
     public void setKIHONJYOUHOU_nougyoubumonhissu(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2749,8 +2721,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【技術士十三】
     //====================================================================
     public void setKIHONJYOUHOU_gijyutujyusan(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2763,8 +2734,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【技術士十三必須】
     //====================================================================
     public void setKIHONJYOUHOU_gijyutujyusanhissu(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2777,8 +2747,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【技術士十四】
     //====================================================================
     public void setKIHONJYOUHOU_gijyutujyusi(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2791,8 +2760,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【技術士十四必須】
     //====================================================================
     public void setKIHONJYOUHOU_gijyutujyusihissu(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2805,8 +2773,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【技術士十五】
     //====================================================================
     public void setKIHONJYOUHOU_gijyutujyugo(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2819,8 +2786,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【技術士十五必須】
     //====================================================================
     public void setKIHONJYOUHOU_gijyutujyugohissu(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2833,8 +2799,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【技術士十六】
     //====================================================================
     public void setKIHONJYOUHOU_gijyutujyuroku(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2847,8 +2812,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【技術士十六必須】
     //====================================================================
     public void setKIHONJYOUHOU_gijyutujyurokuhissu(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2861,8 +2825,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【技術士十七】
     //====================================================================
     public void setKIHONJYOUHOU_gijyutujyunana(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2875,8 +2838,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【技術士十七必須】
     //====================================================================
     public void setKIHONJYOUHOU_gijyutujyunanahissu(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2889,8 +2851,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【技術士十八】
     //====================================================================
     public void setKIHONJYOUHOU_gijyutujyuhati(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2903,8 +2864,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【技術士十八必須】
     //====================================================================
     public void setKIHONJYOUHOU_gijyutujyuhatihissu(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2917,8 +2877,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【技術士十九】
     //====================================================================
     public void setKIHONJYOUHOU_gijyutujyukyu(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2931,8 +2890,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【技術士十九必須】
     //====================================================================
     public void setKIHONJYOUHOU_gijyutujyukyuhissu(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2945,8 +2903,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【技術士二十】
     //====================================================================
     public void setKIHONJYOUHOU_gijyutunijyu(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2959,8 +2916,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【技術士二十必須】
     //====================================================================
     public void setKIHONJYOUHOU_gijyutunijyuhissu(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2973,8 +2929,7 @@ public class GAMEN1gozeneiseikanri {
     //総まとめセット　【技術士二十一】
     //====================================================================
     public void setKIHONJYOUHOU_gijyutunijyuiti(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -2988,8 +2943,7 @@ public class GAMEN1gozeneiseikanri {
      * counters at 0.
      */
     public void setKIHONJYOUHOU_koukaiyoureida(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -3002,8 +2956,7 @@ public class GAMEN1gozeneiseikanri {
      * Same reset as the set methods above. The previous table is dropped, not merged.
      */
     public void setKIHONJYOUHOU_koukaiyoumusen(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -3017,8 +2970,7 @@ public class GAMEN1gozeneiseikanri {
      * Same reset as the set methods above. The previous table is dropped, not merged.
      */
     public void setKIHONJYOUHOU_syuninsennpaku1(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -3031,8 +2983,7 @@ public class GAMEN1gozeneiseikanri {
      * Same reset as the set methods above: new table, image name cleared, counters at 0.
      */
     public void setKIHONJYOUHOU_syuninsennpaku2_gogo(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -3045,8 +2996,7 @@ public class GAMEN1gozeneiseikanri {
      * Same reset as the set methods above: new table, image name cleared, counters at 0.
      */
     public void setKIHONJYOUHOU_syuninsennpaku3_gogo(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -3060,8 +3010,7 @@ public class GAMEN1gozeneiseikanri {
      * Same reset as the set methods above. The previous table is dropped, not merged.
      */
     public void setKIHONJYOUHOU_senpakudensoukanri_gogo(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -3074,8 +3023,7 @@ public class GAMEN1gozeneiseikanri {
      * Same reset as the set methods above. The previous table is dropped, not merged.
      */
     public void setKIHONJYOUHOU_senbakudensousi_gogo(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -3088,8 +3036,7 @@ public class GAMEN1gozeneiseikanri {
      * Same reset as the set methods above: new table, image name cleared, counters at 0.
      */
     public void setKIHONJYOUHOU_senkuukoujyoukennsain(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -3102,8 +3049,7 @@ public class GAMEN1gozeneiseikanri {
      * Same reset as the set methods above: new table, image name cleared, counters at 0.
      */
     public void setKIHONJYOUHOU_syougakkoukyouinitikamoku(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -3117,8 +3063,7 @@ public class GAMEN1gozeneiseikanri {
      * Same reset as the set methods above. The previous table is dropped, not merged.
      */
     public void setKIHONJYOUHOU_nirinni(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -3132,8 +3077,7 @@ public class GAMEN1gozeneiseikanri {
      * Same reset as the set methods above. The previous table is dropped, not merged.
      */
     public void setKIHONJYOUHOU_gasorinsan(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -3146,8 +3090,7 @@ public class GAMEN1gozeneiseikanri {
      * Same reset as the set methods above: new table, image name cleared, counters at 0.
      */
     public void setKIHONJYOUHOU_jizerusan(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -3161,8 +3104,7 @@ public class GAMEN1gozeneiseikanri {
      * Same reset as the set methods above: new table, image name cleared, counters at 0.
      */
     public void setKIHONJYOUHOU_gasorinni(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -3175,8 +3117,7 @@ public class GAMEN1gozeneiseikanri {
      * Same reset as the set methods above. The previous table is dropped, not merged.
      */
     public void setKIHONJYOUHOU_jizeruni(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -3190,8 +3131,7 @@ public class GAMEN1gozeneiseikanri {
      * Same reset as the set methods above. The previous table is dropped, not merged.
      */
     public void setKIHONJYOUHOU_syashisan(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -3205,8 +3145,7 @@ public class GAMEN1gozeneiseikanri {
      * Same reset as the set methods above: new table, image name cleared, counters at 0.
      */
     public void setKIHONJYOUHOU_jidousyasyatai(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -3220,8 +3159,7 @@ public class GAMEN1gozeneiseikanri {
      * Same reset as the set methods above: new table, image name cleared, counters at 0.
      */
     public void setKIHONJYOUHOU_gasorinni_gitugi_gogo(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -3234,8 +3172,7 @@ public class GAMEN1gozeneiseikanri {
      * Same reset as the set methods above. The previous table is dropped, not merged.
      */
     public void setKIHONJYOUHOU_syashisan_gogo(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -3249,8 +3186,7 @@ public class GAMEN1gozeneiseikanri {
      * Same reset as the set methods above. The previous table is dropped, not merged.
      */
     public void setKIHONJYOUHOU_kogatajidousyaitihikki(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -3263,8 +3199,7 @@ public class GAMEN1gozeneiseikanri {
      * Same reset as the set methods above: new table, image name cleared, counters at 0.
      */
     public void setKIHONJYOUHOU_kogatajidousyaitikoujyutu_gogo(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -3277,8 +3212,7 @@ public class GAMEN1gozeneiseikanri {
      * Same reset as the set methods above: new table, image name cleared, counters at 0.
      */
     public void setKIHONJYOUHOU_kogatajidousyaitijitugi_gogo(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -3291,8 +3225,7 @@ public class GAMEN1gozeneiseikanri {
      * Same reset as the set methods above. The previous table is dropped, not merged.
      */
     public void setKIHONJYOUHOU_jidousyasyashini(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -3305,8 +3238,7 @@ public class GAMEN1gozeneiseikanri {
      * Same reset as the set methods above. The previous table is dropped, not merged.
      */
     public void setKIHONJYOUHOU_nirinsan(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -3319,8 +3251,7 @@ public class GAMEN1gozeneiseikanri {
      * Same reset as the set methods above: new table, image name cleared, counters at 0.
      */
     public void setKIHONJYOUHOU_jidousyadenkisouti(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -3333,8 +3264,7 @@ public class GAMEN1gozeneiseikanri {
      * Same reset as the set methods above: new table, image name cleared, counters at 0.
      */
     public void setKIHONJYOUHOU_youtienkamokuiti(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -3347,8 +3277,7 @@ public class GAMEN1gozeneiseikanri {
      * Same reset as the set methods above. The previous table is dropped, not merged.
      */
     public void setKIHONJYOUHOU_youtienkiamokuni(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -3361,8 +3290,7 @@ public class GAMEN1gozeneiseikanri {
      * Same reset as the set methods above. The previous table is dropped, not merged.
      */
     public void setKIHONJYOUHOU_youtienkamokusan_gogo(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -3376,8 +3304,7 @@ public class GAMEN1gozeneiseikanri {
      * counters at 0.
      */
     public void setKIHONJYOUHOU_youtiensidouan_gogo(String[] arrayStrings) {
-        String temp[][] = new String[10000][g_SETSTR_yousosu];
-        g_strT = temp;
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -6677,7 +6604,7 @@ public class GAMEN1gozeneiseikanri {
 
     // Each method replaces the question table with an empty one and resets the quiz state
 
-    public void setKIHONJYOUHOU_ABCDEFG791HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG791HIJKLMNBUTTON(String[] kihonjyouhou) {
         // g_strT is replaced before the other fields are reset. If the allocation throws,
         // ImageAnser and both counters keep their previous values, and g_strT still points to the
         // previous table.
@@ -6693,406 +6620,406 @@ public class GAMEN1gozeneiseikanri {
         // 0, together with a table whose cells are all null.
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG792HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG792HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG793HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG793HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG794HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG794HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG795HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG795HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG796HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG796HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG797HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG797HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG798HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG798HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG799HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG799HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG800HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG800HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG802HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG802HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG803HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG803HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG804HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG804HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG805HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG805HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG806HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG806HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG807HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG807HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG808HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG808HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG809HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG809HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG810HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG810HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG811HIJKLMNBUTTON(String[] setbuttontengxt) {
-        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG812HIJKLMNBUTTON(String[] setbuttontengxt) {
-        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG813HIJKLMNBUTTON(String[] setbuttontengxt) {
-        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG814HIJKLMNBUTTON(String[] setbuttontengxt) {
-        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG815HIJKLMNBUTTON(String[] setbuttontengxt) {
-        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG816HIJKLMNBUTTON(String[] setbuttontengxt) {
-        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG817HIJKLMNBUTTON(String[] setbuttontengxt) {
-        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG818HIJKLMNBUTTON(String[] setbuttontengxt) {
-        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG819HIJKLMNBUTTON(String[] setbuttontengxt) {
-        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG820HIJKLMNBUTTON(String[] setbuttontengxt) {
-        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG821HIJKLMNBUTTON(String[] setbuttontengxt) {
-        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG822HIJKLMNBUTTON(String[] setbuttontengxt) {
-        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG823HIJKLMNBUTTON(String[] setbuttontengxt) {
-        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG824HIJKLMNBUTTON(String[] setbuttontengxt) {
-        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG825HIJKLMNBUTTON(String[] setbuttontengxt) {
-        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG826HIJKLMNBUTTON(String[] setbuttontengxt) {
-        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG827HIJKLMNBUTTON(String[] setbuttontengxt) {
-        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG828HIJKLMNBUTTON(String[] setbuttontengxt) {
-        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG829HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG811HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG830HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG812HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG831HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG813HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG832HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG814HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG833HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG815HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG834HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG816HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG835HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG817HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG836HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG818HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG837HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG819HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG838HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG820HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG839HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG821HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG840HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG822HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG841HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG823HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG842HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG824HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG843HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG825HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG844HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG826HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG827HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG828HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG829HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG845HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG830HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG846HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG831HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG847HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG832HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG848HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG833HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG849HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG834HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG850HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG835HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG851HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG836HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG852HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG837HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG853HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG838HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG854HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG839HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG855HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG840HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG856HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG841HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG857HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG842HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG858HIJKLMNBUTTON(String[] setbuttontengxt) {
+    public void setKIHONJYOUHOU_ABCDEFG843HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG844HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG845HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG846HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG847HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG848HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG849HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG850HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG851HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG852HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG853HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG854HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG855HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG856HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG857HIJKLMNBUTTON(String[] kihonjyouhou) {
+        g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG858HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = (String[][]) Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
         ImageAnser = "";
         g_setcount = 0;
@@ -8931,21 +8858,13 @@ public class GAMEN1gozeneiseikanri {
 		 * The parameter name differs from the earlier methods, but the body and the resulting
 		 * state are the same.
 		 */
-		public void setKIHONJYOUHOU_ABCDEFG1022HIJKLMNBUTTON(String Lastiken5[]){//応用情報　
+		public void setKIHONJYOUHOU_ABCDEFG1022HIJKLMNBUTTON(String Lastiken[]){//応用情報　
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
 					g_mondaicount=0;
 		}	
-		public void setKIHONJYOUHOU_ABCDEFG1023HIJKLMNBUTTON(String Lastiken5[]){//応用情報　午後　H23
-			g_strT = new String[10000][g_SETSTR_yousosu];
-			ImageAnser="";
-			g_setcount=0;
-					g_mondaicount=0;
-		}	
-		
-		
-		public void setKIHONJYOUHOU_ABCDEFG1024HIJKLMNBUTTON(String Lastiken5[]){//応用情報　
+		public void setKIHONJYOUHOU_ABCDEFG1023HIJKLMNBUTTON(String Lastiken[]){//応用情報　午後　H23
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
@@ -8953,7 +8872,15 @@ public class GAMEN1gozeneiseikanri {
 		}	
 		
 		
-		public void setKIHONJYOUHOU_ABCDEFG1025HIJKLMNBUTTON(String Lastiken5[]){//応用情報　
+		public void setKIHONJYOUHOU_ABCDEFG1024HIJKLMNBUTTON(String Lastiken[]){//応用情報　
+			g_strT = new String[10000][g_SETSTR_yousosu];
+			ImageAnser="";
+			g_setcount=0;
+					g_mondaicount=0;
+		}	
+		
+		
+		public void setKIHONJYOUHOU_ABCDEFG1025HIJKLMNBUTTON(String Lastiken[]){//応用情報　
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
@@ -8974,27 +8901,19 @@ public class GAMEN1gozeneiseikanri {
 		/**
 		 * Same reset; the parameter array's name and contents do not change the table size.
 		 */
-		public void setKIHONJYOUHOU_ABCDEFG1027HIJKLMNBUTTON(String Lastiken4[]){//基本情報　
+		public void setKIHONJYOUHOU_ABCDEFG1027HIJKLMNBUTTON(String Lastiken[]){//基本情報　
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
 					g_mondaicount=0;
 		}	
-		public void setKIHONJYOUHOU_ABCDEFG1028HIJKLMNBUTTON(String Lastiken2[]){//基本情報　
+		public void setKIHONJYOUHOU_ABCDEFG1028HIJKLMNBUTTON(String Lastiken[]){//基本情報　
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
 					g_mondaicount=0;
 		}	
-		public void setKIHONJYOUHOU_ABCDEFG1029HIJKLMNBUTTON(String Lastiken2[]){//基本情報　
-			g_strT = new String[10000][g_SETSTR_yousosu];
-			ImageAnser="";
-			g_setcount=0;
-					g_mondaicount=0;
-		}	
-		
-		
-		public void setKIHONJYOUHOU_ABCDEFG1030HIJKLMNBUTTON(String Lastiken2[]){//基本情報　
+		public void setKIHONJYOUHOU_ABCDEFG1029HIJKLMNBUTTON(String Lastiken[]){//基本情報　
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
@@ -9002,7 +8921,7 @@ public class GAMEN1gozeneiseikanri {
 		}	
 		
 		
-		public void setKIHONJYOUHOU_ABCDEFG1031HIJKLMNBUTTON(String Lastiken2[]){//基本情報　
+		public void setKIHONJYOUHOU_ABCDEFG1030HIJKLMNBUTTON(String Lastiken[]){//基本情報　
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
@@ -9010,20 +8929,28 @@ public class GAMEN1gozeneiseikanri {
 		}	
 		
 		
-		public void setKIHONJYOUHOU_ABCDEFG1032HIJKLMNBUTTON(String Lastiken2[]){//基本情報　
+		public void setKIHONJYOUHOU_ABCDEFG1031HIJKLMNBUTTON(String Lastiken[]){//基本情報　
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
 					g_mondaicount=0;
 		}	
-		public void setKIHONJYOUHOU_ABCDEFG1033HIJKLMNBUTTON(String Lastiken2[]){//基本情報　
+		
+		
+		public void setKIHONJYOUHOU_ABCDEFG1032HIJKLMNBUTTON(String Lastiken[]){//基本情報　
+			g_strT = new String[10000][g_SETSTR_yousosu];
+			ImageAnser="";
+			g_setcount=0;
+					g_mondaicount=0;
+		}	
+		public void setKIHONJYOUHOU_ABCDEFG1033HIJKLMNBUTTON(String Lastiken[]){//基本情報　
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
 					g_mondaicount=0;
 		}
 		
-		public void setKIHONJYOUHOU_ABCDEFG1034HIJKLMNBUTTON(String Lastiken2[]){//基本情報　
+		public void setKIHONJYOUHOU_ABCDEFG1034HIJKLMNBUTTON(String Lastiken[]){//基本情報　
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
@@ -9031,7 +8958,7 @@ public class GAMEN1gozeneiseikanri {
 		}	
 		
 		
-		public void setKIHONJYOUHOU_ABCDEFG1035HIJKLMNBUTTON(String Lastiken2[]){//基本情報　
+		public void setKIHONJYOUHOU_ABCDEFG1035HIJKLMNBUTTON(String Lastiken[]){//基本情報　
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
@@ -9039,19 +8966,19 @@ public class GAMEN1gozeneiseikanri {
 		}	
 		
 		
-		public void setKIHONJYOUHOU_ABCDEFG1036HIJKLMNBUTTON(String Lastiken2[]){//基本情報　
+		public void setKIHONJYOUHOU_ABCDEFG1036HIJKLMNBUTTON(String Lastiken[]){//基本情報　
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
 					g_mondaicount=0;
 		}	
-		public void setKIHONJYOUHOU_ABCDEFG1037HIJKLMNBUTTON(String Lastiken2[]){//基本情報　
+		public void setKIHONJYOUHOU_ABCDEFG1037HIJKLMNBUTTON(String Lastiken[]){//基本情報　
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
 					g_mondaicount=0;
 		}	
-		public void setKIHONJYOUHOU_ABCDEFG1038HIJKLMNBUTTON(String Lastiken2[]){//基本情報　
+		public void setKIHONJYOUHOU_ABCDEFG1038HIJKLMNBUTTON(String Lastiken[]){//基本情報　
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
@@ -9061,7 +8988,7 @@ public class GAMEN1gozeneiseikanri {
 		 * Same reset as every other set method, so callers may pick any of them to clear the
 		 * table.
 		 */
-		public void setKIHONJYOUHOU_ABCDEFG1039HIJKLMNBUTTON(String Lastiken3[]){//基本情報　
+		public void setKIHONJYOUHOU_ABCDEFG1039HIJKLMNBUTTON(String Lastiken[]){//基本情報　
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
@@ -9069,47 +8996,39 @@ public class GAMEN1gozeneiseikanri {
 		}	
 		
 		
-		public void setKIHONJYOUHOU_ABCDEFG1040HIJKLMNBUTTON(String Lastiken3[]){//基本情報　
+		public void setKIHONJYOUHOU_ABCDEFG1040HIJKLMNBUTTON(String Lastiken[]){//基本情報　
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
 					g_mondaicount=0;
 		}	
-		public void setKIHONJYOUHOU_ABCDEFG1041HIJKLMNBUTTON(String Lastiken3[]){//基本情報　
-			g_strT = new String[10000][g_SETSTR_yousosu];
-			ImageAnser="";
-			g_setcount=0;
-					g_mondaicount=0;
-		}	
-		
-		public void setKIHONJYOUHOU_ABCDEFG1042HIJKLMNBUTTON(String Lastiken3[]){//基本情報　
+		public void setKIHONJYOUHOU_ABCDEFG1041HIJKLMNBUTTON(String Lastiken[]){//基本情報　
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
 					g_mondaicount=0;
 		}	
 		
-		public void setKIHONJYOUHOU_ABCDEFG1043HIJKLMNBUTTON(String Lastiken3[]){//基本情報　
-			g_strT = new String[10000][g_SETSTR_yousosu];
-			ImageAnser="";
-			g_setcount=0;
-					g_mondaicount=0;
-		}	
-		public void setKIHONJYOUHOU_ABCDEFG1044HIJKLMNBUTTON(String Lastiken2[]){//基本情報　
-			g_strT = new String[10000][g_SETSTR_yousosu];
-			ImageAnser="";
-			g_setcount=0;
-					g_mondaicount=0;
-		}	
-		public void setKIHONJYOUHOU_ABCDEFG1045HIJKLMNBUTTON(String Lastiken2[]){//基本情報　
+		public void setKIHONJYOUHOU_ABCDEFG1042HIJKLMNBUTTON(String Lastiken[]){//基本情報　
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
 					g_mondaicount=0;
 		}	
 		
-		
-		public void setKIHONJYOUHOU_ABCDEFG1046HIJKLMNBUTTON(String Lastiken2[]){//基本情報　
+		public void setKIHONJYOUHOU_ABCDEFG1043HIJKLMNBUTTON(String Lastiken[]){//基本情報　
+			g_strT = new String[10000][g_SETSTR_yousosu];
+			ImageAnser="";
+			g_setcount=0;
+					g_mondaicount=0;
+		}	
+		public void setKIHONJYOUHOU_ABCDEFG1044HIJKLMNBUTTON(String Lastiken[]){//基本情報　
+			g_strT = new String[10000][g_SETSTR_yousosu];
+			ImageAnser="";
+			g_setcount=0;
+					g_mondaicount=0;
+		}	
+		public void setKIHONJYOUHOU_ABCDEFG1045HIJKLMNBUTTON(String Lastiken[]){//基本情報　
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
@@ -9117,7 +9036,7 @@ public class GAMEN1gozeneiseikanri {
 		}	
 		
 		
-		public void setKIHONJYOUHOU_ABCDEFG1047HIJKLMNBUTTON(String Lastiken2[]){//基本情報　
+		public void setKIHONJYOUHOU_ABCDEFG1046HIJKLMNBUTTON(String Lastiken[]){//基本情報　
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
@@ -9125,14 +9044,7 @@ public class GAMEN1gozeneiseikanri {
 		}	
 		
 		
-		public void setKIHONJYOUHOU_ABCDEFG1048HIJKLMNBUTTON(String Lastiken2[]){//基本情報　
-			g_strT = new String[10000][g_SETSTR_yousosu];
-			ImageAnser="";
-			g_setcount=0;
-					g_mondaicount=0;
-		}	
-		
-		public void setKIHONJYOUHOU_ABCDEFG1049HIJKLMNBUTTON(String Lastiken2[]){//基本情報　
+		public void setKIHONJYOUHOU_ABCDEFG1047HIJKLMNBUTTON(String Lastiken[]){//基本情報　
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
@@ -9140,7 +9052,22 @@ public class GAMEN1gozeneiseikanri {
 		}	
 		
 		
-		public void setKIHONJYOUHOU_ABCDEFG1050HIJKLMNBUTTON(String Lastiken2[]){//基本情報　
+		public void setKIHONJYOUHOU_ABCDEFG1048HIJKLMNBUTTON(String Lastiken[]){//基本情報　
+			g_strT = new String[10000][g_SETSTR_yousosu];
+			ImageAnser="";
+			g_setcount=0;
+					g_mondaicount=0;
+		}	
+		
+		public void setKIHONJYOUHOU_ABCDEFG1049HIJKLMNBUTTON(String Lastiken[]){//基本情報　
+			g_strT = new String[10000][g_SETSTR_yousosu];
+			ImageAnser="";
+			g_setcount=0;
+					g_mondaicount=0;
+		}	
+		
+		
+		public void setKIHONJYOUHOU_ABCDEFG1050HIJKLMNBUTTON(String Lastiken[]){//基本情報　
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
@@ -9153,14 +9080,14 @@ public class GAMEN1gozeneiseikanri {
 					g_mondaicount=0;
 		}	
 		
-		public void setKIHONJYOUHOU_ABCDEFG1052HIJKLMNBUTTON(String Lastiken2[]){//基本情報　
+		public void setKIHONJYOUHOU_ABCDEFG1052HIJKLMNBUTTON(String Lastiken[]){//基本情報　
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
 					g_mondaicount=0;
 		}	
 		
-		public void setKIHONJYOUHOU_ABCDEFG1053HIJKLMNBUTTON(String Lastiken2[]){//基本情報　
+		public void setKIHONJYOUHOU_ABCDEFG1053HIJKLMNBUTTON(String Lastiken[]){//基本情報　
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
@@ -9168,20 +9095,20 @@ public class GAMEN1gozeneiseikanri {
 		}	
 		
 		
-		public void setKIHONJYOUHOU_ABCDEFG1054HIJKLMNBUTTON(String Lastiken2[]){//基本情報　
+		public void setKIHONJYOUHOU_ABCDEFG1054HIJKLMNBUTTON(String Lastiken[]){//基本情報　
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
 					g_mondaicount=0;
 		}	
-		public void setKIHONJYOUHOU_ABCDEFG1055HIJKLMNBUTTON(String Lastiken4[]){//基本情報　
+		public void setKIHONJYOUHOU_ABCDEFG1055HIJKLMNBUTTON(String Lastiken[]){//基本情報　
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
 					g_mondaicount=0;
 		}	
 		
-		public void setKIHONJYOUHOU_ABCDEFG1056HIJKLMNBUTTON(String Lastiken2[]){//基本情報　
+		public void setKIHONJYOUHOU_ABCDEFG1056HIJKLMNBUTTON(String Lastiken[]){//基本情報　
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
@@ -9208,14 +9135,14 @@ public class GAMEN1gozeneiseikanri {
 		}	
 		
 		
-		public void setKIHONJYOUHOU_ABCDEFG1060HIJKLMNBUTTON(String Lastiken2[]){//基本情報　
+		public void setKIHONJYOUHOU_ABCDEFG1060HIJKLMNBUTTON(String Lastiken[]){//基本情報　
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
 					g_mondaicount=0;
 		}	
 		
-		public void setKIHONJYOUHOU_ABCDEFG1061HIJKLMNBUTTON(String Lastiken2[]){//基本情報　
+		public void setKIHONJYOUHOU_ABCDEFG1061HIJKLMNBUTTON(String Lastiken[]){//基本情報　
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
@@ -9226,7 +9153,7 @@ public class GAMEN1gozeneiseikanri {
 		 * Last of the identical setters. After any of them, g_strT is a fresh 10000-row table,
 		 * ImageAnser is empty and both counters are 0.
 		 */
-		public void setKIHONJYOUHOU_ABCDEFG1062HIJKLMNBUTTON(String Lastiken2[]){//基本情報　
+		public void setKIHONJYOUHOU_ABCDEFG1062HIJKLMNBUTTON(String Lastiken[]){//基本情報　
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
@@ -10334,7 +10261,7 @@ public class GAMEN1gozeneiseikanri {
  * Full reset of the table, the answer title and both counters. Repeated calls end in the same
  * state, apart from allocating a new array each time.
  */
-public void setKIHONJYOUHOU_ABCDEFG1197HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1197HIJKLMNBUTTON(String[] kihonjyouhou) {
     // Each call builds a fresh 10000 by 8 table, so all 80000 slots start as null and every
     // earlier row is dropped. Code that kept a reference to the old array still sees the old rows,
     // not this empty one.
@@ -10353,7 +10280,7 @@ public void setKIHONJYOUHOU_ABCDEFG1197HIJKLMNBUTTON(String[] arrMaxColumnNum) {
  * Same reset as setKIHONJYOUHOU_ABCDEFG1197HIJKLMNBUTTON. Whichever of these methods runs last
  * decides the state, and rows filled before it are gone.
  */
-public void setKIHONJYOUHOU_ABCDEFG1198HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1198HIJKLMNBUTTON(String[] kihonjyouhou) {
     // Allocates a separate 10000 by 8 array of its own, so running two of these methods in a row
     // allocates twice.
     g_strT =new String[10000][g_SETSTR_yousosu];
@@ -10367,7 +10294,7 @@ public void setKIHONJYOUHOU_ABCDEFG1198HIJKLMNBUTTON(String[] arrMaxColumnNum) {
  * Same full reset as the methods above. The table, title and both counters all end up in their
  * starting state.
  */
-public void setKIHONJYOUHOU_ABCDEFG1199HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1199HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10375,7 +10302,7 @@ public void setKIHONJYOUHOU_ABCDEFG1199HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1200HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1200HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10383,7 +10310,7 @@ public void setKIHONJYOUHOU_ABCDEFG1200HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1201HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1201HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10391,7 +10318,7 @@ public void setKIHONJYOUHOU_ABCDEFG1201HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1202HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1202HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10399,7 +10326,7 @@ public void setKIHONJYOUHOU_ABCDEFG1202HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10407,7 +10334,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1204HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1204HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10415,7 +10342,7 @@ public void setKIHONJYOUHOU_ABCDEFG1204HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1205HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1205HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10423,7 +10350,7 @@ public void setKIHONJYOUHOU_ABCDEFG1205HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1206HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1206HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10431,7 +10358,7 @@ public void setKIHONJYOUHOU_ABCDEFG1206HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1207HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1207HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10439,7 +10366,7 @@ public void setKIHONJYOUHOU_ABCDEFG1207HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1208HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1208HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10447,7 +10374,7 @@ public void setKIHONJYOUHOU_ABCDEFG1208HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1209HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1209HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10455,7 +10382,7 @@ public void setKIHONJYOUHOU_ABCDEFG1209HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1210HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1210HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10463,7 +10390,7 @@ public void setKIHONJYOUHOU_ABCDEFG1210HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1211HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1211HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10471,7 +10398,7 @@ public void setKIHONJYOUHOU_ABCDEFG1211HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1212HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1212HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10479,7 +10406,7 @@ public void setKIHONJYOUHOU_ABCDEFG1212HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1213HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1213HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10487,7 +10414,7 @@ public void setKIHONJYOUHOU_ABCDEFG1213HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1214HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1214HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10495,7 +10422,7 @@ public void setKIHONJYOUHOU_ABCDEFG1214HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1215HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1215HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10503,7 +10430,7 @@ public void setKIHONJYOUHOU_ABCDEFG1215HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1216HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1216HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10511,7 +10438,7 @@ public void setKIHONJYOUHOU_ABCDEFG1216HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1217HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1217HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10519,7 +10446,7 @@ public void setKIHONJYOUHOU_ABCDEFG1217HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1218HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1218HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10527,7 +10454,7 @@ public void setKIHONJYOUHOU_ABCDEFG1218HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1219HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1219HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10535,7 +10462,7 @@ public void setKIHONJYOUHOU_ABCDEFG1219HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1220HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1220HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10543,7 +10470,7 @@ public void setKIHONJYOUHOU_ABCDEFG1220HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1221HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1221HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10551,7 +10478,7 @@ public void setKIHONJYOUHOU_ABCDEFG1221HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1222HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1222HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10559,7 +10486,7 @@ public void setKIHONJYOUHOU_ABCDEFG1222HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1223HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1223HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10567,7 +10494,7 @@ public void setKIHONJYOUHOU_ABCDEFG1223HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1224HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1224HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10575,7 +10502,7 @@ public void setKIHONJYOUHOU_ABCDEFG1224HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1225HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1225HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10583,7 +10510,7 @@ public void setKIHONJYOUHOU_ABCDEFG1225HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1226HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1226HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10591,7 +10518,7 @@ public void setKIHONJYOUHOU_ABCDEFG1226HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1227HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1227HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10599,7 +10526,7 @@ public void setKIHONJYOUHOU_ABCDEFG1227HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1228HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1228HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10607,7 +10534,7 @@ public void setKIHONJYOUHOU_ABCDEFG1228HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1229HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1229HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10619,7 +10546,7 @@ public void setKIHONJYOUHOU_ABCDEFG1229HIJKLMNBUTTON(String[] arrMaxColumnNum) {
  * Same full reset as the methods above. None of these methods reads the current table before
  * replacing it.
  */
-public void setKIHONJYOUHOU_ABCDEFG1230HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1230HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10627,7 +10554,7 @@ public void setKIHONJYOUHOU_ABCDEFG1230HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1231HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1231HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10635,7 +10562,7 @@ public void setKIHONJYOUHOU_ABCDEFG1231HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1232HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1232HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10643,7 +10570,7 @@ public void setKIHONJYOUHOU_ABCDEFG1232HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1233HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1233HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10651,7 +10578,7 @@ public void setKIHONJYOUHOU_ABCDEFG1233HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1234HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1234HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10659,7 +10586,7 @@ public void setKIHONJYOUHOU_ABCDEFG1234HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1235HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1235HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10667,7 +10594,7 @@ public void setKIHONJYOUHOU_ABCDEFG1235HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1236HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1236HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10675,7 +10602,7 @@ public void setKIHONJYOUHOU_ABCDEFG1236HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1237HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1237HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10683,7 +10610,7 @@ public void setKIHONJYOUHOU_ABCDEFG1237HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1238HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1238HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10691,7 +10618,7 @@ public void setKIHONJYOUHOU_ABCDEFG1238HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1239HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1239HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10699,7 +10626,7 @@ public void setKIHONJYOUHOU_ABCDEFG1239HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1240HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1240HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10707,7 +10634,7 @@ public void setKIHONJYOUHOU_ABCDEFG1240HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1241HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1241HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10715,7 +10642,7 @@ public void setKIHONJYOUHOU_ABCDEFG1241HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1242HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1242HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10723,7 +10650,7 @@ public void setKIHONJYOUHOU_ABCDEFG1242HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1243HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1243HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10731,7 +10658,7 @@ public void setKIHONJYOUHOU_ABCDEFG1243HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1244HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1244HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10739,7 +10666,7 @@ public void setKIHONJYOUHOU_ABCDEFG1244HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1245HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1245HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10747,7 +10674,7 @@ public void setKIHONJYOUHOU_ABCDEFG1245HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1246HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1246HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10755,7 +10682,7 @@ public void setKIHONJYOUHOU_ABCDEFG1246HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1247HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1247HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10763,7 +10690,7 @@ public void setKIHONJYOUHOU_ABCDEFG1247HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1248HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1248HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10771,7 +10698,7 @@ public void setKIHONJYOUHOU_ABCDEFG1248HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1249HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1249HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10779,7 +10706,7 @@ public void setKIHONJYOUHOU_ABCDEFG1249HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1250HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1250HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10787,7 +10714,7 @@ public void setKIHONJYOUHOU_ABCDEFG1250HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1251HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1251HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10795,7 +10722,7 @@ public void setKIHONJYOUHOU_ABCDEFG1251HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1252HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1252HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10803,7 +10730,7 @@ public void setKIHONJYOUHOU_ABCDEFG1252HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1253HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1253HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10811,7 +10738,7 @@ public void setKIHONJYOUHOU_ABCDEFG1253HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1254HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1254HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10819,7 +10746,7 @@ public void setKIHONJYOUHOU_ABCDEFG1254HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1255HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1255HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10827,7 +10754,7 @@ public void setKIHONJYOUHOU_ABCDEFG1255HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1256HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1256HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10835,7 +10762,7 @@ public void setKIHONJYOUHOU_ABCDEFG1256HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1257HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1257HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10843,7 +10770,7 @@ public void setKIHONJYOUHOU_ABCDEFG1257HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1258HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1258HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10851,7 +10778,7 @@ public void setKIHONJYOUHOU_ABCDEFG1258HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1259HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1259HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10859,7 +10786,7 @@ public void setKIHONJYOUHOU_ABCDEFG1259HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1260HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1260HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10867,7 +10794,7 @@ public void setKIHONJYOUHOU_ABCDEFG1260HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1261HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1261HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10875,7 +10802,7 @@ public void setKIHONJYOUHOU_ABCDEFG1261HIJKLMNBUTTON(String[] arrMaxColumnNum) {
     g_mondaicount = 0;
     }
 
-public void setKIHONJYOUHOU_ABCDEFG1262HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1262HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
@@ -10888,7 +10815,7 @@ public void setKIHONJYOUHOU_ABCDEFG1262HIJKLMNBUTTON(String[] arrMaxColumnNum) {
  * setKIHONJYOUHOU_ABCDEFG1197HIJKLMNBUTTON. A change to the reset steps has to be made in every
  * one of them, or some buttons will leave the object in a different state.
  */
-public void setKIHONJYOUHOU_ABCDEFG1263HIJKLMNBUTTON(String[] arrMaxColumnNum) {
+public void setKIHONJYOUHOU_ABCDEFG1263HIJKLMNBUTTON(String[] kihonjyouhou) {
     g_strT =new String[10000][g_SETSTR_yousosu];
     ImageAnser = "";
 
