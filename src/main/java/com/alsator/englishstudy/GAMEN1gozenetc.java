@@ -3933,7 +3933,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
     } // 要素数　↑
 
     //データをセット
-    public void setKIHONJYOUHOU_kyariakongaka(String g_strI[]){
+    public void setKIHONJYOUHOU_kyariakongaka(String kihonjyouhou[]){
         // Allocates a new table on every call and drops the previous one, so nothing written into
         // g_strT survives a set call. With the width of 8, that is 10000 × 8 = 80,000 slots, all
         // null until filled. Valid indices are 0..9999 for rows and 0..7 for columns; anything
@@ -3953,7 +3953,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
      * answer and both counters at 0. Calling any set method after another gives the same state,
      * whichever one came first.
      */
-    public void setKIHONJYOUHOU_kyariakonjitugi_gogo(String g_strI[]){
+    public void setKIHONJYOUHOU_kyariakonjitugi_gogo(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -3965,7 +3965,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
      * Same reset as the other set methods. The order of the four assignments matters only in that
      * the allocation can fail before the others run.
      */
-    public void setKIHONJYOUHOU_saiban_ippan_iti_kiso(String g_strI[]){
+    public void setKIHONJYOUHOU_saiban_ippan_iti_kiso(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -3974,7 +3974,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_saiban_ippan_iti_sakubun(String g_strI[]){
+    public void setKIHONJYOUHOU_saiban_ippan_iti_sakubun(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -3982,7 +3982,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
 
     }
-    public void setKIHONJYOUHOU_saiban_ryouhou_iti_kiso(String g_strI[]){
+    public void setKIHONJYOUHOU_saiban_ryouhou_iti_kiso(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -3990,7 +3990,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
 
     }
-    public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String g_strI[]){
+    public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -3998,7 +3998,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
 
     }
-    public void setKIHONJYOUHOU_saiban_sougou_iti_senmon(String g_strI[]){
+    public void setKIHONJYOUHOU_saiban_sougou_iti_senmon(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4006,7 +4006,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
 
     }
-    public void setKIHONJYOUHOU_saiban_ippan_ni_ronbun(String g_strI[]){
+    public void setKIHONJYOUHOU_saiban_ippan_ni_ronbun(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4014,7 +4014,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
 
     }
-    public void setKIHONJYOUHOU_saiban_sougou_ni_kateisai(String g_strI[]){
+    public void setKIHONJYOUHOU_saiban_sougou_ni_kateisai(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4022,7 +4022,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
 
     }
-    public void setKIHONJYOUHOU_saiban_ippan_ni_saibanjimu(String g_strI[]){
+    public void setKIHONJYOUHOU_saiban_ippan_ni_saibanjimu(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4035,7 +4035,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
      * Same reset as the other set methods, so a screen can switch between these variants without
      * leftover rows or counts.
      */
-    public void setKIHONJYOUHOU_enerugi_iti_gogo(String g_strI[]){
+    public void setKIHONJYOUHOU_enerugi_iti_gogo(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4044,7 +4044,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_enerugi_ni_gogo(String g_strI[]){
+    public void setKIHONJYOUHOU_enerugi_ni_gogo(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4053,7 +4053,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_enerugi_san_gogo(String g_strI[]){
+    public void setKIHONJYOUHOU_enerugi_san_gogo(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4061,7 +4061,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
 
     }
-    public void setKIHONJYOUHOU_enerugi_yon_gogo(String g_strI[]){
+    public void setKIHONJYOUHOU_enerugi_yon_gogo(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4069,7 +4069,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
 
     }
-    public void setKIHONJYOUHOU_enerugi_go_gogo(String g_strI[]){
+    public void setKIHONJYOUHOU_enerugi_go_gogo(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4077,7 +4077,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
 
     }
-    public void setKIHONJYOUHOU_enerugi_roku_gogo(String g_strI[]){
+    public void setKIHONJYOUHOU_enerugi_roku_gogo(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4085,7 +4085,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
 
     }
-    public void setKIHONJYOUHOU_enerugi_nana_gogo(String g_strI[]){
+    public void setKIHONJYOUHOU_enerugi_nana_gogo(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4097,7 +4097,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
      * Same reset as the other set methods: the earlier table is discarded and both counters start
      * again from 0.
      */
-    public void setKIHONJYOUHOU_syouhiseikatu(String g_strI[]){
+    public void setKIHONJYOUHOU_syouhiseikatu(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4106,7 +4106,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
 
     }
-    public void setKIHONJYOUHOU_sougouryokou_zenhan(String g_strI[]){
+    public void setKIHONJYOUHOU_sougouryokou_zenhan(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4116,7 +4116,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_sougouryokou_kouhan(String g_strI[]){
+    public void setKIHONJYOUHOU_sougouryokou_kouhan(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4130,7 +4130,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
      * Same reset as the other set methods. Rows filled for one variant are not carried over into
      * another.
      */
-    public void setKIHONJYOUHOU_tyourigijyutu_susi(String g_strI[]){
+    public void setKIHONJYOUHOU_tyourigijyutu_susi(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4139,7 +4139,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
 
     }
-    public void setKIHONJYOUHOU_tyourigijyutu_kyuusyoku(String g_strI[]){
+    public void setKIHONJYOUHOU_tyourigijyutu_kyuusyoku(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4148,26 +4148,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
 
     }
-    public void setKIHONJYOUHOU_tyourigijyutu_seiyou(String g_strI[]){
-        g_strT= new String[10000][g_SETSTR_yousosu];
-        ImageAnser=""; //答え　画像ー
-        g_setcount=0;//この画面で何回目の問題出題か
-        g_mondaicount=0; //mondaiのカウント
-
-
-
-    }
-
-    public void setKIHONJYOUHOU_tyourigijyutu_tyuugoku(String g_strI[]){
-        g_strT= new String[10000][g_SETSTR_yousosu];
-        ImageAnser=""; //答え　画像ー
-        g_setcount=0;//この画面で何回目の問題出題か
-        g_mondaicount=0; //mondaiのカウント
-
-
-
-    }
-    public void setKIHONJYOUHOU_tyourigijyutu_nihon(String g_strI[]){
+    public void setKIHONJYOUHOU_tyourigijyutu_seiyou(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4177,7 +4158,26 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_tyourigijyutu_men(String g_strI[]){
+    public void setKIHONJYOUHOU_tyourigijyutu_tyuugoku(String kihonjyouhou[]){
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser=""; //答え　画像ー
+        g_setcount=0;//この画面で何回目の問題出題か
+        g_mondaicount=0; //mondaiのカウント
+
+
+
+    }
+    public void setKIHONJYOUHOU_tyourigijyutu_nihon(String kihonjyouhou[]){
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser=""; //答え　画像ー
+        g_setcount=0;//この画面で何回目の問題出題か
+        g_mondaicount=0; //mondaiのカウント
+
+
+
+    }
+
+    public void setKIHONJYOUHOU_tyourigijyutu_men(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4192,7 +4192,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
      * Same reset as the other set methods. The table width comes from the current value of
      * g_SETSTR_yousosu.
      */
-    public void setKIHONJYOUHOU_dokubutu_ippan(String g_strI[]){
+    public void setKIHONJYOUHOU_dokubutu_ippan(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4202,7 +4202,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_dokubutu_tokutei(String g_strI[]){
+    public void setKIHONJYOUHOU_dokubutu_tokutei(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4211,7 +4211,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
 
     }
-    public void setKIHONJYOUHOU_dokubutu_nougyou(String g_strI[]){
+    public void setKIHONJYOUHOU_dokubutu_nougyou(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4221,7 +4221,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_housyasennijitumu(String g_strI[]){
+    public void setKIHONJYOUHOU_housyasennijitumu(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4235,7 +4235,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
      * Same reset as the other set methods. Calling it twice in a row leaves the same state as
      * calling it once, apart from the new array.
      */
-    public void setKIHONJYOUHOU_kouninsinri_am(String g_strI[]){
+    public void setKIHONJYOUHOU_kouninsinri_am(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4244,17 +4244,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
 
     }
-    public void setKIHONJYOUHOU_kouninsinri_pm(String g_strI[]){
-        g_strT= new String[10000][g_SETSTR_yousosu];
-        ImageAnser=""; //答え　画像ー
-        g_setcount=0;//この画面で何回目の問題出題か
-        g_mondaicount=0; //mondaiのカウント
-
-
-
-    }
-
-    public void setKIHONJYOUHOU_sunajyarisaitori(String g_strI[]){
+    public void setKIHONJYOUHOU_kouninsinri_pm(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4264,7 +4254,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_saiisigyoumukanri(String g_strI[]){
+    public void setKIHONJYOUHOU_sunajyarisaitori(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4274,7 +4264,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_syokugyoukunrennsidou(String g_strI[]){
+    public void setKIHONJYOUHOU_saiisigyoumukanri(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4284,7 +4274,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_suisangyouhukyusidou(String g_strI[]){
+    public void setKIHONJYOUHOU_syokugyoukunrennsidou(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4294,7 +4284,17 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_tintaihudousankeiei(String g_strI[]){
+    public void setKIHONJYOUHOU_suisangyouhukyusidou(String kihonjyouhou[]){
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser=""; //答え　画像ー
+        g_setcount=0;//この画面で何回目の問題出題か
+        g_mondaicount=0; //mondaiのカウント
+
+
+
+    }
+
+    public void setKIHONJYOUHOU_tintaihudousankeiei(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4308,7 +4308,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
      * Same reset as the other set methods. Any reference held to the previous g_strT still points
      * to the old array, not to the new one.
      */
-    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitigakaa(String g_strI[]){
+    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitigakaa(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4317,44 +4317,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
 
     }
-    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitigakab(String g_strI[]){
-        g_strT= new String[10000][g_SETSTR_yousosu];
-        ImageAnser=""; //答え　画像ー
-        g_setcount=0;//この画面で何回目の問題出題か
-        g_mondaicount=0; //mondaiのカウント
-
-
-
-    }
-
-    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitijitti(String g_strI[]){
-        g_strT= new String[10000][g_SETSTR_yousosu];
-        ImageAnser=""; //答え　画像ー
-        g_setcount=0;//この画面で何回目の問題出題か
-        g_mondaicount=0; //mondaiのカウント
-
-
-
-    }
-    public void setKIHONJYOUHOU_denkitusinkoujisikoukanrinigaka(String g_strI[]){
-        g_strT= new String[10000][g_SETSTR_yousosu];
-        ImageAnser=""; //答え　画像ー
-        g_setcount=0;//この画面で何回目の問題出題か
-        g_mondaicount=0; //mondaiのカウント
-
-
-
-    }
-    public void setKIHONJYOUHOU_denkitusinkoujisikoukanrinijitti(String g_strI[]){
-        g_strT= new String[10000][g_SETSTR_yousosu];
-        ImageAnser=""; //答え　画像ー
-        g_setcount=0;//この画面で何回目の問題出題か
-        g_mondaicount=0; //mondaiのカウント
-
-
-
-    }
-    public void setKIHONJYOUHOU_hukyuusidouin(String g_strI[]){
+    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitigakab(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4364,7 +4327,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_takumaisutazenhan_gogo(String g_strI[]){
+    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitijitti(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4373,7 +4336,44 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
 
     }
-    public void setKIHONJYOUHOU_takumaisutagouhan(String g_strI[]){
+    public void setKIHONJYOUHOU_denkitusinkoujisikoukanrinigaka(String kihonjyouhou[]){
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser=""; //答え　画像ー
+        g_setcount=0;//この画面で何回目の問題出題か
+        g_mondaicount=0; //mondaiのカウント
+
+
+
+    }
+    public void setKIHONJYOUHOU_denkitusinkoujisikoukanrinijitti(String kihonjyouhou[]){
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser=""; //答え　画像ー
+        g_setcount=0;//この画面で何回目の問題出題か
+        g_mondaicount=0; //mondaiのカウント
+
+
+
+    }
+    public void setKIHONJYOUHOU_hukyuusidouin(String kihonjyouhou[]){
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser=""; //答え　画像ー
+        g_setcount=0;//この画面で何回目の問題出題か
+        g_mondaicount=0; //mondaiのカウント
+
+
+
+    }
+
+    public void setKIHONJYOUHOU_takumaisutazenhan_gogo(String kihonjyouhou[]){
+        g_strT= new String[10000][g_SETSTR_yousosu];
+        ImageAnser=""; //答え　画像ー
+        g_setcount=0;//この画面で何回目の問題出題か
+        g_mondaicount=0; //mondaiのカウント
+
+
+
+    }
+    public void setKIHONJYOUHOU_takumaisutagouhan(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4387,7 +4387,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
      * Same reset as the other set methods. The numbered variants 500 through 524 differ only in
      * their names.
      */
-    public void setKIHONJYOUHOU_ABCDEFG500HIJKLMNBUTTON(String g_strI[]){
+    public void setKIHONJYOUHOU_ABCDEFG500HIJKLMNBUTTON(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4397,7 +4397,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG501HIJKLMNBUTTON(String g_strI[]){
+    public void setKIHONJYOUHOU_ABCDEFG501HIJKLMNBUTTON(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4407,7 +4407,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG502HIJKLMNBUTTON(String g_strI[]){
+    public void setKIHONJYOUHOU_ABCDEFG502HIJKLMNBUTTON(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4417,7 +4417,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG503HIJKLMNBUTTON(String g_strI[]){
+    public void setKIHONJYOUHOU_ABCDEFG503HIJKLMNBUTTON(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4427,7 +4427,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG504HIJKLMNBUTTON(String g_strI[]){
+    public void setKIHONJYOUHOU_ABCDEFG504HIJKLMNBUTTON(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4437,7 +4437,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG505HIJKLMNBUTTON(String g_strI[]){
+    public void setKIHONJYOUHOU_ABCDEFG505HIJKLMNBUTTON(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4447,7 +4447,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG506HIJKLMNBUTTON(String g_strI[]){
+    public void setKIHONJYOUHOU_ABCDEFG506HIJKLMNBUTTON(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4457,7 +4457,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG507HIJKLMNBUTTON(String g_strI[]){
+    public void setKIHONJYOUHOU_ABCDEFG507HIJKLMNBUTTON(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4467,7 +4467,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG508HIJKLMNBUTTON(String g_strI[]){
+    public void setKIHONJYOUHOU_ABCDEFG508HIJKLMNBUTTON(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4477,7 +4477,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG509HIJKLMNBUTTON(String g_strI[]){
+    public void setKIHONJYOUHOU_ABCDEFG509HIJKLMNBUTTON(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4487,7 +4487,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG510HIJKLMNBUTTON(String g_strI[]){
+    public void setKIHONJYOUHOU_ABCDEFG510HIJKLMNBUTTON(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4497,7 +4497,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG511HIJKLMNBUTTON(String g_strI[]){
+    public void setKIHONJYOUHOU_ABCDEFG511HIJKLMNBUTTON(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4507,7 +4507,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG512HIJKLMNBUTTON(String g_strI[]){
+    public void setKIHONJYOUHOU_ABCDEFG512HIJKLMNBUTTON(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4517,7 +4517,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG513HIJKLMNBUTTON(String g_strI[]){
+    public void setKIHONJYOUHOU_ABCDEFG513HIJKLMNBUTTON(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4527,7 +4527,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG514HIJKLMNBUTTON(String g_strI[]){
+    public void setKIHONJYOUHOU_ABCDEFG514HIJKLMNBUTTON(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4537,7 +4537,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG515HIJKLMNBUTTON(String g_strI[]){
+    public void setKIHONJYOUHOU_ABCDEFG515HIJKLMNBUTTON(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4547,7 +4547,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG516HIJKLMNBUTTON(String g_strI[]){
+    public void setKIHONJYOUHOU_ABCDEFG516HIJKLMNBUTTON(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4557,7 +4557,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG517HIJKLMNBUTTON(String g_strI[]){
+    public void setKIHONJYOUHOU_ABCDEFG517HIJKLMNBUTTON(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4567,7 +4567,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG518HIJKLMNBUTTON(String g_strI[]){
+    public void setKIHONJYOUHOU_ABCDEFG518HIJKLMNBUTTON(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4577,7 +4577,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG519HIJKLMNBUTTON(String g_strI[]){
+    public void setKIHONJYOUHOU_ABCDEFG519HIJKLMNBUTTON(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4587,7 +4587,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG520HIJKLMNBUTTON(String g_strI[]){
+    public void setKIHONJYOUHOU_ABCDEFG520HIJKLMNBUTTON(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4597,7 +4597,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG521HIJKLMNBUTTON(String g_strI[]){
+    public void setKIHONJYOUHOU_ABCDEFG521HIJKLMNBUTTON(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4607,7 +4607,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG522HIJKLMNBUTTON(String g_strI[]){
+    public void setKIHONJYOUHOU_ABCDEFG522HIJKLMNBUTTON(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4617,7 +4617,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG523HIJKLMNBUTTON(String g_strI[]){
+    public void setKIHONJYOUHOU_ABCDEFG523HIJKLMNBUTTON(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -4627,7 +4627,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG524HIJKLMNBUTTON(String g_strI[]){
+    public void setKIHONJYOUHOU_ABCDEFG524HIJKLMNBUTTON(String kihonjyouhou[]){
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser=""; //答え　画像ー
         g_setcount=0;//この画面で何回目の問題出題か
@@ -12639,7 +12639,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
      * The table is replaced, not cleared in place, so any code still holding the old array keeps
      * seeing the old rows.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1402HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1402HIJKLMNBUTTON(final String[] kihonjyouhou) {
         // The allocation comes first, so if it throws, none of the fields below change and the
         // earlier state stays whole. Rows are fixed at 10000, so a row index of 10000 or more
         // throws ArrayIndexOutOfBoundsException.
@@ -12655,462 +12655,462 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
      * Same body as the 1402 method. The methods for 1403 through 1468 all repeat it, so any change
      * to the reset has to be copied into each of them to keep them in step.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1403HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1403HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1404HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1404HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1405HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1405HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1406HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1406HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1407HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1407HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1408HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1408HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1409HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1409HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1410HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1410HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1411HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1411HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1412HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1412HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1413HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1413HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1414HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1414HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1415HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1415HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1416HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1416HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1417HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1417HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1418HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1418HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1419HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1419HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1420HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1420HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1421HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1421HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1422HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1422HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1423HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1423HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1424HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1424HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1425HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1425HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1426HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1426HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1427HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1427HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1428HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1428HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1429HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1429HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1430HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1430HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1431HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1431HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1432HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1432HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1433HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1433HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1434HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1434HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1435HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1435HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1436HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1436HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1437HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1437HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1438HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1438HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1439HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1439HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1440HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1440HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1441HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1441HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1442HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1442HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1443HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1443HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1444HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1444HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1445HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1445HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1446HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1446HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1447HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1447HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1448HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1448HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1449HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1449HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1450HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1450HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1451HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1451HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1452HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1452HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1453HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1453HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1454HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1454HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1455HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1455HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1456HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1456HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1457HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1457HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1458HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1458HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1459HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1459HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1460HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1460HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1461HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1461HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1462HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1462HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1463HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1463HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1464HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1464HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1466HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1466HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1467HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1467HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1468HIJKLMNBUTTON(final String[] avtsouzoukarasou) {
+    public void setKIHONJYOUHOU_ABCDEFG1468HIJKLMNBUTTON(final String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -15719,7 +15719,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
      * empty answer string and both counters at zero. Only the table object itself differs between
      * calls.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1804HIJKLMNBUTTON( String[] w_str1046 ){
+    public void setKIHONJYOUHOU_ABCDEFG1804HIJKLMNBUTTON( String[] kihonjyouhou ){
         // A new array replaces the old one instead of clearing it in place, so rows from the
         // earlier set are dropped here. Any other reference still held to the previous array keeps
         // its old contents and does not see this reset.
@@ -15732,385 +15732,385 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] w_str1047 ){
+    public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON( String[] w_str1048 ){
+    public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1807HIJKLMNBUTTON( String[] w_str1049 ){
+    public void setKIHONJYOUHOU_ABCDEFG1807HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1808HIJKLMNBUTTON( String[] w_str1050 ){
+    public void setKIHONJYOUHOU_ABCDEFG1808HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1809HIJKLMNBUTTON( String[] w_str1051 ){
+    public void setKIHONJYOUHOU_ABCDEFG1809HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1810HIJKLMNBUTTON( String[] w_str1052 ){
+    public void setKIHONJYOUHOU_ABCDEFG1810HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1811HIJKLMNBUTTON( String[] w_str1053 ){
+    public void setKIHONJYOUHOU_ABCDEFG1811HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1812HIJKLMNBUTTON( String[] w_str1054 ){
+    public void setKIHONJYOUHOU_ABCDEFG1812HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1813HIJKLMNBUTTON( String[] w_str1055 ){
+    public void setKIHONJYOUHOU_ABCDEFG1813HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1814HIJKLMNBUTTON( String[] w_str1056 ){
+    public void setKIHONJYOUHOU_ABCDEFG1814HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1815HIJKLMNBUTTON( String[] w_str1057 ){
+    public void setKIHONJYOUHOU_ABCDEFG1815HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1816HIJKLMNBUTTON( String[] w_str1058 ){
+    public void setKIHONJYOUHOU_ABCDEFG1816HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1817HIJKLMNBUTTON( String[] w_str1059 ){
+    public void setKIHONJYOUHOU_ABCDEFG1817HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1818HIJKLMNBUTTON( String[] w_str1060 ){
+    public void setKIHONJYOUHOU_ABCDEFG1818HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1819HIJKLMNBUTTON( String[] w_str1061 ){
+    public void setKIHONJYOUHOU_ABCDEFG1819HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1820HIJKLMNBUTTON( String[] w_str1062 ){
+    public void setKIHONJYOUHOU_ABCDEFG1820HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1821HIJKLMNBUTTON( String[] w_str1063 ){
+    public void setKIHONJYOUHOU_ABCDEFG1821HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1822HIJKLMNBUTTON( String[] w_str1064 ){
+    public void setKIHONJYOUHOU_ABCDEFG1822HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1823HIJKLMNBUTTON( String[] w_str1065 ){
+    public void setKIHONJYOUHOU_ABCDEFG1823HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1824HIJKLMNBUTTON( String[] w_str1066 ){
+    public void setKIHONJYOUHOU_ABCDEFG1824HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1825HIJKLMNBUTTON( String[] w_str1067 ){
+    public void setKIHONJYOUHOU_ABCDEFG1825HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1826HIJKLMNBUTTON( String[] w_str1068 ){
+    public void setKIHONJYOUHOU_ABCDEFG1826HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1827HIJKLMNBUTTON( String[] w_str1069 ){
+    public void setKIHONJYOUHOU_ABCDEFG1827HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1828HIJKLMNBUTTON( String[] w_str1070 ){
+    public void setKIHONJYOUHOU_ABCDEFG1828HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1829HIJKLMNBUTTON( String[] w_str1071 ){
+    public void setKIHONJYOUHOU_ABCDEFG1829HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1830HIJKLMNBUTTON( String[] w_str1072 ){
+    public void setKIHONJYOUHOU_ABCDEFG1830HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1831HIJKLMNBUTTON( String[] w_str1073 ){
+    public void setKIHONJYOUHOU_ABCDEFG1831HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1832HIJKLMNBUTTON( String[] w_str1074 ){
+    public void setKIHONJYOUHOU_ABCDEFG1832HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1833HIJKLMNBUTTON( String[] w_str1075 ){
+    public void setKIHONJYOUHOU_ABCDEFG1833HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1834HIJKLMNBUTTON( String[] w_str1076 ){
+    public void setKIHONJYOUHOU_ABCDEFG1834HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1835HIJKLMNBUTTON( String[] w_str1077 ){
+    public void setKIHONJYOUHOU_ABCDEFG1835HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1836HIJKLMNBUTTON( String[] w_str1078 ){
+    public void setKIHONJYOUHOU_ABCDEFG1836HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1837HIJKLMNBUTTON( String[] w_str1079 ){
+    public void setKIHONJYOUHOU_ABCDEFG1837HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1838HIJKLMNBUTTON( String[] w_str1080 ){
+    public void setKIHONJYOUHOU_ABCDEFG1838HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1839HIJKLMNBUTTON( String[] w_str1081 ){
+    public void setKIHONJYOUHOU_ABCDEFG1839HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1840HIJKLMNBUTTON( String[] w_str1082 ){
+    public void setKIHONJYOUHOU_ABCDEFG1840HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1841HIJKLMNBUTTON( String[] w_str1083 ){
+    public void setKIHONJYOUHOU_ABCDEFG1841HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1842HIJKLMNBUTTON( String[] w_str1084 ){
+    public void setKIHONJYOUHOU_ABCDEFG1842HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1843HIJKLMNBUTTON( String[] w_str1085 ){
+    public void setKIHONJYOUHOU_ABCDEFG1843HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1844HIJKLMNBUTTON( String[] w_str1086 ){
+    public void setKIHONJYOUHOU_ABCDEFG1844HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1845HIJKLMNBUTTON( String[] w_str1087 ){
+    public void setKIHONJYOUHOU_ABCDEFG1845HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1846HIJKLMNBUTTON( String[] w_str1088 ){
+    public void setKIHONJYOUHOU_ABCDEFG1846HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1847HIJKLMNBUTTON( String[] w_str1089 ){
+    public void setKIHONJYOUHOU_ABCDEFG1847HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1848HIJKLMNBUTTON( String[] w_str1090 ){
+    public void setKIHONJYOUHOU_ABCDEFG1848HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1849HIJKLMNBUTTON( String[] w_str1091 ){
+    public void setKIHONJYOUHOU_ABCDEFG1849HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1850HIJKLMNBUTTON( String[] w_str1092 ){
+    public void setKIHONJYOUHOU_ABCDEFG1850HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1851HIJKLMNBUTTON( String[] w_str1093 ){
+    public void setKIHONJYOUHOU_ABCDEFG1851HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1852HIJKLMNBUTTON( String[] w_str1094 ){
+    public void setKIHONJYOUHOU_ABCDEFG1852HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1853HIJKLMNBUTTON( String[] w_str1095 ){
+    public void setKIHONJYOUHOU_ABCDEFG1853HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1854HIJKLMNBUTTON( String[] w_str1096 ){
+    public void setKIHONJYOUHOU_ABCDEFG1854HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1855HIJKLMNBUTTON( String[] w_str1097 ){
+    public void setKIHONJYOUHOU_ABCDEFG1855HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1856HIJKLMNBUTTON( String[] w_str1098 ){
+    public void setKIHONJYOUHOU_ABCDEFG1856HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1857HIJKLMNBUTTON( String[] w_str1099 ){
+    public void setKIHONJYOUHOU_ABCDEFG1857HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1858HIJKLMNBUTTON( String[] w_str1100 ){
+    public void setKIHONJYOUHOU_ABCDEFG1858HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1859HIJKLMNBUTTON( String[] w_str1101 ){
+    public void setKIHONJYOUHOU_ABCDEFG1859HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1860HIJKLMNBUTTON( String[] w_str1102 ){
+    public void setKIHONJYOUHOU_ABCDEFG1860HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1861HIJKLMNBUTTON( String[] w_str1103 ){
+    public void setKIHONJYOUHOU_ABCDEFG1861HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1862HIJKLMNBUTTON( String[] w_str1104 ){
+    public void setKIHONJYOUHOU_ABCDEFG1862HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1863HIJKLMNBUTTON( String[] w_str1105 ){
+    public void setKIHONJYOUHOU_ABCDEFG1863HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1864HIJKLMNBUTTON( String[] w_str1106 ){
+    public void setKIHONJYOUHOU_ABCDEFG1864HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1865HIJKLMNBUTTON( String[] w_str1107 ){
+    public void setKIHONJYOUHOU_ABCDEFG1865HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1866HIJKLMNBUTTON( String[] w_str1108 ){
+    public void setKIHONJYOUHOU_ABCDEFG1866HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1867HIJKLMNBUTTON( String[] w_str1109 ){
+    public void setKIHONJYOUHOU_ABCDEFG1867HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1868HIJKLMNBUTTON( String[] w_str1110 ){
+    public void setKIHONJYOUHOU_ABCDEFG1868HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
@@ -16120,7 +16120,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
      * Same reset as the other setKIHONJYOUHOU methods in this class. Only the trailing note on the
      * ImageAnser line differs.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1869HIJKLMNBUTTON( String[] w_str1111 ){
+    public void setKIHONJYOUHOU_ABCDEFG1869HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";//ここから次の問題の画像名
         g_setcount=0;
@@ -16130,7 +16130,7 @@ public void setKIHONJYOUHOU_rinsyoukougakugisigozen(String [] getSTR){
      * Same reset as the other setKIHONJYOUHOU methods in this class, with the same trailing note
      * on ImageAnser as the method above.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1870HIJKLMNBUTTON( String[] w_str1112 ){
+    public void setKIHONJYOUHOU_ABCDEFG1870HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT=new String[10000][g_SETSTR_yousosu];
         ImageAnser="";//ここから次の問題の画像名
         g_setcount=0;
