@@ -32,9 +32,7 @@ public class GAMEN1gozenff {
      * src="a.png">.
      */
     public  String img(String path) {
-        String str ;
-        str = "<img src=\"" + path + "\">" ;
-        return  str ;
+        return "<img src=\"" + path + "\">" ;
     }
 
     /**
@@ -73,7 +71,7 @@ public class GAMEN1gozenff {
      * counts. The array argument is not read here. Every setKIHONJYOUHOU_ method below has this
      * same body.
      */
-    public void setKIHONJYOUHOU_denkikoujisikouitigozen ( String[] cictsv){
+    public void setKIHONJYOUHOU_denkikoujisikouitigozen ( String[] kihonjyouhou){
         //データを入れるバッファを作成
         g_strT = new String[10000][g_SETSTR_yousosu] ;
         //データの数を保持する変数の初期化
@@ -2433,7 +2431,7 @@ public class GAMEN1gozenff {
 	 * class runs the same four assignments, so the fields end up the same whichever one was
 	 * called.
 	 */
-	public void setKIHONJYOUHOU_gijyutuhati(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_gijyutuhati(String[] kihonjyouhou) {
 		// A new array replaces the old one instead of clearing it in place. Code still holding the
 		// old reference keeps seeing the old rows, and reads through this field see only nulls.
 		// With the width of 8 this is 10000 × 8 = 80,000 empty slots per call. Each call also
@@ -2452,40 +2450,40 @@ public class GAMEN1gozenff {
 	 * Same reset as setKIHONJYOUHOU_gijyutuhati. The new array, empty answer and zeroed counters
 	 * are identical.
 	 */
-	public void setKIHONJYOUHOU_sigenkougakubumonhissu(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_sigenkougakubumonhissu(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_gijyutukyu(String[] g_setstr0) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-	}
-
-	public void setKIHONJYOUHOU_kenssetubumonhissu(String[] g_setstr0) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-	}
-	public void setKIHONJYOUHOU_gijyutujyu(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_gijyutukyu(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_jyoukasuidoubumonhissu(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_kenssetubumonhissu(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	public void setKIHONJYOUHOU_gijyutujyu(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_gijyutujyuiti(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_jyoukasuidoubumonhissu(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+
+	public void setKIHONJYOUHOU_gijyutujyuiti(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
@@ -2494,14 +2492,14 @@ public class GAMEN1gozenff {
 		/**
 		 * Same reset as the other setters. The deeper indentation does not change what it does.
 		 */
-		public void setKIHONJYOUHOU_gijyutujyuitihissu(String[] g_setstr0) {
+		public void setKIHONJYOUHOU_gijyutujyuitihissu(String[] kihonjyouhou) {
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
 			g_mondaicount=0;
 		}
 
-	public void setKIHONJYOUHOU_gijyutujyuni(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_gijyutujyuni(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
@@ -2509,74 +2507,60 @@ public class GAMEN1gozenff {
 	}
 
 
-	public void setKIHONJYOUHOU_nougyoubumonhissu(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_nougyoubumonhissu(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_gijyutujyusan(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_gijyutujyusan(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-		public void setKIHONJYOUHOU_gijyutujyusanhissu(String[] g_setstr0) {
+		public void setKIHONJYOUHOU_gijyutujyusanhissu(String[] kihonjyouhou) {
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
 			g_mondaicount=0;
 		}
 
-	public void setKIHONJYOUHOU_gijyutujyusi(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_gijyutujyusi(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-		public void setKIHONJYOUHOU_gijyutujyusihissu(String[] g_setstr0) {
+		public void setKIHONJYOUHOU_gijyutujyusihissu(String[] kihonjyouhou) {
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
 			g_mondaicount=0;
 		}
 
-	public void setKIHONJYOUHOU_gijyutujyugo(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_gijyutujyugo(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-		public void setKIHONJYOUHOU_gijyutujyugohissu(String[] g_setstr0) {
+		public void setKIHONJYOUHOU_gijyutujyugohissu(String[] kihonjyouhou) {
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
 			g_mondaicount=0;
 		}
 
-	public void setKIHONJYOUHOU_gijyutujyuroku(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_gijyutujyuroku(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-		public void setKIHONJYOUHOU_gijyutujyurokuhissu(String[] g_setstr0) {
-			g_strT = new String[10000][g_SETSTR_yousosu];
-			ImageAnser="";
-			g_setcount=0;
-			g_mondaicount=0;
-		}
-
-
-	public void setKIHONJYOUHOU_gijyutujyunana(String[] g_setstr0) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-	}
-		public void setKIHONJYOUHOU_gijyutujyunanahissu(String[] g_setstr0) {
+		public void setKIHONJYOUHOU_gijyutujyurokuhissu(String[] kihonjyouhou) {
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
@@ -2584,13 +2568,27 @@ public class GAMEN1gozenff {
 		}
 
 
-	public void setKIHONJYOUHOU_gijyutujyuhati(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_gijyutujyunana(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-		public void setKIHONJYOUHOU_gijyutujyuhatihissu(String[] g_setstr0) {
+		public void setKIHONJYOUHOU_gijyutujyunanahissu(String[] kihonjyouhou) {
+			g_strT = new String[10000][g_SETSTR_yousosu];
+			ImageAnser="";
+			g_setcount=0;
+			g_mondaicount=0;
+		}
+
+
+	public void setKIHONJYOUHOU_gijyutujyuhati(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+		public void setKIHONJYOUHOU_gijyutujyuhatihissu(String[] kihonjyouhou) {
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
@@ -2599,13 +2597,13 @@ public class GAMEN1gozenff {
 
 
 
-	public void setKIHONJYOUHOU_gijyutujyukyu(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_gijyutujyukyu(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-		public void setKIHONJYOUHOU_gijyutujyukyuhissu(String[] g_setstr0) {
+		public void setKIHONJYOUHOU_gijyutujyukyuhissu(String[] kihonjyouhou) {
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
@@ -2613,13 +2611,13 @@ public class GAMEN1gozenff {
 		}
 
 
-	public void setKIHONJYOUHOU_gijyutunijyu(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_gijyutunijyu(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-		public void setKIHONJYOUHOU_gijyutunijyuhissu(String[] g_setstr0) {
+		public void setKIHONJYOUHOU_gijyutunijyuhissu(String[] kihonjyouhou) {
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
@@ -2627,28 +2625,28 @@ public class GAMEN1gozenff {
 		}
 
 
-	public void setKIHONJYOUHOU_gijyutunijyuiti(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_gijyutunijyuiti(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_koukaiyoureida(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_koukaiyoureida(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_koukaiyoumusen(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_koukaiyoumusen(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_syuninsennpaku1(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_syuninsennpaku1(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
@@ -2657,146 +2655,40 @@ public class GAMEN1gozenff {
 	/**
 	 * Same reset as the other setters. The _gogo suffix does not change what it does.
 	 */
-	public void setKIHONJYOUHOU_syuninsennpaku2_gogo(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_syuninsennpaku2_gogo(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_syuninsennpaku3_gogo(String[] g_setstr0) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-	}
-
-	public void setKIHONJYOUHOU_senpakudensoukanri_gogo(String[] g_setstr0) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-	}
-	public void setKIHONJYOUHOU_senbakudensousi_gogo(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_syuninsennpaku3_gogo(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_senkuukoujyoukennsain(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_senpakudensoukanri_gogo(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	public void setKIHONJYOUHOU_senbakudensousi_gogo(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_syougakkoukyouinitikamoku(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_senkuukoujyoukennsain(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-
-	public void setKIHONJYOUHOU_nirinni(String[] g_setstr0) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-	}
-
-	public void setKIHONJYOUHOU_gasorinsan(String[] g_setstr0) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-	}
-
-	public void setKIHONJYOUHOU_jizerusan(String[] g_setstr0) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-	}
-
-	public void setKIHONJYOUHOU_gasorinni(String[] g_setstr0) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-	}
-
-	public void setKIHONJYOUHOU_jizeruni(String[] g_setstr0) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-	}
-
-	public void setKIHONJYOUHOU_syashisan(String[] g_setstr0) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-	}
-
-	public void setKIHONJYOUHOU_jidousyasyatai(String[] g_setstr0) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-	}
-
-	public void setKIHONJYOUHOU_gasorinni_gitugi_gogo(String[] g_setstr0) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-	}
-
-	public void setKIHONJYOUHOU_syashisan_gogo(String[] g_setstr0) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-	}
-
-	public void setKIHONJYOUHOU_kogatajidousyaitihikki(String[] g_setstr0) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-	}
-
-	public void setKIHONJYOUHOU_kogatajidousyaitikoujyutu_gogo(String[] g_setstr0) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-	}
-
-	public void setKIHONJYOUHOU_kogatajidousyaitijitugi_gogo(String[] g_setstr0) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-	}
-
-	public void setKIHONJYOUHOU_jidousyasyashini(String[] g_setstr0) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-	}
-
-	public void setKIHONJYOUHOU_nirinsan(String[] g_setstr0) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-	}
-
-	public void setKIHONJYOUHOU_jidousyadenkisouti(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_syougakkoukyouinitikamoku(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
@@ -2804,28 +2696,105 @@ public class GAMEN1gozenff {
 	}
 
 
-
-	public void setKIHONJYOUHOU_youtienkamokuiti(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_nirinni(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_youtienkiamokuni(String[] g_setstr0) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-	}
-	public void setKIHONJYOUHOU_youtienkamokusan_gogo(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_gasorinsan(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_youtiensidouan_gogo(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_jizerusan(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+
+	public void setKIHONJYOUHOU_gasorinni(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+
+	public void setKIHONJYOUHOU_jizeruni(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+
+	public void setKIHONJYOUHOU_syashisan(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+
+	public void setKIHONJYOUHOU_jidousyasyatai(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+
+	public void setKIHONJYOUHOU_gasorinni_gitugi_gogo(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+
+	public void setKIHONJYOUHOU_syashisan_gogo(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+
+	public void setKIHONJYOUHOU_kogatajidousyaitihikki(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+
+	public void setKIHONJYOUHOU_kogatajidousyaitikoujyutu_gogo(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+
+	public void setKIHONJYOUHOU_kogatajidousyaitijitugi_gogo(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+
+	public void setKIHONJYOUHOU_jidousyasyashini(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+
+	public void setKIHONJYOUHOU_nirinsan(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+
+	public void setKIHONJYOUHOU_jidousyadenkisouti(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
@@ -2833,14 +2802,28 @@ public class GAMEN1gozenff {
 	}
 
 
-	public void setKIHONJYOUHOU_tokubetusienkyousyoku(String[] g_setstr0) {
+
+	public void setKIHONJYOUHOU_youtienkamokuiti(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_tokubetusienkamokuiti(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_youtienkiamokuni(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	public void setKIHONJYOUHOU_youtienkamokusan_gogo(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+
+	public void setKIHONJYOUHOU_youtiensidouan_gogo(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
@@ -2848,7 +2831,22 @@ public class GAMEN1gozenff {
 	}
 
 
-	public void setKIHONJYOUHOU_tokubetusienkamokunisikaku_gogo(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_tokubetusienkyousyoku(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+
+	public void setKIHONJYOUHOU_tokubetusienkamokuiti(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+
+
+	public void setKIHONJYOUHOU_tokubetusienkamokunisikaku_gogo(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
@@ -2858,7 +2856,7 @@ public class GAMEN1gozenff {
      * Same four-step reset as the other setters. The indentation differs, but the behaviour does
      * not.
      */
-    public void setKIHONJYOUHOU_tokubetusienkamokunigengo_gogo(String[] g_setstr0) {
+    public void setKIHONJYOUHOU_tokubetusienkamokunigengo_gogo(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount=0;
@@ -2867,33 +2865,33 @@ public class GAMEN1gozenff {
 
 
 
-	public void setKIHONJYOUHOU_tuyakutyugokusige_ippan_gogo(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_tuyakutyugokusige_ippan_gogo(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_tuyakutyugokukantai_tiri_gogo(String[] g_setstr0) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-	}
-
-	public void setKIHONJYOUHOU_tuyakueigo_rekisi_gogo(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_tuyakutyugokukantai_tiri_gogo(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_kyariakongaka(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_tuyakueigo_rekisi_gogo(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_kyariakonjitugi_gogo(String[] g_setstr0) {
+
+	public void setKIHONJYOUHOU_kyariakongaka(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+	}
+	public void setKIHONJYOUHOU_kyariakonjitugi_gogo(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
@@ -2902,25 +2900,25 @@ public class GAMEN1gozenff {
 
 
 
-	public void setKIHONJYOUHOU_saiban_ippan_iti_kiso(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_saiban_ippan_iti_kiso(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-		public void setKIHONJYOUHOU_saiban_ippan_iti_sakubun(String[] g_setstr0) {
+		public void setKIHONJYOUHOU_saiban_ippan_iti_sakubun(String[] kihonjyouhou) {
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
 			g_mondaicount=0;
 		}
-	public void setKIHONJYOUHOU_saiban_ryouhou_iti_kiso(String[] g_setstr0) {
+	public void setKIHONJYOUHOU_saiban_ryouhou_iti_kiso(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-		public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] g_setstr0) {
+		public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou) {
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
@@ -2930,7 +2928,7 @@ public class GAMEN1gozenff {
 			 * Same reset as the other setters. A call here discards whatever the previous setter's
 			 * array held.
 			 */
-			public void setKIHONJYOUHOU_saiban_sougou_iti_senmon(String[] g_setstr0) {
+			public void setKIHONJYOUHOU_saiban_sougou_iti_senmon(String[] kihonjyouhou) {
 				g_strT = new String[10000][g_SETSTR_yousosu];
 				ImageAnser="";
 				g_setcount=0;
@@ -2938,20 +2936,20 @@ public class GAMEN1gozenff {
 			}
 
 
-		public void setKIHONJYOUHOU_saiban_ippan_ni_ronbun(String[] g_setstr0) {
+		public void setKIHONJYOUHOU_saiban_ippan_ni_ronbun(String[] kihonjyouhou) {
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
 			g_mondaicount=0;
 		}
-			public void setKIHONJYOUHOU_saiban_sougou_ni_kateisai(String[] g_setstr0) {
+			public void setKIHONJYOUHOU_saiban_sougou_ni_kateisai(String[] kihonjyouhou) {
 				g_strT = new String[10000][g_SETSTR_yousosu];
 				ImageAnser="";
 				g_setcount=0;
 				g_mondaicount=0;
 			}
 
-			public void setKIHONJYOUHOU_saiban_ippan_ni_saibanjimu(String[] g_setstr0) {
+			public void setKIHONJYOUHOU_saiban_ippan_ni_saibanjimu(String[] kihonjyouhou) {
 				g_strT = new String[10000][g_SETSTR_yousosu];
 				ImageAnser="";
 				g_setcount=0;
@@ -4129,16 +4127,14 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] str){
         // width of the next table but not the one already built. A value of 0 gives rows of length
         // zero. A negative value makes the allocation throw NegativeArraySizeException before
         // anything is reset.
-        int xx =g_SETSTR_yousosu;
         // Valid row indexes run from 0 to 9999. The row count is kept in no field, so
         // g_strT.length is the only place it can be read back.
-        int y = 10000;
         // The table is allocated before any field is reset, so if the allocation throws,
         // ImageAnser and both counters keep their previous values and the old table stays in
         // place. With the default width this builds 10000 rows of 8 cells, 80,000 references in
         // all. Every cell starts as null rather than "", so code reading a cell after a reset has
         // to treat null as empty.
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         // These three assignments do not depend on each other, so their order can change. Only the
         // allocation above has to come first for the failure behaviour described there to hold.
@@ -4151,594 +4147,462 @@ public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] str){
      * A change to one has to be copied to all 67 for them to stay interchangeable.
      */
     public void setKIHONJYOUHOU_ABCDEFG602HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG603HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG604HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG605HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG606HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG607HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG608HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG609HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG610HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG611HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG612HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG613HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG614HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG615HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG616HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG617HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG618HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG619HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG620HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG621HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG622HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG623HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG624HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG625HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG626HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG627HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG628HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG629HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG630HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG631HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG632HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG633HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG634HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG635HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG636HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG637HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG638HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG639HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG640HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG641HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG642HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG643HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG644HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG645HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG646HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG647HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG648HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG649HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG650HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG651HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG652HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG653HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG654HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG655HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG656HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG657HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG658HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG659HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG660HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG661HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG662HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG663HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG664HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG665HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG666HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG667HIJKLMNBUTTON(String[] ss) {
-        int xx =g_SETSTR_yousosu;
-        int y = 10000;
-        g_strT = new String[y][xx];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
@@ -6864,7 +6728,7 @@ public void setKIHONJYOUHOU_ABCDEFG935HIJKLMNBUTTON(String[] args){
 	 * Resets the table, the answer and both counters. Every reset method in this class has this
 	 * same body, so which one is called makes no difference to the resulting field values.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG936HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG936HIJKLMNBUTTON(String[] kihonjyouhou){
 		// The new table is fully built before the field is assigned. With the default width that
 		// is 10000 × 8 = 80,000 cells. If the allocation throws, the old table, answer and
 		// counters are all left as they were, because nothing has been changed yet. The table is
@@ -6880,193 +6744,193 @@ public void setKIHONJYOUHOU_ABCDEFG935HIJKLMNBUTTON(String[] args){
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG936HIJKLMNBUTTON: new table, empty answer, both
 	 * counters zero.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG937HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG937HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG938HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG938HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG939HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG939HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG940HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG940HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG941HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG941HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG942HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG942HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG943HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG943HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG944HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG944HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG945HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG945HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG946HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG946HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG947HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG947HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG948HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG948HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG949HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG949HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG950HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG950HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG951HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG951HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG952HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG952HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG953HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG953HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG954HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG954HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG955HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG955HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG956HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG956HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG957HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG957HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG958HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG958HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG959HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG959HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG960HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG960HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG961HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG961HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG962HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG962HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG963HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG963HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG964HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG964HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG965HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG965HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG966HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG966HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG967HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG967HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG968HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG968HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
@@ -7076,187 +6940,187 @@ public void setKIHONJYOUHOU_ABCDEFG935HIJKLMNBUTTON(String[] args){
 	 * Same body as the other resets. Calls on different resets replace one another's table, and
 	 * each drops whatever the one before it built.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG969HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG969HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG970HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG970HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG971HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG971HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG972HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG972HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG973HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG973HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG974HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG974HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG975HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG975HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG976HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG976HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG977HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG977HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG978HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG978HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG979HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG979HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG980HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG980HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG981HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG981HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG982HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG982HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG983HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG983HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG984HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG984HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG985HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG985HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG986HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG986HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG987HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG987HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG988HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG988HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG989HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG989HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG990HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG990HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG991HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG991HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG992HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG992HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG993HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG993HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG994HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG994HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG995HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG995HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG996HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG996HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG997HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG997HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG998HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG998HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG999HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG999HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
@@ -7266,13 +7130,13 @@ public void setKIHONJYOUHOU_ABCDEFG935HIJKLMNBUTTON(String[] args){
 	 * From here the number in the name has four digits with no zero padding. Sorted by name, these
 	 * methods come before the 936 to 999 ones, not after them.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1000HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG1000HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1001HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG1001HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
@@ -7282,7 +7146,7 @@ public void setKIHONJYOUHOU_ABCDEFG935HIJKLMNBUTTON(String[] args){
 	 * Last of the identical resets. Its effect on the fields is the same as that of every other
 	 * reset in the class.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1002HIJKLMNBUTTON(String[] nowsetmoji_x){
+	public void setKIHONJYOUHOU_ABCDEFG1002HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8330,7 +8194,7 @@ public void setKIHONJYOUHOU_ABCDEFG935HIJKLMNBUTTON(String[] args){
  * Starts a fresh table. It replaces g_strT, sets ImageAnser to the empty string and zeroes both
  * counters. Nothing from the previous table is carried over.
  */
-public void setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	// A new array is built on every call, so any reference taken to the old table keeps the
     	// old rows and no longer matches this object. Each call also allocates all 10000 row
     	// arrays up front, whatever the number of questions. The row width is fixed from
@@ -8349,7 +8213,7 @@ public void setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON(String[] SETSTR_S_60)	{
  * Same reset as setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON. Each of these methods has its own copy
  * of the body, so a change made to one is not reflected in the others.
  */
-public void setKIHONJYOUHOU_ABCDEFG1138HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1138HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8358,7 +8222,7 @@ public void setKIHONJYOUHOU_ABCDEFG1138HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1139HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1139HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8367,7 +8231,7 @@ public void setKIHONJYOUHOU_ABCDEFG1139HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1140HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1140HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8376,7 +8240,7 @@ public void setKIHONJYOUHOU_ABCDEFG1140HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1141HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1141HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8385,7 +8249,7 @@ public void setKIHONJYOUHOU_ABCDEFG1141HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1142HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1142HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8394,7 +8258,7 @@ public void setKIHONJYOUHOU_ABCDEFG1142HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1143HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1143HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8403,7 +8267,7 @@ public void setKIHONJYOUHOU_ABCDEFG1143HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1144HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1144HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8412,7 +8276,7 @@ public void setKIHONJYOUHOU_ABCDEFG1144HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1145HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1145HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8421,7 +8285,7 @@ public void setKIHONJYOUHOU_ABCDEFG1145HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1146HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1146HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8430,7 +8294,7 @@ public void setKIHONJYOUHOU_ABCDEFG1146HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1147HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1147HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8439,7 +8303,7 @@ public void setKIHONJYOUHOU_ABCDEFG1147HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1148HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1148HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8448,7 +8312,7 @@ public void setKIHONJYOUHOU_ABCDEFG1148HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1149HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1149HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8457,7 +8321,7 @@ public void setKIHONJYOUHOU_ABCDEFG1149HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1150HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1150HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8466,7 +8330,7 @@ public void setKIHONJYOUHOU_ABCDEFG1150HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1151HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1151HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8475,7 +8339,7 @@ public void setKIHONJYOUHOU_ABCDEFG1151HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1152HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1152HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8484,7 +8348,7 @@ public void setKIHONJYOUHOU_ABCDEFG1152HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1153HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1153HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8493,7 +8357,7 @@ public void setKIHONJYOUHOU_ABCDEFG1153HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1154HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1154HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8502,7 +8366,7 @@ public void setKIHONJYOUHOU_ABCDEFG1154HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1155HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1155HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8511,7 +8375,7 @@ public void setKIHONJYOUHOU_ABCDEFG1155HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1156HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1156HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8520,7 +8384,7 @@ public void setKIHONJYOUHOU_ABCDEFG1156HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1157HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1157HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8529,7 +8393,7 @@ public void setKIHONJYOUHOU_ABCDEFG1157HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1158HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1158HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8538,7 +8402,7 @@ public void setKIHONJYOUHOU_ABCDEFG1158HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1159HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1159HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8547,7 +8411,7 @@ public void setKIHONJYOUHOU_ABCDEFG1159HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1160HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1160HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8556,7 +8420,7 @@ public void setKIHONJYOUHOU_ABCDEFG1160HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1161HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1161HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8565,7 +8429,7 @@ public void setKIHONJYOUHOU_ABCDEFG1161HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1162HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1162HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8574,7 +8438,7 @@ public void setKIHONJYOUHOU_ABCDEFG1162HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1163HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1163HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8583,7 +8447,7 @@ public void setKIHONJYOUHOU_ABCDEFG1163HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1164HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1164HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8592,7 +8456,7 @@ public void setKIHONJYOUHOU_ABCDEFG1164HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1165HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1165HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8601,7 +8465,7 @@ public void setKIHONJYOUHOU_ABCDEFG1165HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1166HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1166HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8610,7 +8474,7 @@ public void setKIHONJYOUHOU_ABCDEFG1166HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1167HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1167HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8619,7 +8483,7 @@ public void setKIHONJYOUHOU_ABCDEFG1167HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1168HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1168HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8628,7 +8492,7 @@ public void setKIHONJYOUHOU_ABCDEFG1168HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1169HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1169HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8637,7 +8501,7 @@ public void setKIHONJYOUHOU_ABCDEFG1169HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1170HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1170HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8646,7 +8510,7 @@ public void setKIHONJYOUHOU_ABCDEFG1170HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1171HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1171HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8655,7 +8519,7 @@ public void setKIHONJYOUHOU_ABCDEFG1171HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1172HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1172HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8664,7 +8528,7 @@ public void setKIHONJYOUHOU_ABCDEFG1172HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1173HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1173HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8673,7 +8537,7 @@ public void setKIHONJYOUHOU_ABCDEFG1173HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1174HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1174HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8682,7 +8546,7 @@ public void setKIHONJYOUHOU_ABCDEFG1174HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1175HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1175HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8691,7 +8555,7 @@ public void setKIHONJYOUHOU_ABCDEFG1175HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1176HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1176HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8700,7 +8564,7 @@ public void setKIHONJYOUHOU_ABCDEFG1176HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1177HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1177HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8709,7 +8573,7 @@ public void setKIHONJYOUHOU_ABCDEFG1177HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1178HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1178HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8718,7 +8582,7 @@ public void setKIHONJYOUHOU_ABCDEFG1178HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1179HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1179HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8727,7 +8591,7 @@ public void setKIHONJYOUHOU_ABCDEFG1179HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1180HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1180HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8736,7 +8600,7 @@ public void setKIHONJYOUHOU_ABCDEFG1180HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1181HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1181HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8745,7 +8609,7 @@ public void setKIHONJYOUHOU_ABCDEFG1181HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1182HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1182HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8754,7 +8618,7 @@ public void setKIHONJYOUHOU_ABCDEFG1182HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1183HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1183HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8763,7 +8627,7 @@ public void setKIHONJYOUHOU_ABCDEFG1183HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1184HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1184HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8772,7 +8636,7 @@ public void setKIHONJYOUHOU_ABCDEFG1184HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1185HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1185HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8781,7 +8645,7 @@ public void setKIHONJYOUHOU_ABCDEFG1185HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1186HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1186HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8790,7 +8654,7 @@ public void setKIHONJYOUHOU_ABCDEFG1186HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1187HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1187HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8799,7 +8663,7 @@ public void setKIHONJYOUHOU_ABCDEFG1187HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1188HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1188HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8808,7 +8672,7 @@ public void setKIHONJYOUHOU_ABCDEFG1188HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1189HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1189HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8817,7 +8681,7 @@ public void setKIHONJYOUHOU_ABCDEFG1189HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1190HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1190HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8826,7 +8690,7 @@ public void setKIHONJYOUHOU_ABCDEFG1190HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1191HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1191HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8835,7 +8699,7 @@ public void setKIHONJYOUHOU_ABCDEFG1191HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1192HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1192HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8844,7 +8708,7 @@ public void setKIHONJYOUHOU_ABCDEFG1192HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1193HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1193HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8853,7 +8717,7 @@ public void setKIHONJYOUHOU_ABCDEFG1193HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1194HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1194HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8862,7 +8726,7 @@ public void setKIHONJYOUHOU_ABCDEFG1194HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1195HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1195HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8871,7 +8735,7 @@ public void setKIHONJYOUHOU_ABCDEFG1195HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1196HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1196HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8880,7 +8744,7 @@ public void setKIHONJYOUHOU_ABCDEFG1196HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1197HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1197HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8889,7 +8753,7 @@ public void setKIHONJYOUHOU_ABCDEFG1197HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1198HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1198HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8898,7 +8762,7 @@ public void setKIHONJYOUHOU_ABCDEFG1198HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1199HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1199HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8907,7 +8771,7 @@ public void setKIHONJYOUHOU_ABCDEFG1199HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1200HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1200HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8916,7 +8780,7 @@ public void setKIHONJYOUHOU_ABCDEFG1200HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1201HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1201HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8925,7 +8789,7 @@ public void setKIHONJYOUHOU_ABCDEFG1201HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
 
 
-public void setKIHONJYOUHOU_ABCDEFG1202HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1202HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -8938,7 +8802,7 @@ public void setKIHONJYOUHOU_ABCDEFG1202HIJKLMNBUTTON(String[] SETSTR_S_60)	{
  * Same reset as the methods above. It allocates a fresh 10000-row table and zeroes both counters,
  * like every other set method in this class.
  */
-public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{		
+public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] kihonjyouhou)	{		
     	g_strT =    new String[10000][g_SETSTR_yousosu]; 
      ImageAnser = "";
 	  g_setcount = 0;
@@ -9924,11 +9788,10 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
     public void setKIHONJYOUHOU_ABCDEFG1338HIJKLMNBUTTON(String data[]) {
        // Row count for the new table. With 8 columns this gives 10000 x 8 = 80000 cells, each
        // starting as null.
-       int moji=10000;
        // A new array is assigned rather than the old one being cleared, so any other reference
        // still holding the previous table keeps its old contents. The allocation comes first: if
        // it throws, the answer text and counters below stay as they were.
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -9938,8 +9801,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1339HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -9948,8 +9810,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1340HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -9958,8 +9819,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1341HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -9968,8 +9828,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1342HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -9978,8 +9837,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1343HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -9988,8 +9846,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1344HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -9998,8 +9855,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1345HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10008,8 +9864,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1346HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10018,8 +9873,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1347HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10028,8 +9882,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1348HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10038,8 +9891,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1349HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10048,8 +9900,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1350HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10058,8 +9909,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1351HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10068,8 +9918,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1352HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10078,8 +9927,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1353HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10088,8 +9936,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1354HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10098,8 +9945,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1355HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10108,8 +9954,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1356HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10118,8 +9963,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1357HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10128,8 +9972,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1358HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10138,8 +9981,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1359HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10148,8 +9990,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1360HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10158,8 +9999,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1361HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10168,8 +10008,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1362HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10178,8 +10017,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1363HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10188,8 +10026,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1364HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10198,8 +10035,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1365HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10208,8 +10044,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1366HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10218,8 +10053,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1367HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10228,8 +10062,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1368HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10238,8 +10071,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1369HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10248,8 +10080,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1370HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10258,8 +10089,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1371HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10268,8 +10098,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1372HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10278,8 +10107,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1373HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10288,8 +10116,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1374HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10298,8 +10125,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1375HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10308,8 +10134,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1376HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10318,8 +10143,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1377HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10328,8 +10152,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1378HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10338,8 +10161,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1379HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10348,8 +10170,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1380HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10358,8 +10179,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1381HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10368,8 +10188,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1382HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10378,8 +10197,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1383HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10388,8 +10206,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1384HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10398,8 +10215,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1385HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10408,8 +10224,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1386HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10418,8 +10233,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1387HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10428,8 +10242,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1388HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10438,8 +10251,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1389HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10448,8 +10260,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1390HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10458,8 +10269,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1391HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10468,8 +10278,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1392HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10478,8 +10287,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1393HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10488,8 +10296,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1394HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10498,8 +10305,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1395HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10508,8 +10314,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1396HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10518,8 +10323,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1397HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10528,8 +10332,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1398HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10538,8 +10341,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1399HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10548,8 +10350,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1400HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10558,8 +10359,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1401HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10568,8 +10368,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1402HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10578,8 +10377,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1403HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -10588,8 +10386,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 
      }
     public void setKIHONJYOUHOU_ABCDEFG1404HIJKLMNBUTTON(String data[]) {
-       int moji=10000;
-       g_strT=new String[moji][g_SETSTR_yousosu];
+       g_strT=new String[10000][g_SETSTR_yousosu];
 
       ImageAnser ="";
 
@@ -12905,7 +12702,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	 * and both counters at 0. Every method in this class runs the same four steps, so calling any
 	 * of them gives the same state. Calling one twice in a row only swaps in another fresh array.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1673HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1673HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		// All slots start null, so code that reads a row must allow for null until that row is
 		// filled. Row indices run from 0 to 9999 and column indices from 0 to g_SETSTR_yousosu -
@@ -12926,7 +12723,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	 * Runs the same four steps as the method above. The number in the name does not change the
 	 * array size, the column count or the reset values.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1674HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1674HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12935,7 +12732,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1675HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1675HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12944,7 +12741,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1676HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1676HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12953,7 +12750,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1677HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1677HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12962,7 +12759,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1678HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1678HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12971,7 +12768,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1679HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1679HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12980,7 +12777,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1680HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1680HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12989,7 +12786,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1681HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1681HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12998,7 +12795,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1682HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1682HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13007,7 +12804,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1683HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1683HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13016,7 +12813,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1684HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1684HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13025,7 +12822,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1685HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1685HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13034,7 +12831,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1686HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1686HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13043,7 +12840,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1687HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1687HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13052,7 +12849,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1688HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1688HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13061,7 +12858,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1689HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1689HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13070,7 +12867,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1690HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1690HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13079,7 +12876,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1691HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1691HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13088,7 +12885,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1692HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1692HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13097,7 +12894,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1693HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1693HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13106,7 +12903,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1694HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1694HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13115,7 +12912,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1695HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1695HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13124,7 +12921,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1696HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1696HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13133,7 +12930,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1697HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1697HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13142,7 +12939,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1698HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1698HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13151,7 +12948,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1699HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1699HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13160,7 +12957,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1700HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1700HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13169,7 +12966,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1701HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1701HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13178,7 +12975,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1702HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1702HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13187,7 +12984,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1703HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1703HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13196,7 +12993,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1704HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1704HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13205,7 +13002,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1705HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1705HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13214,7 +13011,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1706HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1706HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13223,7 +13020,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1707HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1707HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13232,7 +13029,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1708HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1708HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13241,7 +13038,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1709HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1709HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13250,7 +13047,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1710HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1710HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13259,7 +13056,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1711HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1711HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13268,7 +13065,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1712HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1712HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13277,7 +13074,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1713HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1713HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13286,7 +13083,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1714HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1714HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13295,7 +13092,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1715HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1715HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13307,7 +13104,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	 * Same reset as the others: a new 10000 × g_SETSTR_yousosu array, an empty ImageAnser and both
 	 * counters at 0.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1716HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1716HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13316,7 +13113,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1717HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1717HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13325,7 +13122,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1718HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1718HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13334,7 +13131,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1719HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1719HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13343,7 +13140,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1720HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1720HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13352,7 +13149,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1721HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1721HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13361,7 +13158,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1722HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1722HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13373,7 +13170,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	 * Same reset as the others. Any data stored in the previous array is no longer reachable
 	 * through g_strT after this call.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1723HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1723HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13382,7 +13179,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1724HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1724HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13391,7 +13188,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1725HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1725HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13400,7 +13197,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1726HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1726HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13409,7 +13206,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1727HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1727HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13418,7 +13215,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1728HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1728HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13427,7 +13224,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1729HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1729HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13436,7 +13233,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1730HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1730HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13445,7 +13242,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1731HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1731HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13457,7 +13254,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	 * Same reset as the others. The row count of 10000 is fixed here, unlike the column count,
 	 * which follows g_SETSTR_yousosu.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13466,7 +13263,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1733HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1733HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13475,7 +13272,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1734HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1734HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13484,7 +13281,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1735HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1735HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13493,7 +13290,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1736HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1736HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13502,7 +13299,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1737HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1737HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13511,7 +13308,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1738HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1738HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13520,7 +13317,7 @@ public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] SETSTR_S_60)	{
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG1739HIJKLMNBUTTON(String[] yousosuu1)
+	public void setKIHONJYOUHOU_ABCDEFG1739HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -14588,12 +14385,11 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
         // The row count is fixed at 10000, while the column count follows g_SETSTR_yousosu. With
         // the default 8 that is 10000 x 8 = 80,000 cells, all null, and row indexes 0 to 9999 are
         // valid.
-        int idx[] = {10000,  g_SETSTR_yousosu};
         // The allocation comes before any field is changed. If it throws (negative column count,
         // out of memory), g_strT still points at the old table and the answer text and counters
         // keep their old values. Every call makes a new array object, so code still holding the
         // old g_strT keeps seeing the old contents.
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         // Set to the empty string rather than null, so string methods work on it right after a
         // reset without a null check.
@@ -14611,8 +14407,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
      * different state behind.
      */
     public void setKIHONJYOUHOU_ABCDEFG1875HIJKLMNBUTTON(String[] strarry) {
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -14620,8 +14415,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
 
     }
     public void setKIHONJYOUHOU_ABCDEFG1876HIJKLMNBUTTON(String[] strarry) {
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -14629,8 +14423,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
 
     }
     public void setKIHONJYOUHOU_ABCDEFG1877HIJKLMNBUTTON(String[] strarry) {
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -14638,8 +14431,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
 
     }
     public void setKIHONJYOUHOU_ABCDEFG1878HIJKLMNBUTTON(String[] strarry) {
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -14647,8 +14439,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
 
     }
     public void setKIHONJYOUHOU_ABCDEFG1879HIJKLMNBUTTON(String[] strarry) {
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -14661,8 +14452,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
      */
     public void setKIHONJYOUHOU_ABCDEFG1880HIJKLMNBUTTON(String[] strarry) {
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -14672,8 +14462,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     }
     public void setKIHONJYOUHOU_ABCDEFG1881HIJKLMNBUTTON(String[] strarry) {
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -14683,8 +14472,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     }
     public void setKIHONJYOUHOU_ABCDEFG1882HIJKLMNBUTTON(String[] strarry) {
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -14694,8 +14482,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     }
     public void setKIHONJYOUHOU_ABCDEFG1883HIJKLMNBUTTON(String[] strarry) {
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -14705,8 +14492,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     }
     public void setKIHONJYOUHOU_ABCDEFG1884HIJKLMNBUTTON(String[] strarry) {
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -14716,8 +14502,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     }
     public void setKIHONJYOUHOU_ABCDEFG1885HIJKLMNBUTTON(String[] strarry) {
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -14727,8 +14512,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     }
     public void setKIHONJYOUHOU_ABCDEFG1886HIJKLMNBUTTON(String[] strarry) {
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -14738,8 +14522,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     }
     public void setKIHONJYOUHOU_ABCDEFG1887HIJKLMNBUTTON(String[] strarry) {
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -14749,8 +14532,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     }
     public void setKIHONJYOUHOU_ABCDEFG1888HIJKLMNBUTTON(String[] strarry) {
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -14760,8 +14542,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     }
     public void setKIHONJYOUHOU_ABCDEFG1889HIJKLMNBUTTON(String[] strarry) {
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -14771,8 +14552,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     }
     public void setKIHONJYOUHOU_ABCDEFG1890HIJKLMNBUTTON(String[] strarry) {
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -14782,8 +14562,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     }
     public void setKIHONJYOUHOU_ABCDEFG1891HIJKLMNBUTTON(String[] strarry) {
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -14793,8 +14572,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     }
     public void setKIHONJYOUHOU_ABCDEFG1892HIJKLMNBUTTON(String[] strarry) {
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -14804,8 +14582,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     }
     public void setKIHONJYOUHOU_ABCDEFG1893HIJKLMNBUTTON(String[] strarry) {
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -14815,8 +14592,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     }
     public void setKIHONJYOUHOU_ABCDEFG1894HIJKLMNBUTTON(String[] strarry) {
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -14826,8 +14602,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     }
     public void setKIHONJYOUHOU_ABCDEFG1895HIJKLMNBUTTON(String[] strarry) {
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -14837,8 +14612,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     }
     public void setKIHONJYOUHOU_ABCDEFG1896HIJKLMNBUTTON(String[] strarry) {
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -14853,8 +14627,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1897HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -14865,8 +14638,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1898HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -14877,8 +14649,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1899HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -14889,8 +14660,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1900HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -14901,8 +14671,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1901HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -14913,8 +14682,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1902HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -14925,8 +14693,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1903HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -14937,8 +14704,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1904HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -14949,8 +14715,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1905HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -14961,8 +14726,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1906HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -14973,8 +14737,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1907HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -14985,8 +14748,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1908HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -14997,8 +14759,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1909HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15009,8 +14770,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1910HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15021,8 +14781,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1911HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15033,8 +14792,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1912HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15045,8 +14803,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1913HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15057,8 +14814,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1914HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15069,8 +14825,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1915HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15081,8 +14836,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1916HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15093,8 +14847,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1917HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15105,8 +14858,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1918HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15117,8 +14869,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1919HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15129,8 +14880,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1920HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15141,8 +14891,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1921HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15153,8 +14902,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1922HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15165,8 +14913,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1923HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15177,8 +14924,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1924HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15189,8 +14935,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1925HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15201,8 +14946,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1926HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15213,8 +14957,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1927HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15225,8 +14968,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1928HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15237,8 +14979,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1929HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15249,8 +14990,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1930HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15261,8 +15001,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1931HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15273,8 +15012,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1932HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15285,8 +15023,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1933HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15297,8 +15034,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1934HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15309,8 +15045,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1935HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15321,8 +15056,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1936HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15333,8 +15067,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1937HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15345,8 +15078,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1938HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15357,8 +15089,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1939HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15372,8 +15103,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     public void setKIHONJYOUHOU_ABCDEFG1940HIJKLMNBUTTON(String[] strarry) {
 
 
-        int idx[] = {10000,  g_SETSTR_yousosu};
-        g_strT = new String[idx[0]][idx[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
 
         ImageAnser = "";
@@ -15383,7 +15113,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     }//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
 
     //------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1941HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1941HIJKLMNBUTTON(String kihonjyouhou[]) {
         // Each call allocates a new array rather than clearing the old one, at 10000 * 8
         // references per reset. Anything still holding the previous table keeps seeing its old
         // contents, not an empty table.
@@ -15404,7 +15134,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
      * a reset works has to be made in every one of these methods, or different ones will leave the
      * class in different states.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1942HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1942HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -15414,7 +15144,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1943HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1943HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -15424,7 +15154,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1944HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1944HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -15434,7 +15164,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1945HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1945HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -15444,7 +15174,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1946HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1946HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -15454,7 +15184,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1947HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1947HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -15464,7 +15194,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1948HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1948HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -15474,7 +15204,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1949HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1949HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -15484,258 +15214,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1950HIJKLMNBUTTON(String BLOCK0[]) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
-        g_mondaicount = 0;//現在の問題コードの配列番号
-
-    }
-
-
-    public void setKIHONJYOUHOU_ABCDEFG1951HIJKLMNBUTTON(String BLOCK0[]) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
-        g_mondaicount = 0;//現在の問題コードの配列番号
-
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1952HIJKLMNBUTTON(String BLOCK0[]) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
-        g_mondaicount = 0;//現在の問題コードの配列番号
-
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1953HIJKLMNBUTTON(String BLOCK0[]) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
-        g_mondaicount = 0;//現在の問題コードの配列番号
-
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1954HIJKLMNBUTTON(String BLOCK0[]) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
-        g_mondaicount = 0;//現在の問題コードの配列番号
-
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1955HIJKLMNBUTTON(String BLOCK0[]) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
-        g_mondaicount = 0;//現在の問題コードの配列番号
-
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1956HIJKLMNBUTTON(String BLOCK0[]) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
-        g_mondaicount = 0;//現在の問題コードの配列番号
-
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1957HIJKLMNBUTTON(String BLOCK0[]) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
-        g_mondaicount = 0;//現在の問題コードの配列番号
-
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1958HIJKLMNBUTTON(String BLOCK0[]) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
-        g_mondaicount = 0;//現在の問題コードの配列番号
-
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1959HIJKLMNBUTTON(String BLOCK0[]) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
-        g_mondaicount = 0;//現在の問題コードの配列番号
-
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1960HIJKLMNBUTTON(String BLOCK0[]) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
-        g_mondaicount = 0;//現在の問題コードの配列番号
-
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1961HIJKLMNBUTTON(String BLOCK0[]) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
-        g_mondaicount = 0;//現在の問題コードの配列番号
-
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1962HIJKLMNBUTTON(String BLOCK0[]) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
-        g_mondaicount = 0;//現在の問題コードの配列番号
-
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1963HIJKLMNBUTTON(String BLOCK0[]) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
-        g_mondaicount = 0;//現在の問題コードの配列番号
-
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1964HIJKLMNBUTTON(String BLOCK0[]) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
-        g_mondaicount = 0;//現在の問題コードの配列番号
-
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1965HIJKLMNBUTTON(String BLOCK0[]) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
-        g_mondaicount = 0;//現在の問題コードの配列番号
-
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1966HIJKLMNBUTTON(String BLOCK0[]) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
-        g_mondaicount = 0;//現在の問題コードの配列番号
-
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1967HIJKLMNBUTTON(String BLOCK0[]) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
-        g_mondaicount = 0;//現在の問題コードの配列番号
-
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1968HIJKLMNBUTTON(String BLOCK0[]) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
-        g_mondaicount = 0;//現在の問題コードの配列番号
-
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1969HIJKLMNBUTTON(String BLOCK0[]) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
-        g_mondaicount = 0;//現在の問題コードの配列番号
-
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1970HIJKLMNBUTTON(String BLOCK0[]) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
-        g_mondaicount = 0;//現在の問題コードの配列番号
-
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1971HIJKLMNBUTTON(String BLOCK0[]) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
-        g_mondaicount = 0;//現在の問題コードの配列番号
-
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1972HIJKLMNBUTTON(String BLOCK0[]) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
-        g_mondaicount = 0;//現在の問題コードの配列番号
-
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1973HIJKLMNBUTTON(String BLOCK0[]) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
-        g_mondaicount = 0;//現在の問題コードの配列番号
-
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1974HIJKLMNBUTTON(String BLOCK0[]) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
-        g_mondaicount = 0;//現在の問題コードの配列番号
-
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1975HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1950HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -15746,7 +15225,247 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1976HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1951HIJKLMNBUTTON(String kihonjyouhou[]) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
+        g_mondaicount = 0;//現在の問題コードの配列番号
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1952HIJKLMNBUTTON(String kihonjyouhou[]) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
+        g_mondaicount = 0;//現在の問題コードの配列番号
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1953HIJKLMNBUTTON(String kihonjyouhou[]) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
+        g_mondaicount = 0;//現在の問題コードの配列番号
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1954HIJKLMNBUTTON(String kihonjyouhou[]) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
+        g_mondaicount = 0;//現在の問題コードの配列番号
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1955HIJKLMNBUTTON(String kihonjyouhou[]) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
+        g_mondaicount = 0;//現在の問題コードの配列番号
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1956HIJKLMNBUTTON(String kihonjyouhou[]) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
+        g_mondaicount = 0;//現在の問題コードの配列番号
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1957HIJKLMNBUTTON(String kihonjyouhou[]) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
+        g_mondaicount = 0;//現在の問題コードの配列番号
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1958HIJKLMNBUTTON(String kihonjyouhou[]) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
+        g_mondaicount = 0;//現在の問題コードの配列番号
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1959HIJKLMNBUTTON(String kihonjyouhou[]) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
+        g_mondaicount = 0;//現在の問題コードの配列番号
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1960HIJKLMNBUTTON(String kihonjyouhou[]) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
+        g_mondaicount = 0;//現在の問題コードの配列番号
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1961HIJKLMNBUTTON(String kihonjyouhou[]) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
+        g_mondaicount = 0;//現在の問題コードの配列番号
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1962HIJKLMNBUTTON(String kihonjyouhou[]) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
+        g_mondaicount = 0;//現在の問題コードの配列番号
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1963HIJKLMNBUTTON(String kihonjyouhou[]) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
+        g_mondaicount = 0;//現在の問題コードの配列番号
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1964HIJKLMNBUTTON(String kihonjyouhou[]) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
+        g_mondaicount = 0;//現在の問題コードの配列番号
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1965HIJKLMNBUTTON(String kihonjyouhou[]) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
+        g_mondaicount = 0;//現在の問題コードの配列番号
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1966HIJKLMNBUTTON(String kihonjyouhou[]) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
+        g_mondaicount = 0;//現在の問題コードの配列番号
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1967HIJKLMNBUTTON(String kihonjyouhou[]) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
+        g_mondaicount = 0;//現在の問題コードの配列番号
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1968HIJKLMNBUTTON(String kihonjyouhou[]) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
+        g_mondaicount = 0;//現在の問題コードの配列番号
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1969HIJKLMNBUTTON(String kihonjyouhou[]) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
+        g_mondaicount = 0;//現在の問題コードの配列番号
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1970HIJKLMNBUTTON(String kihonjyouhou[]) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
+        g_mondaicount = 0;//現在の問題コードの配列番号
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1971HIJKLMNBUTTON(String kihonjyouhou[]) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
+        g_mondaicount = 0;//現在の問題コードの配列番号
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1972HIJKLMNBUTTON(String kihonjyouhou[]) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
+        g_mondaicount = 0;//現在の問題コードの配列番号
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1973HIJKLMNBUTTON(String kihonjyouhou[]) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
+        g_mondaicount = 0;//現在の問題コードの配列番号
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1974HIJKLMNBUTTON(String kihonjyouhou[]) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
+        g_mondaicount = 0;//現在の問題コードの配列番号
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1975HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -15757,7 +15476,7 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1977HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1976HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -15766,124 +15485,120 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
         g_mondaicount = 0;//現在の問題コードの配列番号
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1978HIJKLMNBUTTON(String BLOCK0[]) {
+
+
+    public void setKIHONJYOUHOU_ABCDEFG1977HIJKLMNBUTTON(String kihonjyouhou[]) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
+        g_mondaicount = 0;//現在の問題コードの配列番号
+
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1978HIJKLMNBUTTON(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
         g_mondaicount = 0;//現在の問題コードの配列番号
     }
-    public void setKIHONJYOUHOU_ABCDEFG1979HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1979HIJKLMNBUTTON(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
         g_mondaicount = 0;//現在の問題コードの配列番号
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1980HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1980HIJKLMNBUTTON(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
         g_mondaicount = 0;//現在の問題コードの配列番号
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1981HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1981HIJKLMNBUTTON(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
         g_mondaicount = 0;//現在の問題コードの配列番号
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1982HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1982HIJKLMNBUTTON(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
         g_mondaicount = 0;//現在の問題コードの配列番号
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1983HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1983HIJKLMNBUTTON(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
         g_mondaicount = 0;//現在の問題コードの配列番号
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1984HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1984HIJKLMNBUTTON(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
         g_mondaicount = 0;//現在の問題コードの配列番号
     }
-    public void setKIHONJYOUHOU_ABCDEFG1985HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1985HIJKLMNBUTTON(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
         g_mondaicount = 0;//現在の問題コードの配列番号
     }
-    public void setKIHONJYOUHOU_ABCDEFG1986HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1986HIJKLMNBUTTON(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
         g_mondaicount = 0;//現在の問題コードの配列番号
     }
-    public void setKIHONJYOUHOU_ABCDEFG1987HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1987HIJKLMNBUTTON(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
         g_mondaicount = 0;//現在の問題コードの配列番号
     }
-    public void setKIHONJYOUHOU_ABCDEFG1988HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1988HIJKLMNBUTTON(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
         g_mondaicount = 0;//現在の問題コードの配列番号
     }
-    public void setKIHONJYOUHOU_ABCDEFG1989HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1989HIJKLMNBUTTON(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
         g_mondaicount = 0;//現在の問題コードの配列番号
     }
-    public void setKIHONJYOUHOU_ABCDEFG1990HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1990HIJKLMNBUTTON(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
         g_mondaicount = 0;//現在の問題コードの配列番号
     }
-    public void setKIHONJYOUHOU_ABCDEFG1991HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1991HIJKLMNBUTTON(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
         g_mondaicount = 0;//現在の問題コードの配列番号
     }
-    public void setKIHONJYOUHOU_ABCDEFG1992HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1992HIJKLMNBUTTON(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
         g_mondaicount = 0;//現在の問題コードの配列番号
     }
-    public void setKIHONJYOUHOU_ABCDEFG1993HIJKLMNBUTTON(String BLOCK0[]) {
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser = "";
-        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
-        g_mondaicount = 0;//現在の問題コードの配列番号
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1994HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1993HIJKLMNBUTTON(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
         g_mondaicount = 0;//現在の問題コードの配列番号
     }
 
-
-    public void setKIHONJYOUHOU_ABCDEFG1995HIJKLMNBUTTON(String BLOCK0[]) {
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser = "";
-        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
-        g_mondaicount = 0;//現在の問題コードの配列番号
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1996HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1994HIJKLMNBUTTON(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
@@ -15891,28 +15606,43 @@ public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] strT)
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1997HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1995HIJKLMNBUTTON(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
         g_mondaicount = 0;//現在の問題コードの配列番号
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1998HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1996HIJKLMNBUTTON(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
         g_mondaicount = 0;//現在の問題コードの配列番号
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1999HIJKLMNBUTTON(String BLOCK0[]) {
+
+    public void setKIHONJYOUHOU_ABCDEFG1997HIJKLMNBUTTON(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
         g_mondaicount = 0;//現在の問題コードの配列番号
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG2000HIJKLMNBUTTON(String BLOCK0[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1998HIJKLMNBUTTON(String kihonjyouhou[]) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
+        g_mondaicount = 0;//現在の問題コードの配列番号
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1999HIJKLMNBUTTON(String kihonjyouhou[]) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser = "";
+        g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
+        g_mondaicount = 0;//現在の問題コードの配列番号
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG2000HIJKLMNBUTTON(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;//全体のコードの数=g_mondaicount*g_SETSTR_yousosu
