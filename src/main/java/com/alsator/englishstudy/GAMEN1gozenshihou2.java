@@ -32,50 +32,46 @@ public class GAMEN1gozenshihou2 {
 	 * Reads up to mondai[18], so the array needs at least 19 entries.
 	 */
 	public void setKIHONJYOUHOU_shihouyobi5(String mondai[]) {
-	Object objp;
-	objp = new String[10000][g_SETSTR_yousosu];
-	g_strT=(String[][]) objp;
+	g_strT = new String[10000][g_SETSTR_yousosu];
 	g_setcount = 0;
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String qq = mondai[18];
+	String mondai18 = mondai[18];
 	g_mondaicount = 0;
-	String ww= mondai[16];
+	String mondai16= mondai[16];
 	g_mondaicount = 0;
-	String ee= mondai[14];
+	String mondai14= mondai[14];
 	g_mondaicount = 0;
-	String r= mondai[0];
+	String mondai0= mondai[0];
 	g_mondaicount = 0;
-	String t= mondai[1];
+	String mondai1= mondai[1];
 	g_mondaicount = 0;
-	String y= mondai[2];
+	String mondai2= mondai[2];
 	}
 	/**
 	 * The highest read is mondai[18], so at least 19 entries are needed. Indices 0 to 5 are read
 	 * as well.
 	 */
 	public void setKIHONJYOUHOU_shihousyosigozen(String mondai[]) {
-	Object objp;
-	objp = new String[10000][g_SETSTR_yousosu];
-	g_strT=(String[][]) objp;
+	g_strT = new String[10000][g_SETSTR_yousosu];
 	g_setcount = 0;
 	g_mondaicount = 0;
 	ImageAnser = "";
-	String qq = mondai[18];
+	String mondai18 = mondai[18];
 	g_mondaicount = 0;
-	String ww= mondai[16];
+	String mondai16= mondai[16];
 	g_mondaicount = 0;
-	String ee= mondai[14];
-	String r= mondai[0];
+	String mondai14= mondai[14];
+	String mondai0= mondai[0];
 	g_mondaicount = 0;
-	String t= mondai[1];
+	String mondai1= mondai[1];
 	g_mondaicount = 0;
-	String y= mondai[2];
+	String mondai2= mondai[2];
 	g_mondaicount = 0;
-	String u= mondai[3];
+	String mondai3= mondai[3];
 	g_mondaicount = 0;
-	String i= mondai[4];
+	String mondai4= mondai[4];
 	g_mondaicount = 0;
-	String o= mondai[5];
+	String mondai5= mondai[5];
 	}
 }
