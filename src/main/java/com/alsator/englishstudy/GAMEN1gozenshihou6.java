@@ -68,13 +68,13 @@ public class GAMEN1gozenshihou6 {
 
 	
 	//項目を読み出すだけで、g_strTには登録しない
-	String moline = KItemall[18];
+	String koumoku = KItemall[18];
 				
 				g_mondaicount = 0 ;
-	 moline = KItemall[16];
+	 koumoku = KItemall[16];
 				
 				g_mondaicount = 0 ;
-	moline = KItemall[14];
+	koumoku = KItemall[14];
 
 		String KF_TOKUSYUKIGOU = KItemall[0] ;
 		String KF_GONMEI = KItemall[1] ;

@@ -64,17 +64,17 @@ public class GAMEN1gozensyakaihukushi4 {
 
 	
 	//項目を読み出すだけで、g_strTには登録しない
-	String moline = KItemall[22];
+	String koumoku = KItemall[22];
 				
 				g_mondaicount = 0 ;
 				ImageAnser = "" ;
-	 moline = KItemall[18];
+	 koumoku = KItemall[18];
 				
 				g_mondaicount = 0 ;
-	 moline = KItemall[16];
+	 koumoku = KItemall[16];
 				
 				g_mondaicount = 0 ;
-	moline = KItemall[14];
+	koumoku = KItemall[14];
 				g_mondaicount = 0 ;
 
 		String KF_TOKUSYUKIGOU = KItemall[0] ;
