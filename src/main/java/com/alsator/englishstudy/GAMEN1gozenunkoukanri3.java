@@ -46,7 +46,7 @@ public class GAMEN1gozenunkoukanri3 {
 		}
 	}
 
-	public void setKIHONJYOUHOU_unkoukanrisya_2(String[] kihonjyouhouUri) {
+	public void setKIHONJYOUHOU_unkoukanrisya_2(String[] kihonjyouhou) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];//基本情報
 
@@ -57,55 +57,55 @@ public class GAMEN1gozenunkoukanri3 {
 
 		// 各項目を参照（値は使用しない）
 		{
-			// kihonjyouhouUri needs at least 20 entries or this read throws.
-			String Uri = kihonjyouhouUri[19];
+			// kihonjyouhou needs at least 20 entries or this read throws.
+			String koumoku = kihonjyouhou[19];
 			g_mondaicount = 0;//問題文の数を初期化
 			ImageAnser = "";
 		}
 		{
-			String Uri = kihonjyouhouUri[18];
+			String koumoku = kihonjyouhou[18];
 					g_mondaicount = 0;//問題文の数を初期化
 					ImageAnser = "";
 		}
 
 
 		{
-			String Uri = kihonjyouhouUri[17];
+			String koumoku = kihonjyouhou[17];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
-		// Declared after the blocks above; moving it above them would clash with their Uri.
-		String Uri = kihonjyouhouUri[16];
+		// Declared after the blocks above; moving it above them would clash with their koumoku.
+		String koumoku = kihonjyouhou[16];
 				g_mondaicount = 0;//問題文の数を初期化
 
 		{
-			String Uri1 = kihonjyouhouUri[15];
+			String koumoku1 = kihonjyouhou[15];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
-			String Uri2 = kihonjyouhouUri[14];
+			String koumoku2 = kihonjyouhou[14];
 		g_mondaicount = 0;//問題文の数を初期化
 
 		{
-			String Uri3 = kihonjyouhouUri[7];
+			String koumoku3 = kihonjyouhou[7];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
 		{
-			String Uri4 = kihonjyouhouUri[0];
+			String koumoku4 = kihonjyouhou[0];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
 		{
-			String Uri5 = kihonjyouhouUri[8];
+			String koumoku5 = kihonjyouhou[8];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
 		{
-			String Uri6 = kihonjyouhouUri[1];
+			String koumoku6 = kihonjyouhou[1];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
 		{
-			String Uri7 = kihonjyouhouUri[9];
+			String koumoku7 = kihonjyouhou[9];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
 		{
-			String Uri8 = kihonjyouhouUri[2];
+			String koumoku8 = kihonjyouhou[2];
 		}
 
 	}

@@ -49,7 +49,7 @@ public class GAMEN1gozenunkoukanri4 {
 		}
 	}
 
-	public void setKIHONJYOUHOU_mansyonigitakuitu(String[] kihonjyouhouUri) {
+	public void setKIHONJYOUHOU_mansyonigitakuitu(String[] kihonjyouhou) {
 
 		// A new table drops all rows added before. setstrT throws NullPointerException until one
 		// of these loaders has run.
@@ -63,13 +63,13 @@ public class GAMEN1gozenunkoukanri4 {
 
 		// 各項目を参照（値は使用しない）
 		{
-			// kihonjyouhouUri needs at least 23 entries or this read throws.
-			String Uri = kihonjyouhouUri[22];
+			// kihonjyouhou needs at least 23 entries or this read throws.
+			String koumoku = kihonjyouhou[22];
 			g_mondaicount = 0;//問題文の数を初期化
 			ImageAnser = "";
 		}
 		{
-			String Uri = kihonjyouhouUri[18];
+			String koumoku = kihonjyouhou[18];
 					g_mondaicount = 0;//問題文の数を初期化
 					ImageAnser = "";
 
@@ -77,32 +77,33 @@ public class GAMEN1gozenunkoukanri4 {
 
 
 		{
-			String Uri = kihonjyouhouUri[16];
+			String koumoku = kihonjyouhou[16];
 			g_mondaicount = 0;//問題文の数を初期化
 			ImageAnser = "";
 
 
 		}
-		// Declared after the blocks above; moving it above them would clash with their Uri.
-		String Uri = kihonjyouhouUri[14];
+		// Declared after the blocks above; moving it above them would clash with their koumoku.
+		String koumoku = kihonjyouhou[14];
 				g_mondaicount = 0;//問題文の数を初期化
 				ImageAnser = "";
 
 		{
-			// Uri1 is declared inside this block, so it does not clash with the method-level Uri.
-			String Uri1 = kihonjyouhouUri[0];
+			// koumoku1 is declared inside this block, so it does not clash with the method-level
+			// koumoku.
+			String koumoku1 = kihonjyouhou[0];
 			g_mondaicount = 0;//問題文の数を初期化
 			ImageAnser = "";
 
-			Uri1 = kihonjyouhouUri[1];
+			koumoku1 = kihonjyouhou[1];
 			g_mondaicount = 0;//問題文の数を初期化
 			ImageAnser = "";
 
-			Uri1 = kihonjyouhouUri[2];
+			koumoku1 = kihonjyouhou[2];
 		}
 	}
 
-	public void setKIHONJYOUHOU_takumaisutagouhan(String[] kihonjyouhouUri) {
+	public void setKIHONJYOUHOU_takumaisutagouhan(String[] kihonjyouhou) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];//基本情報
 
@@ -114,38 +115,38 @@ public class GAMEN1gozenunkoukanri4 {
 		// 各項目を参照（値は使用しない）
 		{
 			// Needs at least 23 entries, as in the loader above.
-			String Uri = kihonjyouhouUri[22];
+			String koumoku = kihonjyouhou[22];
 			g_mondaicount = 0;//問題文の数を初期化
 			ImageAnser = "";
 		}
 		{
-			String Uri = kihonjyouhouUri[18];
+			String koumoku = kihonjyouhou[18];
 			g_mondaicount = 0;//問題文の数を初期化
 			ImageAnser = "";
 		}
 		{
-			String Uri = kihonjyouhouUri[16];
+			String koumoku = kihonjyouhou[16];
 			g_mondaicount = 0;//問題文の数を初期化
 			ImageAnser = "";
 		}
-		String Uri = kihonjyouhouUri[14];
+		String koumoku = kihonjyouhou[14];
 		g_mondaicount = 0;//問題文の数を初期化
 		ImageAnser = "";
 
 		{
-			String Uri1 = kihonjyouhouUri[0];
+			String koumoku1 = kihonjyouhou[0];
 			g_mondaicount = 0;//問題文の数を初期化
 			ImageAnser = "";
 
-			Uri1 = kihonjyouhouUri[1];
+			koumoku1 = kihonjyouhou[1];
 			g_mondaicount = 0;//問題文の数を初期化
 			ImageAnser = "";
 
-			Uri1 = kihonjyouhouUri[2];
+			koumoku1 = kihonjyouhou[2];
 		}
 	}
 
-	public void setKIHONJYOUHOU_takumaisutazenhan_gogo(String[] kihonjyouhouUri) {
+	public void setKIHONJYOUHOU_takumaisutazenhan_gogo(String[] kihonjyouhou) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];//基本情報
 
@@ -156,38 +157,38 @@ public class GAMEN1gozenunkoukanri4 {
 
 		// 各項目を参照（値は使用しない）
 		{
-			String Uri = kihonjyouhouUri[22];
+			String koumoku = kihonjyouhou[22];
 			g_mondaicount = 0;//問題文の数を初期化
 			ImageAnser = "";
 		}
 		{
-			String Uri = kihonjyouhouUri[18];
+			String koumoku = kihonjyouhou[18];
 			g_mondaicount = 0;//問題文の数を初期化
 			ImageAnser = "";
 		}
 		{
-			String Uri = kihonjyouhouUri[16];
+			String koumoku = kihonjyouhou[16];
 			g_mondaicount = 0;//問題文の数を初期化
 			ImageAnser = "";
 		}
-		String Uri = kihonjyouhouUri[14];
+		String koumoku = kihonjyouhou[14];
 		g_mondaicount = 0;//問題文の数を初期化
 		ImageAnser = "";
 
 		{
-			String Uri1 = kihonjyouhouUri[0];
+			String koumoku1 = kihonjyouhou[0];
 			g_mondaicount = 0;//問題文の数を初期化
 			ImageAnser = "";
 
-			Uri1 = kihonjyouhouUri[1];
+			koumoku1 = kihonjyouhou[1];
 			g_mondaicount = 0;//問題文の数を初期化
 			ImageAnser = "";
 
-			Uri1 = kihonjyouhouUri[2];
+			koumoku1 = kihonjyouhou[2];
 		}
 	}
 
-	public void setKIHONJYOUHOU_tintaihudousankeiei(String[] kihonjyouhouUri) {
+	public void setKIHONJYOUHOU_tintaihudousankeiei(String[] kihonjyouhou) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];//基本情報
 
@@ -198,38 +199,38 @@ public class GAMEN1gozenunkoukanri4 {
 
 		// 各項目を参照（値は使用しない）
 		{
-			String Uri = kihonjyouhouUri[22];
+			String koumoku = kihonjyouhou[22];
 			g_mondaicount = 0;//問題文の数を初期化
 			ImageAnser = "";
 		}
 		{
-			String Uri = kihonjyouhouUri[18];
+			String koumoku = kihonjyouhou[18];
 			g_mondaicount = 0;//問題文の数を初期化
 			ImageAnser = "";
 		}
 		{
-			String Uri = kihonjyouhouUri[16];
+			String koumoku = kihonjyouhou[16];
 			g_mondaicount = 0;//問題文の数を初期化
 			ImageAnser = "";
 		}
-		String Uri = kihonjyouhouUri[14];
+		String koumoku = kihonjyouhou[14];
 		g_mondaicount = 0;//問題文の数を初期化
 		ImageAnser = "";
 
 		{
-			String Uri1 = kihonjyouhouUri[0];
+			String koumoku1 = kihonjyouhou[0];
 			g_mondaicount = 0;//問題文の数を初期化
 			ImageAnser = "";
 
-			Uri1 = kihonjyouhouUri[1];
+			koumoku1 = kihonjyouhou[1];
 			g_mondaicount = 0;//問題文の数を初期化
 			ImageAnser = "";
 
-			Uri1 = kihonjyouhouUri[2];
+			koumoku1 = kihonjyouhou[2];
 		}
 	}
 
-	public void setKIHONJYOUHOU_mansyonigikijyutu(String[] kihonjyouhouUri) {
+	public void setKIHONJYOUHOU_mansyonigikijyutu(String[] kihonjyouhou) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];//基本情報
 
@@ -240,38 +241,38 @@ public class GAMEN1gozenunkoukanri4 {
 
 		// 各項目を参照（値は使用しない）
 		{
-			String Uri = kihonjyouhouUri[22];
+			String koumoku = kihonjyouhou[22];
 			g_mondaicount = 0;//問題文の数を初期化
 			ImageAnser = "";
 		}
 		{
-			String Uri = kihonjyouhouUri[18];
+			String koumoku = kihonjyouhou[18];
 			g_mondaicount = 0;//問題文の数を初期化
 			ImageAnser = "";
 		}
 		{
-			String Uri = kihonjyouhouUri[16];
+			String koumoku = kihonjyouhou[16];
 			g_mondaicount = 0;//問題文の数を初期化
 			ImageAnser = "";
 		}
-		String Uri = kihonjyouhouUri[14];
+		String koumoku = kihonjyouhou[14];
 		g_mondaicount = 0;//問題文の数を初期化
 		ImageAnser = "";
 
 		{
-			String Uri1 = kihonjyouhouUri[0];
+			String koumoku1 = kihonjyouhou[0];
 			g_mondaicount = 0;//問題文の数を初期化
 			ImageAnser = "";
 
-			Uri1 = kihonjyouhouUri[1];
+			koumoku1 = kihonjyouhou[1];
 			g_mondaicount = 0;//問題文の数を初期化
 			ImageAnser = "";
 
-			Uri1 = kihonjyouhouUri[2];
+			koumoku1 = kihonjyouhou[2];
 		}
 	}
 
-	public void setKIHONJYOUHOU_hudousankanteigyousei(String[] kihonjyouhouUri) {
+	public void setKIHONJYOUHOU_hudousankanteigyousei(String[] kihonjyouhou) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];//基本情報
 
@@ -282,31 +283,31 @@ public class GAMEN1gozenunkoukanri4 {
 
 		// 各項目を参照（値は使用しない）
 		{
-			// Highest index read here is 18, so kihonjyouhouUri needs at least 19 entries.
-			String Uri = kihonjyouhouUri[18];
+			// Highest index read here is 18, so kihonjyouhou needs at least 19 entries.
+			String koumoku = kihonjyouhou[18];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
 		{
-			String Uri = kihonjyouhouUri[16];
+			String koumoku = kihonjyouhou[16];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
 		{
-			String Uri = kihonjyouhouUri[14];
+			String koumoku = kihonjyouhou[14];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
 		{
-			String Uri1 = kihonjyouhouUri[0];
+			String koumoku1 = kihonjyouhou[0];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
 		{
-			String Uri1 = kihonjyouhouUri[1];
+			String koumoku1 = kihonjyouhou[1];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
-		// Declared after the blocks that use Uri1; moving it up would clash with them.
-		String Uri1 = kihonjyouhouUri[2];
+		// Declared after the blocks that use koumoku1; moving it up would clash with them.
+		String koumoku1 = kihonjyouhou[2];
 	}
 
-	public void setKIHONJYOUHOU_hudousankanteiriron(String[] kihonjyouhouUri) {
+	public void setKIHONJYOUHOU_hudousankanteiriron(String[] kihonjyouhou) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];//基本情報
 
@@ -318,25 +319,25 @@ public class GAMEN1gozenunkoukanri4 {
 		// 各項目を参照（値は使用しない）
 		{
 			// Needs at least 19 entries, as in the loader above.
-			String Uri = kihonjyouhouUri[18];
+			String koumoku = kihonjyouhou[18];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
 		{
-			String Uri = kihonjyouhouUri[16];
+			String koumoku = kihonjyouhou[16];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
 		{
-			String Uri = kihonjyouhouUri[14];
+			String koumoku = kihonjyouhou[14];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
 		{
-			String Uri1 = kihonjyouhouUri[0];
+			String koumoku1 = kihonjyouhou[0];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
 		{
-			String Uri1 = kihonjyouhouUri[1];
+			String koumoku1 = kihonjyouhou[1];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
-		String Uri1 = kihonjyouhouUri[2];
+		String koumoku1 = kihonjyouhou[2];
 	}
 }

@@ -46,7 +46,7 @@ public class GAMEN1gozenunkoukanri6 {
 		}
 	}
 
-		public void setKIHONJYOUHOU_hudousankanteironbun(String[] kihonjyouhouUri) {
+		public void setKIHONJYOUHOU_hudousankanteironbun(String[] kihonjyouhou) {
 
 		// A new table drops all earlier rows. setstrT throws NullPointerException before any
 		// loader has run.
@@ -59,36 +59,36 @@ public class GAMEN1gozenunkoukanri6 {
 
 	// 各項目を参照（値は使用しない）
 	{
-		// kihonjyouhouUri needs at least 19 entries, since index 18 is read.
-		String Uri = kihonjyouhouUri[18];
+		// kihonjyouhou needs at least 19 entries, since index 18 is read.
+		String koumoku = kihonjyouhou[18];
 		g_mondaicount = 0;//問題文の数を初期化
 	}
 	{
-		String Uri = kihonjyouhouUri[16];
+		String koumoku = kihonjyouhou[16];
 		g_mondaicount = 0;//問題文の数を初期化
 	}
 
 	{
-		String Uri = kihonjyouhouUri[14];
+		String koumoku = kihonjyouhou[14];
 		g_mondaicount = 0;//問題文の数を初期化
 	}
 
 		{
-			String Uri1 = kihonjyouhouUri[0];
+			String koumoku1 = kihonjyouhou[0];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
 
 
 		{
-			String Uri1 = kihonjyouhouUri[1];
+			String koumoku1 = kihonjyouhou[1];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
 
-		// Declared after the Uri1 blocks; moving it above them would clash with their names.
-		String Uri1 = kihonjyouhouUri[2];
+		// Declared after the koumoku1 blocks; moving it above them would clash with their names.
+		String koumoku1 = kihonjyouhou[2];
 	}
 
-	public void setKIHONJYOUHOU_kokunairyokou1(String[] kihonjyouhouUri) {
+	public void setKIHONJYOUHOU_kokunairyokou1(String[] kihonjyouhou) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];//基本情報
 
@@ -100,29 +100,29 @@ public class GAMEN1gozenunkoukanri6 {
 		// 各項目を参照（値は使用しない）
 		{
 			// Needs at least 19 entries, as in each loader of this class.
-			String Uri = kihonjyouhouUri[18];
+			String koumoku = kihonjyouhou[18];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
 		{
-			String Uri = kihonjyouhouUri[16];
+			String koumoku = kihonjyouhou[16];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
 		{
-			String Uri = kihonjyouhouUri[14];
+			String koumoku = kihonjyouhou[14];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
 		{
-			String Uri1 = kihonjyouhouUri[0];
+			String koumoku1 = kihonjyouhou[0];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
 		{
-			String Uri1 = kihonjyouhouUri[1];
+			String koumoku1 = kihonjyouhou[1];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
-		String Uri1 = kihonjyouhouUri[2];
+		String koumoku1 = kihonjyouhou[2];
 	}
 
-	public void setKIHONJYOUHOU_kokunairyokou2(String[] kihonjyouhouUri) {
+	public void setKIHONJYOUHOU_kokunairyokou2(String[] kihonjyouhou) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];//基本情報
 
@@ -133,29 +133,29 @@ public class GAMEN1gozenunkoukanri6 {
 
 		// 各項目を参照（値は使用しない）
 		{
-			String Uri = kihonjyouhouUri[18];
+			String koumoku = kihonjyouhou[18];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
 		{
-			String Uri = kihonjyouhouUri[16];
+			String koumoku = kihonjyouhou[16];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
 		{
-			String Uri = kihonjyouhouUri[14];
+			String koumoku = kihonjyouhou[14];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
 		{
-			String Uri1 = kihonjyouhouUri[0];
+			String koumoku1 = kihonjyouhou[0];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
 		{
-			String Uri1 = kihonjyouhouUri[1];
+			String koumoku1 = kihonjyouhou[1];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
-		String Uri1 = kihonjyouhouUri[2];
+		String koumoku1 = kihonjyouhou[2];
 	}
 
-	public void setKIHONJYOUHOU_kokunairyokou3(String[] kihonjyouhouUri) {
+	public void setKIHONJYOUHOU_kokunairyokou3(String[] kihonjyouhou) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];//基本情報
 
@@ -166,25 +166,25 @@ public class GAMEN1gozenunkoukanri6 {
 
 		// 各項目を参照（値は使用しない）
 		{
-			String Uri = kihonjyouhouUri[18];
+			String koumoku = kihonjyouhou[18];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
 		{
-			String Uri = kihonjyouhouUri[16];
+			String koumoku = kihonjyouhou[16];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
 		{
-			String Uri = kihonjyouhouUri[14];
+			String koumoku = kihonjyouhou[14];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
 		{
-			String Uri1 = kihonjyouhouUri[0];
+			String koumoku1 = kihonjyouhou[0];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
 		{
-			String Uri1 = kihonjyouhouUri[1];
+			String koumoku1 = kihonjyouhou[1];
 			g_mondaicount = 0;//問題文の数を初期化
 		}
-		String Uri1 = kihonjyouhouUri[2];
+		String koumoku1 = kihonjyouhou[2];
 	}
 }
