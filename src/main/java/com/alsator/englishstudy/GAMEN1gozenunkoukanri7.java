@@ -27,8 +27,7 @@ public class GAMEN1gozenunkoukanri7 {
      * src="a.png">. A double quote inside pm1 ends the attribute early.
      */
     public String img(String pm1) {
-        String strkai= "<img src=\"" + pm1 + "\">";
-        return strkai;
+        return "<img src=\"" + pm1 + "\">";
     }//img
     /**
      * Stores one row of seven parameters plus the pending ImageAnser. One of the setKIHONJYOUHOU
@@ -154,7 +153,7 @@ public class GAMEN1gozenunkoukanri7 {
      * null array throws NullPointerException.
      */
     public void setKIHONJYOUHOU_tingingyoumu(String[] nmondai){
-        String ttest;
+        String koumoku;
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
@@ -165,39 +164,39 @@ public class GAMEN1gozenunkoukanri7 {
 
         // Index 18 is read first, so a too-short array fails here before any later read. The table
         // and counters are already reset by then.
-        ttest = nmondai[18];
+        koumoku = nmondai[18];
         // The repeated resets of g_mondaicount and ImageAnser leave the same state as after the
         // first reset. Removing them changes nothing in the stored data.
         g_mondaicount = 0;
         ImageAnser="";
 
-        ttest = nmondai[16];
+        koumoku = nmondai[16];
         g_mondaicount = 0;
         ImageAnser="";
 
-        ttest = nmondai[14];
+        koumoku = nmondai[14];
         g_mondaicount = 0;
         ImageAnser="";
 
         // Indices 0 to 4 are read after 18, 16 and 14, so the length rule above already covers
         // them.
-        ttest = nmondai[0];
+        koumoku = nmondai[0];
         g_mondaicount = 0;
         ImageAnser="";
 
-        ttest = nmondai[1];
+        koumoku = nmondai[1];
         g_mondaicount = 0;
         ImageAnser="";
 
-        ttest = nmondai[2];
+        koumoku = nmondai[2];
         g_mondaicount = 0;
         ImageAnser="";
 
-        ttest = nmondai[3];
+        koumoku = nmondai[3];
         g_mondaicount = 0;
         ImageAnser="";
 
-        ttest = nmondai[4];
+        koumoku = nmondai[4];
         g_mondaicount = 0;
         ImageAnser="";
 
@@ -1023,16 +1022,16 @@ public class GAMEN1gozenunkoukanri7 {
      */
     public void setKIHONJYOUHOU_totikairyoukanrimondaia(String[] nmondai){
 
-        String ttest;
+        String koumoku;
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         g_setcount = 0;
         g_mondaicount = 0;
         ImageAnser="";
-        ttest = nmondai[18];
+        koumoku = nmondai[18];
 
         // Index 16 is read after 18, so no extra length rule comes from this line.
-        ttest = nmondai[16];
+        koumoku = nmondai[16];
     }//setKIHONJYOUHOU_totikairyoukanrimondaia(String[] nmondai){
     /**
      * Unlike setKIHONJYOUHOU_totikairyoukanrimondaia, this one does not read nmondai, so any
@@ -1055,7 +1054,7 @@ public class GAMEN1gozenunkoukanri7 {
      */
     public void setKIHONJYOUHOU_totikukaseirigakka(String[] nmondai){
 
-        String ttest;
+        String koumoku;
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
@@ -1064,7 +1063,7 @@ public class GAMEN1gozenunkoukanri7 {
 
         // This read comes after the reset, so a short or null nmondai throws with the fresh empty
         // table already in place.
-        ttest = nmondai[18];
+        koumoku = nmondai[18];
 
 
     }//setKIHONJYOUHOU_totikukaseirigakka(String[] nmondai){
