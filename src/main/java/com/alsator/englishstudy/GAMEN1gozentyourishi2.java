@@ -62,297 +62,297 @@ public class GAMEN1gozentyourishi2 {
 
 	//管理栄養士　-----------------------------------------------------
 
-	public void setKIHONJYOUHOU_kanrieiyousi (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_kanrieiyousi (String[]kihonjyouhou){
 			// Replaces any previous table with 10000 empty rows of 8 columns and resets both
 			// counters and the pending image answer. Rows stored earlier are discarded.
 			g_strT=new String [10000][g_SETSTR_yousosu];g_setcount=0;g_mondaicount=0;ImageAnser="";
 			//各要素を読むが、値は使わない
-			String part18=SPLIT_PATH[18];
+			String part18=kihonjyouhou[18];
 			g_mondaicount=0;ImageAnser="";
-			String part16=SPLIT_PATH[16];
+			String part16=kihonjyouhou[16];
 			g_mondaicount=0;ImageAnser="";
-			String part14=SPLIT_PATH[14];
+			String part14=kihonjyouhou[14];
 			g_mondaicount=0;ImageAnser="";
-			String part0=SPLIT_PATH[0];
+			String part0=kihonjyouhou[0];
 			g_mondaicount=0;ImageAnser="";
-			String part1=SPLIT_PATH[1];
+			String part1=kihonjyouhou[1];
 			g_mondaicount=0;ImageAnser="";
-			String part2=SPLIT_PATH[2];
+			String part2=kihonjyouhou[2];
 			g_mondaicount=0;ImageAnser="";
-			String part3=SPLIT_PATH[3];
+			String part3=kihonjyouhou[3];
 			g_mondaicount=0;ImageAnser="";
-			String part4=SPLIT_PATH[4];
+			String part4=kihonjyouhou[4];
 	}	
 
 	//調理師　-----------------------------------------------------
 
-	public void setKIHONJYOUHOU_tyourishi (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_tyourishi (String[]kihonjyouhou){
 		// Same reset as the other setKIHONJYOUHOU_ methods. After it, g_setcount is 0 and the next
 		// setstrT call writes row 0.
 		g_strT=new String [10000][g_SETSTR_yousosu];g_setcount=0;g_mondaicount=0;ImageAnser="";
 		//各要素を読むが、値は使わない
-		String part18=SPLIT_PATH[18];
+		String part18=kihonjyouhou[18];
 		g_mondaicount=0;
-		String part16=SPLIT_PATH[16];
+		String part16=kihonjyouhou[16];
 		g_mondaicount=0;
-		String part14=SPLIT_PATH[14];
+		String part14=kihonjyouhou[14];
 		g_mondaicount=0;
-		String part0=SPLIT_PATH[0];
+		String part0=kihonjyouhou[0];
 		g_mondaicount=0;
-		String part1=SPLIT_PATH[1];
+		String part1=kihonjyouhou[1];
 		g_mondaicount=0;
-		String part2=SPLIT_PATH[2];
+		String part2=kihonjyouhou[2];
 		g_mondaicount=0;
-		String part3=SPLIT_PATH[3];
+		String part3=kihonjyouhou[3];
 		g_mondaicount=0;
-		String part4=SPLIT_PATH[4];
+		String part4=kihonjyouhou[4];
 	}	
 	
-	public void setKIHONJYOUHOU_denkikoujisikouitigozen (String[]SPLIT_PATH){
-	// Only resets the table, the counters and the pending image answer. SPLIT_PATH is never read,
-	// so any array, even null, is accepted.
+	public void setKIHONJYOUHOU_denkikoujisikouitigozen (String[]kihonjyouhou){
+	// Only resets the table, the counters and the pending image answer. kihonjyouhou is never
+	// read, so any array, even null, is accepted.
 	g_strT=new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_denkikoujisikouitigogo (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_denkikoujisikouitigogo (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_denkikoujisikouitijitti_gogo (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_denkikoujisikouitijitti_gogo (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_kentikusikounigakkakentiku (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_kentikusikounigakkakentiku (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 	ImageAnser="";
 	g_setcount=0;g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_kentikusikounigakkakutai (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_kentikusikounigakkakutai (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 	ImageAnser="";
 	g_setcount=0;g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_kentikusikounigakkashiage (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_kentikusikounigakkashiage (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 	ImageAnser="";
 	g_setcount=0;g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_kentikusikounijitti (String[]SPLIT_PATH){
-	g_strT=new String [10000][g_SETSTR_yousosu];
-	ImageAnser="";
-	g_setcount=0;g_mondaicount=0;
-	}
-
-	public void setKIHONJYOUHOU_tingingyoumu (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_kentikusikounijitti (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 	ImageAnser="";
 	g_setcount=0;g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_rinsyoukougakugisigozen (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_tingingyoumu (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 	ImageAnser="";
 	g_setcount=0;g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_rinsyoukougakugisigogo (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_rinsyoukougakugisigozen (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 	ImageAnser="";
 	g_setcount=0;g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_pianoiti (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_rinsyoukougakugisigogo (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 	ImageAnser="";
 	g_setcount=0;g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_pianoni (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_pianoiti (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 	ImageAnser="";
 	g_setcount=0;g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_pianosan (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_pianoni (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 	ImageAnser="";
 	g_setcount=0;g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_nikyukentikushigakkaiti (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_pianosan (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 	ImageAnser="";
 	g_setcount=0;g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_nikyukentikushigakkani (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_nikyukentikushigakkaiti (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 	ImageAnser="";
 	g_setcount=0;g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_nikyukentikushigakkasan (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_nikyukentikushigakkani (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 	ImageAnser="";
 	g_setcount=0;g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_nikyukentikushigakayon (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_nikyukentikushigakkasan (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 	ImageAnser="";
 	g_setcount=0;g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_nikyukentikushisekkeiseizu_gogo (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_nikyukentikushigakayon (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 	ImageAnser="";
 	g_setcount=0;g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_denkikoujiskounigakka (String[]SPLIT_PATH){
-	g_strT=new String [10000][g_SETSTR_yousosu];
-	ImageAnser="";
-	g_setcount=0;g_mondaicount=0;
-	}
-	public void setKIHONJYOUHOU_denkikoujiskounijitti (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_nikyukentikushisekkeiseizu_gogo (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 	ImageAnser="";
 	g_setcount=0;g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_dobokusikounikoubutugakka (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_denkikoujiskounigakka (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 	ImageAnser="";
 	g_setcount=0;g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_dobokusikounikoubutujitti_gogo (String[]SPLIT_PATH){
-	g_strT=new String [10000][g_SETSTR_yousosu];
-	ImageAnser="";
-	g_setcount=0;g_mondaicount=0;
-	}
-	public void setKIHONJYOUHOU_dobokusikounidobokugakka (String[]SPLIT_PATH){
-	g_strT=new String [10000][g_SETSTR_yousosu];
-	ImageAnser="";
-	g_setcount=0;g_mondaicount=0;
-	}
-	public void setKIHONJYOUHOU_dobokusikounidobokujitti_gogo (String[]SPLIT_PATH){
-	g_strT=new String [10000][g_SETSTR_yousosu];
-	ImageAnser="";
-	g_setcount=0;g_mondaicount=0;
-	}
-	public void setKIHONJYOUHOU_dobokusikouniyakuekigakka (String[]SPLIT_PATH){
-	g_strT=new String [10000][g_SETSTR_yousosu];
-	ImageAnser="";
-	g_setcount=0;g_mondaicount=0;
-	}
-	public void setKIHONJYOUHOU_dobokusikouniyakuekijitti_gogo (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_denkikoujiskounijitti (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 	ImageAnser="";
 	g_setcount=0;g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ikkyukentikushigakkaiti (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_dobokusikounikoubutugakka (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 	ImageAnser="";
 	g_setcount=0;g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ikkyukentikushigakkani (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_dobokusikounikoubutujitti_gogo (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 	ImageAnser="";
 	g_setcount=0;g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ikkyukentikushigakkasan (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_dobokusikounidobokugakka (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 	ImageAnser="";
 	g_setcount=0;g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ikkyukentikushigakayon (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_dobokusikounidobokujitti_gogo (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 	ImageAnser="";
 	g_setcount=0;g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ikkyukentikushigakkago (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_dobokusikouniyakuekigakka (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 	ImageAnser="";
 	g_setcount=0;g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ikkyukentikushisekkeiseizu_gogo (String[]SPLIT_PATH){
-	g_strT=new String [10000][g_SETSTR_yousosu];
-	ImageAnser="";
-	g_setcount=0;g_mondaicount=0;
-	}
-
-	public void setKIHONJYOUHOU_kentikusetubiippann (String[]SPLIT_PATH){
-	g_strT=new String [10000][g_SETSTR_yousosu];
-	ImageAnser="";
-	g_setcount=0;g_mondaicount=0;
-	}
-	public void setKIHONJYOUHOU_kentikusetubihouki (String[]SPLIT_PATH){
-	g_strT=new String [10000][g_SETSTR_yousosu];
-	ImageAnser="";
-	g_setcount=0;g_mondaicount=0;
-	}
-	public void setKIHONJYOUHOU_kentikusetubisetubi (String[]SPLIT_PATH){
-	g_strT=new String [10000][g_SETSTR_yousosu];
-	ImageAnser="";
-	g_setcount=0;g_mondaicount=0;
-	}
-	public void setKIHONJYOUHOU_kentikusetubisekkeiseizu_gogo (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_dobokusikouniyakuekijitti_gogo (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 	ImageAnser="";
 	g_setcount=0;g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_zouensikouitigakkaa (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_ikkyukentikushigakkaiti (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 	ImageAnser="";
 	g_setcount=0;g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_zouensikouitigakkab (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_ikkyukentikushigakkani (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 	ImageAnser="";
 	g_setcount=0;g_mondaicount=0;
 	}
-
-	public void setKIHONJYOUHOU_kankoujisikounigakka (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_ikkyukentikushigakkasan (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 	ImageAnser="";
 	g_setcount=0;g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_kyusuisoutikoujigakaiti (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_ikkyukentikushigakayon (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 	ImageAnser="";
 	g_setcount=0;g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_kyusuisoutikoujigakani (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_ikkyukentikushigakkago (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 	ImageAnser="";
 	g_setcount=0;g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_zouensikounigakka (String[]SPLIT_PATH){
-	g_strT=new String [10000][g_SETSTR_yousosu];
-	ImageAnser="";
-	g_setcount=0;g_mondaicount=0;
-	}
-	public void setKIHONJYOUHOU_zouensikounijitti_gogo (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_ikkyukentikushisekkeiseizu_gogo (String[]kihonjyouhou){
 	g_strT=new String [10000][g_SETSTR_yousosu];
 	ImageAnser="";
 	g_setcount=0;g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_seikaeiseishi_kyoutu(String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_kentikusetubiippann (String[]kihonjyouhou){
+	g_strT=new String [10000][g_SETSTR_yousosu];
+	ImageAnser="";
+	g_setcount=0;g_mondaicount=0;
+	}
+	public void setKIHONJYOUHOU_kentikusetubihouki (String[]kihonjyouhou){
+	g_strT=new String [10000][g_SETSTR_yousosu];
+	ImageAnser="";
+	g_setcount=0;g_mondaicount=0;
+	}
+	public void setKIHONJYOUHOU_kentikusetubisetubi (String[]kihonjyouhou){
+	g_strT=new String [10000][g_SETSTR_yousosu];
+	ImageAnser="";
+	g_setcount=0;g_mondaicount=0;
+	}
+	public void setKIHONJYOUHOU_kentikusetubisekkeiseizu_gogo (String[]kihonjyouhou){
+	g_strT=new String [10000][g_SETSTR_yousosu];
+	ImageAnser="";
+	g_setcount=0;g_mondaicount=0;
+	}
+
+	public void setKIHONJYOUHOU_zouensikouitigakkaa (String[]kihonjyouhou){
+	g_strT=new String [10000][g_SETSTR_yousosu];
+	ImageAnser="";
+	g_setcount=0;g_mondaicount=0;
+	}
+	public void setKIHONJYOUHOU_zouensikouitigakkab (String[]kihonjyouhou){
+	g_strT=new String [10000][g_SETSTR_yousosu];
+	ImageAnser="";
+	g_setcount=0;g_mondaicount=0;
+	}
+
+	public void setKIHONJYOUHOU_kankoujisikounigakka (String[]kihonjyouhou){
+	g_strT=new String [10000][g_SETSTR_yousosu];
+	ImageAnser="";
+	g_setcount=0;g_mondaicount=0;
+	}
+	public void setKIHONJYOUHOU_kyusuisoutikoujigakaiti (String[]kihonjyouhou){
+	g_strT=new String [10000][g_SETSTR_yousosu];
+	ImageAnser="";
+	g_setcount=0;g_mondaicount=0;
+	}
+	public void setKIHONJYOUHOU_kyusuisoutikoujigakani (String[]kihonjyouhou){
+	g_strT=new String [10000][g_SETSTR_yousosu];
+	ImageAnser="";
+	g_setcount=0;g_mondaicount=0;
+	}
+	public void setKIHONJYOUHOU_zouensikounigakka (String[]kihonjyouhou){
+	g_strT=new String [10000][g_SETSTR_yousosu];
+	ImageAnser="";
+	g_setcount=0;g_mondaicount=0;
+	}
+	public void setKIHONJYOUHOU_zouensikounijitti_gogo (String[]kihonjyouhou){
+	g_strT=new String [10000][g_SETSTR_yousosu];
+	ImageAnser="";
+	g_setcount=0;g_mondaicount=0;
+	}
+
+	public void setKIHONJYOUHOU_seikaeiseishi_kyoutu(String[]kihonjyouhou){
 		// Fresh 10000 by 8 table with zeroed counters, as in the other setKIHONJYOUHOU_ methods.
 		g_strT=new String [10000][g_SETSTR_yousosu];g_setcount=0;g_mondaicount=0;ImageAnser="";
 		//各要素を読むが、値は使わない
-		String part18=SPLIT_PATH[18];
+		String part18=kihonjyouhou[18];
 		g_mondaicount=0;ImageAnser="";
-		String part16=SPLIT_PATH[16];
+		String part16=kihonjyouhou[16];
 	}
 	
 }

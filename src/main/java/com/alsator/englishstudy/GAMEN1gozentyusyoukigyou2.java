@@ -49,81 +49,81 @@ public class GAMEN1gozentyusyoukigyou2 {
 
 	//中小企業診断1　-----------------------------------------------------
 
-	public void setKIHONJYOUHOU_tyusyoukigyou1 (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_tyusyoukigyou1 (String[]kihonjyouhou){
 			// Discards earlier rows and starts a new 10000-row table at index 0 with no pending
 			// image answer.
 			g_strT=new String [10000][g_SETSTR_yousosu];g_setcount=0;g_mondaicount=0;ImageAnser="";
 			//各要素を読むが、値は使わない
-			String part18=SPLIT_PATH[18];
+			String part18=kihonjyouhou[18];
 			g_mondaicount=0;
-			String part16=SPLIT_PATH[16];
+			String part16=kihonjyouhou[16];
 			g_mondaicount=0;
-			String part14=SPLIT_PATH[14];
-			String part0=SPLIT_PATH[0];
-			String part1=SPLIT_PATH[1];
-			String part2=SPLIT_PATH[2];
+			String part14=kihonjyouhou[14];
+			String part0=kihonjyouhou[0];
+			String part1=kihonjyouhou[1];
+			String part2=kihonjyouhou[2];
 			g_mondaicount=0;ImageAnser="";
-			String part3=SPLIT_PATH[3];
+			String part3=kihonjyouhou[3];
 			g_mondaicount=0;ImageAnser="";
-			String part4=SPLIT_PATH[4];
+			String part4=kihonjyouhou[4];
 }
 
 	//中小企業診断2　-----------------------------------------------------
 
-		public void setKIHONJYOUHOU_tyusyoukigyou2 (String[]SPLIT_PATH){
-			// Same reset and the same SPLIT_PATH length requirement of at least 19 elements.
+		public void setKIHONJYOUHOU_tyusyoukigyou2 (String[]kihonjyouhou){
+			// Same reset and the same kihonjyouhou length requirement of at least 19 elements.
 			g_strT=new String [10000][g_SETSTR_yousosu];g_setcount=0;g_mondaicount=0;ImageAnser="";
 			//各要素を読むが、値は使わない
-			String part18=SPLIT_PATH[18];
+			String part18=kihonjyouhou[18];
 			g_mondaicount=0;
-			String part16=SPLIT_PATH[16];
+			String part16=kihonjyouhou[16];
 			g_mondaicount=0;
-			String part14=SPLIT_PATH[14];
-			String part0=SPLIT_PATH[0];
-			String part1=SPLIT_PATH[1];
-			String part2=SPLIT_PATH[2];
+			String part14=kihonjyouhou[14];
+			String part0=kihonjyouhou[0];
+			String part1=kihonjyouhou[1];
+			String part2=kihonjyouhou[2];
 			g_mondaicount=0;ImageAnser="";
-			String part3=SPLIT_PATH[3];
+			String part3=kihonjyouhou[3];
 			g_mondaicount=0;ImageAnser="";
-			String part4=SPLIT_PATH[4];
+			String part4=kihonjyouhou[4];
 }
 
 		//中小企業診断3　-----------------------------------------------------
 
-			public void setKIHONJYOUHOU_tyusyoukigyou3 (String[]SPLIT_PATH){
+			public void setKIHONJYOUHOU_tyusyoukigyou3 (String[]kihonjyouhou){
 					g_strT=new String [10000][g_SETSTR_yousosu];g_setcount=0;g_mondaicount=0;ImageAnser="";
 					//各要素を読むが、値は使わない
-					String part18=SPLIT_PATH[18];
+					String part18=kihonjyouhou[18];
 					g_mondaicount=0;
-					String part16=SPLIT_PATH[16];
+					String part16=kihonjyouhou[16];
 					g_mondaicount=0;
-					String part14=SPLIT_PATH[14];
-					String part0=SPLIT_PATH[0];
-					String part1=SPLIT_PATH[1];
-					String part2=SPLIT_PATH[2];
+					String part14=kihonjyouhou[14];
+					String part0=kihonjyouhou[0];
+					String part1=kihonjyouhou[1];
+					String part2=kihonjyouhou[2];
 					g_mondaicount=0;ImageAnser="";
-					String part3=SPLIT_PATH[3];
+					String part3=kihonjyouhou[3];
 					g_mondaicount=0;ImageAnser="";
-					String part4=SPLIT_PATH[4];
+					String part4=kihonjyouhou[4];
 		}
 
 			//中小企業診断4　-----------------------------------------------------
 
-				public void setKIHONJYOUHOU_tyusyoukigyou4 (String[]SPLIT_PATH){
+				public void setKIHONJYOUHOU_tyusyoukigyou4 (String[]kihonjyouhou){
 					g_strT=new String [10000][g_SETSTR_yousosu];g_setcount=0;g_mondaicount=0;ImageAnser="";
 					//各要素を読むが、値は使わない
-					String part18=SPLIT_PATH[18];
+					String part18=kihonjyouhou[18];
 					g_mondaicount=0;
-					String part16=SPLIT_PATH[16];
+					String part16=kihonjyouhou[16];
 					g_mondaicount=0;
-					String part14=SPLIT_PATH[14];
-					String part0=SPLIT_PATH[0];
-					String part1=SPLIT_PATH[1];
-					String part2=SPLIT_PATH[2];
+					String part14=kihonjyouhou[14];
+					String part0=kihonjyouhou[0];
+					String part1=kihonjyouhou[1];
+					String part2=kihonjyouhou[2];
 					g_mondaicount=0;ImageAnser="";
-					String part3=SPLIT_PATH[3];
+					String part3=kihonjyouhou[3];
 					g_mondaicount=0;ImageAnser="";
-					String part4=SPLIT_PATH[4];
+					String part4=kihonjyouhou[4];
 		}
 
 }

@@ -44,60 +44,60 @@ public class GAMEN1gozenunkoukanri2 {
 
 	//土地家屋　-----------------------------------------------------
 
-	public void setKIHONJYOUHOU_totikaokugozen (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_totikaokugozen (String[]kihonjyouhou){
 			// Resets the table to 10000 empty rows and clears the counters and the pending image
 			// answer.
 			g_strT=new String [10000][g_SETSTR_yousosu];g_setcount=0;g_mondaicount=0;ImageAnser="";
 			//各要素を読むが、値は使わない
-			String part18=SPLIT_PATH[18];
+			String part18=kihonjyouhou[18];
 			g_mondaicount=0;
-			String part16=SPLIT_PATH[16];
+			String part16=kihonjyouhou[16];
 			g_mondaicount=0;
-			String part14=SPLIT_PATH[14];
+			String part14=kihonjyouhou[14];
 			g_mondaicount=0;
-			String part0=SPLIT_PATH[0];
+			String part0=kihonjyouhou[0];
 			g_mondaicount=0;
-			String part1=SPLIT_PATH[1];
+			String part1=kihonjyouhou[1];
 			g_mondaicount=0;
-			String part2=SPLIT_PATH[2];
+			String part2=kihonjyouhou[2];
 	}
-	public void setKIHONJYOUHOU_totikaokugogo (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_totikaokugogo (String[]kihonjyouhou){
 			g_strT=new String [10000][g_SETSTR_yousosu];g_setcount=0;g_mondaicount=0;ImageAnser="";
 			//各要素を読むが、値は使わない
-			String part18=SPLIT_PATH[18];
+			String part18=kihonjyouhou[18];
 			g_mondaicount=0;
-			String part16=SPLIT_PATH[16];
+			String part16=kihonjyouhou[16];
 			g_mondaicount=0;
-			String part14=SPLIT_PATH[14];
+			String part14=kihonjyouhou[14];
 			g_mondaicount=0;
-			String part0=SPLIT_PATH[0];
+			String part0=kihonjyouhou[0];
 			g_mondaicount=0;
-			String part1=SPLIT_PATH[1];
+			String part1=kihonjyouhou[1];
 			g_mondaicount=0;
-			String part2=SPLIT_PATH[2];
+			String part2=kihonjyouhou[2];
 	}
 
 	//マンション管理士　-----------------------------------------------------
 
-	public void setKIHONJYOUHOU_mansyon (String[]SPLIT_PATH){
+	public void setKIHONJYOUHOU_mansyon (String[]kihonjyouhou){
 			// Same reset as above. Afterwards the next accepted setstrT call writes row 0.
 			g_strT=new String [10000][g_SETSTR_yousosu];g_setcount=0;g_mondaicount=0;ImageAnser="";
 			//各要素を読むが、値は使わない
-			String part18=SPLIT_PATH[18];
+			String part18=kihonjyouhou[18];
 			g_mondaicount=0;ImageAnser="";
-			String part16=SPLIT_PATH[16];
+			String part16=kihonjyouhou[16];
 			g_mondaicount=0;
-			String part14=SPLIT_PATH[14];
+			String part14=kihonjyouhou[14];
 			g_mondaicount=0;
-			String part0=SPLIT_PATH[0];
+			String part0=kihonjyouhou[0];
 			g_mondaicount=0;
-			String part1=SPLIT_PATH[1];
+			String part1=kihonjyouhou[1];
 			g_mondaicount=0;
-			String part2=SPLIT_PATH[2];
+			String part2=kihonjyouhou[2];
 			g_mondaicount=0;
-			String part3=SPLIT_PATH[3];
+			String part3=kihonjyouhou[3];
 			g_mondaicount=0;
-			String part4=SPLIT_PATH[4];
+			String part4=kihonjyouhou[4];
 	}
 
 }
