@@ -16,7 +16,7 @@ public class GAMEN1gogodenki3 {
  int dummyMonMAX = 20;
  String[][] m_dummyMon;
 
-  public void setstrT(String yousen,String[] data,String[] datamon) {
+  public void setstrT(String string_nendo,String[] data,String[] datamon) {
 	  // data と datamon の両方に空でない要素がある時だけ格納する
 	  int c;
 	  int datatf = 0;
@@ -24,7 +24,7 @@ public class GAMEN1gogodenki3 {
 
 	  // The year slot is written before the checks, so a rejected call leaves it set and the next
 	  // call overwrites the same index.
-	  m_nendo[g_setcount] = yousen;
+	  m_nendo[g_setcount] = string_nendo;
 
 	  // Needs data of at least dummyMAX elements and datamon of at least dummyMonMAX, or this
 	  // throws ArrayIndexOutOfBoundsException.
