@@ -1890,8 +1890,7 @@ public class GAMEN1gozenss {
         int yousosu = g_SETSTR_yousosu;
         // Java fills every element with null. The table is replaced rather than cleared, so code
         // still holding the old g_strT reference keeps seeing the old array.
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         // Clearing this here stops an image answer from an earlier set from carrying over into
         // this one.
@@ -1917,8 +1916,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -1938,8 +1936,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -1959,8 +1956,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -1980,8 +1976,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2001,8 +1996,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2022,8 +2016,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2043,8 +2036,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2064,8 +2056,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2085,8 +2076,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2106,8 +2096,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2127,8 +2116,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2148,8 +2136,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2169,8 +2156,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2190,8 +2176,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2211,8 +2196,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2232,8 +2216,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2253,8 +2236,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2274,8 +2256,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2295,8 +2276,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2316,8 +2296,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2337,8 +2316,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2358,8 +2336,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2379,8 +2356,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2400,8 +2376,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2421,8 +2396,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2442,8 +2416,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2463,8 +2436,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2484,8 +2456,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2505,8 +2476,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2527,8 +2497,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2548,8 +2517,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2569,8 +2537,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2592,8 +2559,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2613,8 +2579,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2634,8 +2599,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2655,8 +2619,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2676,8 +2639,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2697,8 +2659,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2720,8 +2681,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2741,8 +2701,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2767,8 +2726,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2795,8 +2753,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2823,8 +2780,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2853,8 +2809,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2882,8 +2837,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2905,8 +2859,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2928,8 +2881,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2949,8 +2901,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2972,8 +2923,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -2993,8 +2943,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -3014,8 +2963,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -3037,8 +2985,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -3055,8 +3002,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -3077,8 +3023,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -3099,8 +3044,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -3121,8 +3065,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -3143,8 +3086,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -3166,8 +3108,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -3188,8 +3129,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -3211,8 +3151,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -3234,8 +3173,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -3256,8 +3194,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -3280,8 +3217,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -3311,8 +3247,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -3336,8 +3271,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -3363,8 +3297,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -3392,8 +3325,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -3415,8 +3347,7 @@ public class GAMEN1gozenss {
     public void setKIHONJYOUHOU_senibumonhissu(String tmpstrT[]) {  //繊維部門 必須
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -3442,8 +3373,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -3472,8 +3402,7 @@ public class GAMEN1gozenss {
 
         final int mondaicount = 10000;
         int yousosu = g_SETSTR_yousosu;
-        String[][] Aryyouso = new String[mondaicount][yousosu];
-        g_strT = Aryyouso;
+        g_strT = new String[mondaicount][yousosu];
 
         ImageAnser ="";
 
@@ -3492,10 +3421,11 @@ public class GAMEN1gozenss {
     }
 //-----------------------------------------------------------------------------文字セット
 
-    public void setKIHONJYOUHOU_gijyutuhati(String[] oplist) {
+    public void setKIHONJYOUHOU_gijyutuhati(String[] kihonjyouhou) {
         // Replaces the whole table instead of clearing it. Anything stored by an earlier call is
-        // dropped, and each of the 10000 × 8 = 80,000 cells starts as null, not "". The oplist
-        // argument is not read, so its contents, or even a null argument, give the same result.
+        // dropped, and each of the 10000 × 8 = 80,000 cells starts as null, not "". The
+        // kihonjyouhou argument is not read, so its contents, or even a null argument, give the
+        // same result.
         g_strT = new  String[10000][g_SETSTR_yousosu];
         // Cleared along with the table, so a value from an earlier set never carries over into the
         // new one.
@@ -3505,7 +3435,7 @@ public class GAMEN1gozenss {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_sigenkougakubumonhissu(String[] oplist) {
+    public void setKIHONJYOUHOU_sigenkougakubumonhissu(String[] kihonjyouhou) {
         // Same reset as the method above. Only the method name differs, and the same holds for
         // every setKIHONJYOUHOU_ method that follows.
         g_strT = new  String[10000][g_SETSTR_yousosu];
@@ -3513,421 +3443,421 @@ public class GAMEN1gozenss {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_gijyutukyu(String[] oplist) {
+    public void setKIHONJYOUHOU_gijyutukyu(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kenssetubumonhissu(String[] oplist) {
+    public void setKIHONJYOUHOU_kenssetubumonhissu(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_gijyutujyu(String[] oplist) {
+    public void setKIHONJYOUHOU_gijyutujyu(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_jyoukasuidoubumonhissu(String[] oplist) {
+    public void setKIHONJYOUHOU_jyoukasuidoubumonhissu(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_gijyutujyuiti(String[] oplist) {
+    public void setKIHONJYOUHOU_gijyutujyuiti(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_gijyutujyuitihissu(String[] oplist) {
+    public void setKIHONJYOUHOU_gijyutujyuitihissu(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_gijyutujyuni(String[] oplist) {
+    public void setKIHONJYOUHOU_gijyutujyuni(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_nougyoubumonhissu(String[] oplist) {
+    public void setKIHONJYOUHOU_nougyoubumonhissu(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_gijyutujyusan(String[] oplist) {
+    public void setKIHONJYOUHOU_gijyutujyusan(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_gijyutujyusanhissu(String[] oplist) {
+    public void setKIHONJYOUHOU_gijyutujyusanhissu(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_gijyutujyusi(String[] oplist) {
+    public void setKIHONJYOUHOU_gijyutujyusi(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_gijyutujyusihissu(String[] oplist) {
+    public void setKIHONJYOUHOU_gijyutujyusihissu(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_gijyutujyugo(String[] oplist) {
+    public void setKIHONJYOUHOU_gijyutujyugo(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_gijyutujyugohissu(String[] oplist) {
+    public void setKIHONJYOUHOU_gijyutujyugohissu(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_gijyutujyuroku(String[] oplist) {
+    public void setKIHONJYOUHOU_gijyutujyuroku(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_gijyutujyurokuhissu(String[] oplist) {
+    public void setKIHONJYOUHOU_gijyutujyurokuhissu(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_gijyutujyunana(String[] oplist) {
+    public void setKIHONJYOUHOU_gijyutujyunana(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_gijyutujyunanahissu(String[] oplist) {
+    public void setKIHONJYOUHOU_gijyutujyunanahissu(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_gijyutujyuhati(String[] oplist) {
+    public void setKIHONJYOUHOU_gijyutujyuhati(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_gijyutujyuhatihissu(String[] oplist) {
+    public void setKIHONJYOUHOU_gijyutujyuhatihissu(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_gijyutujyukyu(String[] oplist) {
+    public void setKIHONJYOUHOU_gijyutujyukyu(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_gijyutujyukyuhissu(String[] oplist) {
+    public void setKIHONJYOUHOU_gijyutujyukyuhissu(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_gijyutunijyu(String[] oplist) {
+    public void setKIHONJYOUHOU_gijyutunijyu(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_gijyutunijyuhissu(String[] oplist) {
+    public void setKIHONJYOUHOU_gijyutunijyuhissu(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_gijyutunijyuiti(String[] oplist) {
+    public void setKIHONJYOUHOU_gijyutunijyuiti(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_koukaiyoureida(String[] oplist) {
+    public void setKIHONJYOUHOU_koukaiyoureida(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_koukaiyoumusen(String[] oplist) {
+    public void setKIHONJYOUHOU_koukaiyoumusen(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_syuninsennpaku1(String[] oplist) {
+    public void setKIHONJYOUHOU_syuninsennpaku1(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_syuninsennpaku2_gogo(String[] oplist) {
+    public void setKIHONJYOUHOU_syuninsennpaku2_gogo(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_syuninsennpaku3_gogo(String[] oplist) {
+    public void setKIHONJYOUHOU_syuninsennpaku3_gogo(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_senpakudensoukanri_gogo(String[] oplist) {
+    public void setKIHONJYOUHOU_senpakudensoukanri_gogo(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_senbakudensousi_gogo(String[] oplist) {
+    public void setKIHONJYOUHOU_senbakudensousi_gogo(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_senkuukoujyoukennsain(String[] oplist) {
+    public void setKIHONJYOUHOU_senkuukoujyoukennsain(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_syougakkoukyouinitikamoku(String[] oplist) {
+    public void setKIHONJYOUHOU_syougakkoukyouinitikamoku(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_nirinni(String[] oplist) {
+    public void setKIHONJYOUHOU_nirinni(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_gasorinsan(String[] oplist) {
+    public void setKIHONJYOUHOU_gasorinsan(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_jizerusan(String[] oplist) {
+    public void setKIHONJYOUHOU_jizerusan(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_gasorinni(String[] oplist) {
+    public void setKIHONJYOUHOU_gasorinni(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_jizeruni(String[] oplist) {
+    public void setKIHONJYOUHOU_jizeruni(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_syashisan(String[] oplist) {
+    public void setKIHONJYOUHOU_syashisan(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_jidousyasyatai(String[] oplist) {
+    public void setKIHONJYOUHOU_jidousyasyatai(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_gasorinni_gitugi_gogo(String[] oplist) {
+    public void setKIHONJYOUHOU_gasorinni_gitugi_gogo(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_syashisan_gogo(String[] oplist) {
+    public void setKIHONJYOUHOU_syashisan_gogo(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kogatajidousyaitihikki(String[] oplist) {
+    public void setKIHONJYOUHOU_kogatajidousyaitihikki(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kogatajidousyaitikoujyutu_gogo(String[] oplist) {
+    public void setKIHONJYOUHOU_kogatajidousyaitikoujyutu_gogo(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kogatajidousyaitijitugi_gogo(String[] oplist) {
+    public void setKIHONJYOUHOU_kogatajidousyaitijitugi_gogo(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_jidousyasyashini(String[] oplist) {
+    public void setKIHONJYOUHOU_jidousyasyashini(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_nirinsan(String[] oplist) {
+    public void setKIHONJYOUHOU_nirinsan(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_jidousyadenkisouti(String[] oplist) {
+    public void setKIHONJYOUHOU_jidousyadenkisouti(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_youtienkamokuiti(String[] oplist) {
+    public void setKIHONJYOUHOU_youtienkamokuiti(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_youtienkiamokuni(String[] oplist) {
+    public void setKIHONJYOUHOU_youtienkiamokuni(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_youtienkamokusan_gogo(String[] oplist) {
+    public void setKIHONJYOUHOU_youtienkamokusan_gogo(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_youtiensidouan_gogo(String[] oplist) {
+    public void setKIHONJYOUHOU_youtiensidouan_gogo(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_tokubetusienkyousyoku(String[] oplist) {
+    public void setKIHONJYOUHOU_tokubetusienkyousyoku(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_tokubetusienkamokuiti(String[] oplist) {
+    public void setKIHONJYOUHOU_tokubetusienkamokuiti(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_tokubetusienkamokunisikaku_gogo(String[] oplist) {
+    public void setKIHONJYOUHOU_tokubetusienkamokunisikaku_gogo(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_tokubetusienkamokunigengo_gogo(String[] oplist) {
+    public void setKIHONJYOUHOU_tokubetusienkamokunigengo_gogo(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_tuyakutyugokusige_ippan_gogo(String[] oplist) {
+    public void setKIHONJYOUHOU_tuyakutyugokusige_ippan_gogo(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_tuyakutyugokukantai_tiri_gogo(String[] oplist) {
+    public void setKIHONJYOUHOU_tuyakutyugokukantai_tiri_gogo(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_tuyakueigo_rekisi_gogo(String[] oplist) {
+    public void setKIHONJYOUHOU_tuyakueigo_rekisi_gogo(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kyariakongaka(String[] oplist) {
+    public void setKIHONJYOUHOU_kyariakongaka(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kyariakonjitugi_gogo(String[] oplist) {
+    public void setKIHONJYOUHOU_kyariakonjitugi_gogo(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_saiban_ippan_iti_kiso(String[] oplist) {
+    public void setKIHONJYOUHOU_saiban_ippan_iti_kiso(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_saiban_ippan_iti_sakubun(String[] oplist) {
+    public void setKIHONJYOUHOU_saiban_ippan_iti_sakubun(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_saiban_ryouhou_iti_kiso(String[] oplist) {
+    public void setKIHONJYOUHOU_saiban_ryouhou_iti_kiso(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] oplist) {
+    public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_saiban_sougou_iti_senmon(String[] oplist) {
+    public void setKIHONJYOUHOU_saiban_sougou_iti_senmon(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_saiban_ippan_ni_ronbun(String[] oplist) {
+    public void setKIHONJYOUHOU_saiban_ippan_ni_ronbun(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_saiban_sougou_ni_kateisai(String[] oplist) {
+    public void setKIHONJYOUHOU_saiban_sougou_ni_kateisai(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_saiban_ippan_ni_saibanjimu(String[] oplist) {
+    public void setKIHONJYOUHOU_saiban_ippan_ni_saibanjimu(String[] kihonjyouhou) {
         g_strT = new  String[10000][g_SETSTR_yousosu];
         ImageAnser="";
         g_setcount = 0;
@@ -5266,7 +5196,7 @@ public class GAMEN1gozenss {
      * button, so it has to be repeated in each of them to keep every button resetting the same
      * way.
      */
-    public void setKIHONJYOUHOU_ABCDEFG601HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG601HIJKLMNBUTTON(String[] kihonjyouhou){
         // Builds a new table instead of clearing the old one. At the default width that is 10000 ×
         // 8 = 80,000 slots, all null rather than "", held in 10,001 array objects on every call.
         // Any code that still holds the previous array keeps seeing its old rows, and that array
@@ -5287,7 +5217,7 @@ public class GAMEN1gozenss {
      * Same reset as the 601 method, kept as a separate copy. Editing this body alone makes this
      * button's reset differ from the others.
      */
-    public void setKIHONJYOUHOU_ABCDEFG602HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG602HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5303,7 +5233,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG603HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG603HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5320,7 +5250,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG604HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG604HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5336,7 +5266,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG605HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG605HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5353,7 +5283,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG606HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG606HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5369,7 +5299,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG607HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG607HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5385,7 +5315,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG608HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG608HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5398,7 +5328,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG609HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG609HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5412,7 +5342,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG610HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG610HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5427,7 +5357,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG611HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG611HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5442,7 +5372,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG612HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG612HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5457,7 +5387,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG613HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG613HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5472,7 +5402,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG614HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG614HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5487,7 +5417,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG615HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG615HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5503,7 +5433,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG616HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG616HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5519,7 +5449,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG617HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG617HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5534,7 +5464,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG618HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG618HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5549,7 +5479,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG619HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG619HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5565,7 +5495,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG620HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG620HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5581,7 +5511,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG621HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG621HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5596,7 +5526,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG622HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG622HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5611,7 +5541,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG623HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG623HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5626,7 +5556,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG624HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG624HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5640,7 +5570,7 @@ public class GAMEN1gozenss {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG625HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG625HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5655,7 +5585,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG626HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG626HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -5669,7 +5599,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG627HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG627HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5685,7 +5615,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG628HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG628HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5701,7 +5631,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG629HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG629HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5716,7 +5646,7 @@ public class GAMEN1gozenss {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG630HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG630HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5732,7 +5662,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG631HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG631HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -5745,7 +5675,7 @@ public class GAMEN1gozenss {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG632HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG632HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -5758,7 +5688,7 @@ public class GAMEN1gozenss {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG633HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG633HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5773,7 +5703,7 @@ public class GAMEN1gozenss {
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG634HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG634HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5790,7 +5720,7 @@ public class GAMEN1gozenss {
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG635HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG635HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5806,7 +5736,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG636HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG636HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5822,7 +5752,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG637HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG637HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -5835,7 +5765,7 @@ public class GAMEN1gozenss {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG638HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG638HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -5849,7 +5779,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG639HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG639HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -5860,7 +5790,7 @@ public class GAMEN1gozenss {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG640HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG640HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5878,7 +5808,7 @@ public class GAMEN1gozenss {
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG641HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG641HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5893,7 +5823,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG642HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG642HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -5907,7 +5837,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG643HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG643HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5923,7 +5853,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG644HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG644HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5939,7 +5869,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG645HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG645HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5954,7 +5884,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG646HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG646HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5969,7 +5899,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG647HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG647HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -5982,7 +5912,7 @@ public class GAMEN1gozenss {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG648HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG648HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -5999,7 +5929,7 @@ public class GAMEN1gozenss {
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG649HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG649HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -6015,7 +5945,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG650HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG650HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -6030,7 +5960,7 @@ public class GAMEN1gozenss {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG651HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG651HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -6044,7 +5974,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG652HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG652HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -6060,7 +5990,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG653HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG653HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -6074,7 +6004,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG654HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG654HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -6090,7 +6020,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG655HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG655HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -6105,7 +6035,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG656HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG656HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -6121,7 +6051,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG657HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG657HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -6134,7 +6064,7 @@ public class GAMEN1gozenss {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG658HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG658HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -6150,7 +6080,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG659HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG659HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -6162,7 +6092,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG660HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG660HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -6177,7 +6107,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG661HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG661HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -6192,7 +6122,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG662HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG662HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -6207,7 +6137,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG663HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG663HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -6222,7 +6152,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG664HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG664HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -6236,7 +6166,7 @@ public class GAMEN1gozenss {
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG665HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG665HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -6253,7 +6183,7 @@ public class GAMEN1gozenss {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG666HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG666HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -6269,7 +6199,7 @@ public class GAMEN1gozenss {
      * Last of the copied resets. It builds the same 10000-row table and clears the same three
      * fields as the 601 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG667HIJKLMNBUTTON(String[] p_GAMEN1SETMENU_rensamondaisu_text){
+    public void setKIHONJYOUHOU_ABCDEFG667HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
 
@@ -6979,7 +6909,7 @@ public class GAMEN1gozenss {
 	}
 
     // 問題表・画像対応文字列・カウンタを初期状態に戻す
-    public void setKIHONJYOUHOU_ABCDEFG735HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG735HIJKLMNBUTTON( String[] kihonjyouhou ){
         // Each call builds a new table, so rows filled earlier are gone for this object. A caller
         // still holding the old array keeps its old contents. The column count is read from
         // g_SETSTR_yousosu at call time: with 8, that is 10000 rows by 8 = 80000 slots, all null
@@ -7000,400 +6930,400 @@ public class GAMEN1gozenss {
      * through the 801 variant. A change to the table size or to what gets reset must be made in
      * each of them. Otherwise the state after a reset will depend on which method was called.
      */
-    public void setKIHONJYOUHOU_ABCDEFG736HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG736HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG737HIJKLMNBUTTON( String[] strA_kiji ){
-        g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG738HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG737HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG739HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG738HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG740HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG739HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG741HIJKLMNBUTTON( String[] strA_kiji ){
+
+    public void setKIHONJYOUHOU_ABCDEFG740HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG742HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG741HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG743HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG742HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG744HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG743HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG745HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG744HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG746HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG745HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG747HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG746HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG748HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG747HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG749HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG748HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG750HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG749HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG751HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG750HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG752HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG751HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG753HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG752HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG754HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG753HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG755HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG754HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG756HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG755HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG757HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG756HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG758HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG757HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG759HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG758HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG760HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG759HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG761HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG760HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG762HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG761HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG763HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG762HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG764HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG763HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG765HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG764HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG766HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG765HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG767HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG766HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG768HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG767HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG769HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG768HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG770HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG769HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG771HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG770HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG772HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG771HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG773HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG772HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG774HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG773HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG775HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG774HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG776HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG775HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG777HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG776HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG778HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG777HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG779HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG778HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG780HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG779HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG781HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG780HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG782HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG781HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG783HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG782HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG784HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG783HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG785HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG784HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG786HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG785HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG787HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG786HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG788HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG787HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG789HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG788HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG790HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG789HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG791HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG790HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG792HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG791HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG793HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG792HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG794HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG793HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG795HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG794HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG796HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG795HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG797HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG796HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG798HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG797HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG799HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG798HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG800HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG799HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON( String[] strA_kiji ){
+    public void setKIHONJYOUHOU_ABCDEFG800HIJKLMNBUTTON( String[] kihonjyouhou ){
+        g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON( String[] kihonjyouhou ){
         g_strT = new String[ 10000 ][ g_SETSTR_yousosu ];
         ImageAnser = "";
         g_setcount = 0;
@@ -9268,14 +9198,14 @@ public class GAMEN1gozenss {
 	    g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
         // Each call builds a new table and drops every row written before it. Rows run 0 to 9999
         // and columns 0 to 7. For example, g_strT[10000][0] or g_strT[0][8] throws
         // ArrayIndexOutOfBoundsException.
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9289,11 +9219,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1004HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1004HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9306,11 +9236,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1005HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1005HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9323,11 +9253,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1006HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1006HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9340,11 +9270,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1007HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1007HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9357,11 +9287,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1008HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1008HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9374,11 +9304,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1009HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1009HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9391,11 +9321,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1010HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1010HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9408,11 +9338,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1011HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1011HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9425,11 +9355,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1012HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1012HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9442,11 +9372,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1013HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1013HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9459,11 +9389,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1014HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1014HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9476,11 +9406,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1015HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1015HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9493,11 +9423,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1016HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1016HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9510,11 +9440,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1017HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1017HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9527,11 +9457,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1018HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1018HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9544,11 +9474,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1019HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1019HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9561,11 +9491,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1020HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1020HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9578,11 +9508,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1021HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1021HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9595,11 +9525,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1022HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1022HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9612,11 +9542,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1023HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1023HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9629,11 +9559,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1024HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1024HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9646,11 +9576,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1025HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1025HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9663,11 +9593,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1026HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1026HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9680,11 +9610,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1027HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1027HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9697,11 +9627,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1028HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1028HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9714,11 +9644,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1029HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1029HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9731,11 +9661,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1030HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1030HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9748,11 +9678,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1031HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1031HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9765,11 +9695,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1032HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1032HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9782,11 +9712,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1033HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1033HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9799,11 +9729,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1034HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1034HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9816,11 +9746,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1035HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1035HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9833,11 +9763,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1036HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1036HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9850,11 +9780,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1037HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1037HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9867,11 +9797,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1038HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1038HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9884,11 +9814,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1039HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1039HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9901,11 +9831,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1040HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1040HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9918,11 +9848,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1041HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1041HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9935,11 +9865,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1042HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1042HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9952,11 +9882,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1043HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1043HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9969,11 +9899,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1044HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1044HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -9986,11 +9916,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1045HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1045HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -10003,11 +9933,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1046HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1046HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -10020,11 +9950,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1047HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1047HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -10037,11 +9967,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1048HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1048HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -10054,11 +9984,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1049HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1049HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -10071,11 +10001,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1050HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1050HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -10088,11 +10018,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1051HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1051HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -10105,11 +10035,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1052HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1052HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -10122,11 +10052,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1053HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1053HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -10139,11 +10069,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1054HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1054HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -10156,11 +10086,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1055HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1055HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -10173,11 +10103,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1056HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1056HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -10190,11 +10120,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1057HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1057HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -10207,11 +10137,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1058HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1058HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -10224,11 +10154,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1059HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1059HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -10241,11 +10171,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1060HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1060HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -10258,11 +10188,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1061HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1061HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -10275,11 +10205,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1062HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1062HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -10292,11 +10222,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1063HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1063HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -10309,11 +10239,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1064HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1064HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -10326,11 +10256,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1065HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1065HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -10343,11 +10273,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1066HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1066HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -10360,11 +10290,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1067HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1067HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -10377,11 +10307,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant: a new null-filled table and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1068HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1068HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -10394,11 +10324,11 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1003 variant; any earlier table contents are lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1069HIJKLMNBUTTON( String[] aSTR8FORMONTEI_KIHONJYOUHOU ){
+    public void setKIHONJYOUHOU_ABCDEFG1069HIJKLMNBUTTON( String[] kihonjyouhou ){
         //各配列に格納(8個)
-        final int MOJISUU = 10000;//string型配列の上限＝10000
+        final int MONDAIMAX = 10000;//string型配列の上限＝10000
 
-        g_strT = new String[MOJISUU][g_SETSTR_yousosu];
+        g_strT = new String[MONDAIMAX][g_SETSTR_yousosu];
 
         //初期行動
         ImageAnser="";//選択された画像
@@ -10411,7 +10341,7 @@ public class GAMEN1gozenss {
      * Puts the question state back to empty: a new blank table, no image and both counters at
      * zero.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1070HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1070HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // A new table on every call, with 10000 rows of g_SETSTR_yousosu columns, for example
         // 10000 × 8 = 80000 slots that are all null until filled. The old table and everything
@@ -10430,7 +10360,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant; the number in the name changes nothing in the body.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1071HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1071HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10441,7 +10371,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1072HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1072HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10452,7 +10382,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1073HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1073HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10463,7 +10393,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1074HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1074HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10474,7 +10404,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1075HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1075HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10485,7 +10415,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1076HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1076HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10496,7 +10426,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1077HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1077HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10507,7 +10437,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1078HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1078HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10518,7 +10448,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1079HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1079HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10529,7 +10459,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1080HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1080HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10540,7 +10470,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1081HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1081HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10551,7 +10481,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1082HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1082HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10562,7 +10492,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1083HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1083HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10573,7 +10503,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1084HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1084HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10584,7 +10514,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1085HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1085HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10595,7 +10525,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1086HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1086HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10606,7 +10536,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1087HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1087HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10617,7 +10547,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1088HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1088HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10628,7 +10558,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1089HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1089HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10639,7 +10569,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1090HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1090HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10650,7 +10580,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1091HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1091HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10661,7 +10591,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1092HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1092HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10672,7 +10602,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1093HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1093HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10683,7 +10613,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1094HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1094HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10694,7 +10624,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1095HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1095HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10705,7 +10635,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1096HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1096HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10716,7 +10646,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1097HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1097HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10727,7 +10657,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1098HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1098HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10738,7 +10668,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1099HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1099HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10749,7 +10679,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1100HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1100HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10760,7 +10690,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1101HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1101HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10771,7 +10701,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1102HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1102HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10782,7 +10712,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1103HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1103HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10793,7 +10723,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1104HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1104HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10804,7 +10734,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1105HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1105HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10815,7 +10745,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1106HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1106HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10826,7 +10756,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1107HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1107HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10837,7 +10767,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1108HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1108HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10848,7 +10778,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1109HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1109HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10859,7 +10789,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1110HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1110HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10870,7 +10800,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1111HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1111HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10881,7 +10811,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1112HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1112HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10892,7 +10822,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1113HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1113HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10903,7 +10833,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1114HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1114HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10914,7 +10844,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1115HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1115HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10925,7 +10855,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1116HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1116HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10936,7 +10866,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1117HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1117HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10947,7 +10877,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1118HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1118HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10958,7 +10888,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1119HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1119HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10969,7 +10899,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1120HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1120HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10980,7 +10910,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1121HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1121HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10991,7 +10921,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1122HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1122HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11002,7 +10932,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1123HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1123HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11013,7 +10943,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1124HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1124HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11024,7 +10954,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1125HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1125HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11035,7 +10965,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1126HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1126HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11046,7 +10976,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1127HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1127HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11057,7 +10987,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1128HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1128HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11068,7 +10998,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1129HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1129HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11079,7 +11009,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1130HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1130HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11090,7 +11020,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1131HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1131HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11101,7 +11031,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1132HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1132HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11112,7 +11042,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1133HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1133HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11123,7 +11053,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1134HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1134HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11134,7 +11064,7 @@ public class GAMEN1gozenss {
     /**
      * Same reset as the 1070 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1135HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1135HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11146,7 +11076,7 @@ public class GAMEN1gozenss {
      * Same reset as the 1070 variant; a change to the reset has to be made in all 67 bodies to
      * keep them matching.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1136HIJKLMNBUTTON(String[] arrHantei)
+    public void setKIHONJYOUHOU_ABCDEFG1136HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12453,7 +12383,7 @@ public class GAMEN1gozenss {
      * Resets the object to an empty state ready for a new run of set data. The argument is not
      * read here, so passing null or an empty array changes nothing in the result.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1338HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1338HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // A new table replaces the old one instead of clearing it in place. Any code still holding
         // the previous g_strT keeps seeing the old contents, and only the new table starts empty.
@@ -12472,7 +12402,7 @@ public class GAMEN1gozenss {
      * Same reset as the 1338 method: a fresh 10000 by 8 table, an empty answer and both counters
      * at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1339HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1339HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12484,7 +12414,7 @@ public class GAMEN1gozenss {
      * Same reset as the 1338 method. Any of the numbered methods can stand in for another, because
      * none of them reads its argument or any earlier state.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1340HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1340HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12492,7 +12422,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1341HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1341HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12500,7 +12430,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1342HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1342HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12508,7 +12438,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1343HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1343HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12516,7 +12446,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1344HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1344HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12524,7 +12454,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1345HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1345HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12532,7 +12462,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1346HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1346HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12540,7 +12470,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1347HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1347HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12548,7 +12478,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1348HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1348HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12556,7 +12486,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1349HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1349HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12564,7 +12494,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1350HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1350HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12572,7 +12502,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1351HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1351HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12580,7 +12510,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1352HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1352HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12588,7 +12518,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1353HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1353HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12596,7 +12526,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1354HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1354HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12604,7 +12534,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1355HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1355HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12612,7 +12542,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1356HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1356HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12620,7 +12550,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1357HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1357HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12628,7 +12558,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1358HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1358HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12636,7 +12566,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1359HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1359HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12644,7 +12574,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1360HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1360HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12652,7 +12582,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1361HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1361HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12660,7 +12590,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1362HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1362HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12668,7 +12598,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1363HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1363HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12676,7 +12606,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1364HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1364HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12684,7 +12614,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1365HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1365HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12692,7 +12622,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1366HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1366HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12700,7 +12630,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1367HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1367HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12708,7 +12638,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1368HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1368HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12716,7 +12646,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1369HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1369HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12724,7 +12654,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1370HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1370HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12732,7 +12662,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1371HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1371HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12740,7 +12670,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1372HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1372HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12748,7 +12678,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1373HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1373HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12756,7 +12686,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1374HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1374HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12764,7 +12694,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1375HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1375HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12772,7 +12702,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1376HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1376HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12780,7 +12710,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1377HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1377HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12788,7 +12718,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1378HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1378HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12796,7 +12726,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1379HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1379HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12804,7 +12734,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1380HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1380HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12812,7 +12742,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1381HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1381HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12820,7 +12750,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1382HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1382HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12828,7 +12758,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1383HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1383HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12836,7 +12766,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1384HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1384HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12844,7 +12774,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1385HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1385HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12852,7 +12782,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1386HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1386HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12860,7 +12790,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1387HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1387HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12868,7 +12798,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1388HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1388HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12876,7 +12806,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1389HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1389HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12884,7 +12814,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1390HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1390HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12892,7 +12822,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1391HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1391HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12900,7 +12830,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1392HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1392HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12908,7 +12838,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1393HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1393HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12916,7 +12846,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1394HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1394HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12924,7 +12854,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1395HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1395HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12932,7 +12862,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1396HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1396HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12940,7 +12870,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1397HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1397HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12948,7 +12878,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1398HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1398HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12956,7 +12886,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1399HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1399HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12968,7 +12898,7 @@ public class GAMEN1gozenss {
      * Same reset as the 1338 method. The table is rebuilt on every call, so calling this in a
      * tight loop allocates 80000 slots each time.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1400HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1400HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12976,7 +12906,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1401HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1401HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12984,7 +12914,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1402HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1402HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -12992,7 +12922,7 @@ public class GAMEN1gozenss {
         g_mondaicount = 0; //問題数をセットカウントでループさせるための変数            
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1403HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1403HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -13004,7 +12934,7 @@ public class GAMEN1gozenss {
      * Last of the numbered reset methods, and identical in effect to the 1338 method. Changing one
      * of them alone makes that method behave differently from all the others.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1404HIJKLMNBUTTON(String[] ifstrT) {
+    public void setKIHONJYOUHOU_ABCDEFG1404HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu]; //配列の数だけセットデータを貯めておくのに使う
         ImageAnser = "";
@@ -13013,13 +12943,13 @@ public class GAMEN1gozenss {
     }
 
     /**
-     * Resets the basic-information state to empty. The name argument is never read, so the result
+     * Resets the basic-information state to empty. The argument is never read, so the result
      * is the same whatever is passed, including null. With the width at 8, each call allocates
      * 10000 × 8 = 80,000 cells. All of them start as null, not "", so code that reads a cell
      * before it is filled must handle null. The previous table is dropped, and whatever it held is
      * lost.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1405HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1405HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13039,7 +12969,7 @@ public class GAMEN1gozenss {
      * handler. A change to the reset has to be repeated in each of them, or the buttons will leave
      * the state differently.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1406HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1406HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13052,7 +12982,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1407HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1407HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13063,7 +12993,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1408HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1408HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13074,7 +13004,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1409HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1409HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13085,7 +13015,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1410HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1410HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13096,7 +13026,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1411HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1411HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13107,7 +13037,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1412HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1412HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13118,7 +13048,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1413HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1413HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13129,7 +13059,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1414HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1414HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13140,7 +13070,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1415HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1415HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13151,7 +13081,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1416HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1416HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13166,7 +13096,7 @@ public class GAMEN1gozenss {
      * Like every handler here, this replaces the whole table, even if nothing was written to the
      * old one.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1417HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1417HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13177,7 +13107,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1418HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1418HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13188,7 +13118,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1419HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1419HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13199,7 +13129,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1420HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1420HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13210,7 +13140,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1421HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1421HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13221,7 +13151,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1422HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1422HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13232,7 +13162,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1423HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1423HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13243,7 +13173,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1424HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1424HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13254,7 +13184,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1425HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1425HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13265,7 +13195,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1426HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1426HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13276,7 +13206,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1427HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1427HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13287,7 +13217,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1428HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1428HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13298,7 +13228,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1429HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1429HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13309,7 +13239,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1430HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1430HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13324,7 +13254,7 @@ public class GAMEN1gozenss {
      * The width is taken from g_SETSTR_yousosu at this moment. A width changed just before this
      * call applies to the new table.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1431HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1431HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13335,7 +13265,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1432HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1432HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13346,7 +13276,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1433HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1433HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13357,7 +13287,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1434HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1434HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13368,7 +13298,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1435HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1435HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13379,7 +13309,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1436HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1436HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13390,7 +13320,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1437HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1437HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13401,7 +13331,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1438HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1438HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13412,7 +13342,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1439HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1439HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13423,7 +13353,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1440HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1440HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13434,7 +13364,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1441HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1441HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13445,7 +13375,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1442HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1442HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13456,7 +13386,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1443HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1443HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13467,7 +13397,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1444HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1444HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13478,7 +13408,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1445HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1445HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13489,7 +13419,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1446HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1446HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13500,7 +13430,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1447HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1447HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13511,7 +13441,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1448HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1448HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13522,7 +13452,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1449HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1449HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13533,7 +13463,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1450HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1450HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13544,7 +13474,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1451HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1451HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13555,7 +13485,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1452HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1452HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13566,7 +13496,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1453HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1453HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13577,7 +13507,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1454HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1454HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13588,7 +13518,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1455HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1455HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13599,7 +13529,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1456HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1456HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13610,7 +13540,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1457HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1457HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13621,7 +13551,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1458HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1458HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13632,7 +13562,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1459HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1459HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13643,7 +13573,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1460HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1460HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13654,7 +13584,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1461HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1461HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13665,7 +13595,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1462HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1462HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13676,7 +13606,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1463HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1463HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13687,7 +13617,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1464HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1464HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13698,7 +13628,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13709,7 +13639,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1466HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1466HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13720,7 +13650,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1467HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1467HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13731,7 +13661,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1468HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1468HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13742,7 +13672,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1469HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1469HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13753,7 +13683,7 @@ public class GAMEN1gozenss {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1470HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1470HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -13768,7 +13698,7 @@ public class GAMEN1gozenss {
      * This is the last handler of the set, and it does the same reset as the rest. Any state kept
      * outside these four fields is not touched by any of them.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1471HIJKLMNBUTTON(String[] name) {
+    public void setKIHONJYOUHOU_ABCDEFG1471HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //２次元目の配列を作成
         g_strT = new String[10000][ g_SETSTR_yousosu];
@@ -14721,7 +14651,7 @@ public class GAMEN1gozenss {
 	 * same order. The number in the name is the only difference, so a change to the reset must be
 	 * made in all 67 of them.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1606HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1606HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		// A new 10000 by 8 table is built each time (80,000 String slots, all null) instead of
 		// clearing the old one. Code that still holds the previous array keeps its old rows.
@@ -14738,7 +14668,7 @@ public class GAMEN1gozenss {
 	
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1607HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1607HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		// This is the same reset as setKIHONJYOUHOU_ABCDEFG1606HIJKLMNBUTTON, and it replaces any
 		// table built by an earlier button.
@@ -14751,7 +14681,7 @@ public class GAMEN1gozenss {
 	
 }
 	
-public void setKIHONJYOUHOU_ABCDEFG1608HIJKLMNBUTTON(String [] seikai){
+public void setKIHONJYOUHOU_ABCDEFG1608HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -14762,7 +14692,7 @@ public void setKIHONJYOUHOU_ABCDEFG1608HIJKLMNBUTTON(String [] seikai){
 
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1609HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1609HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 			g_strT= new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
@@ -14773,7 +14703,7 @@ public void setKIHONJYOUHOU_ABCDEFG1608HIJKLMNBUTTON(String [] seikai){
 			
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG1610HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1610HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -14784,7 +14714,7 @@ public void setKIHONJYOUHOU_ABCDEFG1608HIJKLMNBUTTON(String [] seikai){
 	
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1611HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1611HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -14795,7 +14725,7 @@ public void setKIHONJYOUHOU_ABCDEFG1608HIJKLMNBUTTON(String [] seikai){
 	
 }
 	
-public void setKIHONJYOUHOU_ABCDEFG1612HIJKLMNBUTTON(String [] seikai){
+public void setKIHONJYOUHOU_ABCDEFG1612HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -14806,7 +14736,7 @@ public void setKIHONJYOUHOU_ABCDEFG1612HIJKLMNBUTTON(String [] seikai){
 		
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1613HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1613HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -14817,7 +14747,7 @@ public void setKIHONJYOUHOU_ABCDEFG1612HIJKLMNBUTTON(String [] seikai){
 	
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1614HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1614HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -14828,7 +14758,7 @@ public void setKIHONJYOUHOU_ABCDEFG1612HIJKLMNBUTTON(String [] seikai){
 	
 }
 	
-public void setKIHONJYOUHOU_ABCDEFG1615HIJKLMNBUTTON(String [] seikai){
+public void setKIHONJYOUHOU_ABCDEFG1615HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -14839,7 +14769,7 @@ public void setKIHONJYOUHOU_ABCDEFG1615HIJKLMNBUTTON(String [] seikai){
 
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1616HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1616HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 			g_strT= new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
@@ -14850,7 +14780,7 @@ public void setKIHONJYOUHOU_ABCDEFG1615HIJKLMNBUTTON(String [] seikai){
 			
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG1617HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1617HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -14861,7 +14791,7 @@ public void setKIHONJYOUHOU_ABCDEFG1615HIJKLMNBUTTON(String [] seikai){
 	
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1618HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1618HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -14872,7 +14802,7 @@ public void setKIHONJYOUHOU_ABCDEFG1615HIJKLMNBUTTON(String [] seikai){
 	
 }
 	
-public void setKIHONJYOUHOU_ABCDEFG1619HIJKLMNBUTTON(String [] seikai){
+public void setKIHONJYOUHOU_ABCDEFG1619HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -14883,7 +14813,7 @@ public void setKIHONJYOUHOU_ABCDEFG1619HIJKLMNBUTTON(String [] seikai){
 		
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1620HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1620HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -14894,7 +14824,7 @@ public void setKIHONJYOUHOU_ABCDEFG1619HIJKLMNBUTTON(String [] seikai){
 	
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1621HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1621HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -14905,7 +14835,7 @@ public void setKIHONJYOUHOU_ABCDEFG1619HIJKLMNBUTTON(String [] seikai){
 	
 }
 	
-public void setKIHONJYOUHOU_ABCDEFG1622HIJKLMNBUTTON(String [] seikai){
+public void setKIHONJYOUHOU_ABCDEFG1622HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -14916,7 +14846,7 @@ public void setKIHONJYOUHOU_ABCDEFG1622HIJKLMNBUTTON(String [] seikai){
 
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1623HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1623HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 			g_strT= new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
@@ -14927,7 +14857,7 @@ public void setKIHONJYOUHOU_ABCDEFG1622HIJKLMNBUTTON(String [] seikai){
 			
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG1624HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1624HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -14938,7 +14868,7 @@ public void setKIHONJYOUHOU_ABCDEFG1622HIJKLMNBUTTON(String [] seikai){
 	
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1625HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1625HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 			g_strT= new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
@@ -14948,7 +14878,7 @@ public void setKIHONJYOUHOU_ABCDEFG1622HIJKLMNBUTTON(String [] seikai){
 			
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG1626HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1626HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -14959,41 +14889,7 @@ public void setKIHONJYOUHOU_ABCDEFG1622HIJKLMNBUTTON(String [] seikai){
 	
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1627HIJKLMNBUTTON(String [] seikai){
-		
-			g_strT= new String[10000][g_SETSTR_yousosu];
-			ImageAnser="";
-			g_setcount=0;
-			g_mondaicount=0;// 問題数比較用３.前半
-		
-			
-			
-	}
-	
-	public void setKIHONJYOUHOU_ABCDEFG1628HIJKLMNBUTTON(String [] seikai){
-		
-		g_strT= new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;// 問題数比較用３.前半
-		
-		
-		
-	
-}
-	
-	public void setKIHONJYOUHOU_ABCDEFG1629HIJKLMNBUTTON(String [] seikai){
-		
-		g_strT= new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;// 問題数比較用３.前半
-		
-		
-
-}
-	
-	public void setKIHONJYOUHOU_ABCDEFG1630HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1627HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 			g_strT= new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
@@ -15004,7 +14900,7 @@ public void setKIHONJYOUHOU_ABCDEFG1622HIJKLMNBUTTON(String [] seikai){
 			
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG1631HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1628HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -15012,31 +14908,11 @@ public void setKIHONJYOUHOU_ABCDEFG1622HIJKLMNBUTTON(String [] seikai){
 		g_mondaicount=0;// 問題数比較用３.前半
 		
 		
-	
-}
-	
-	public void setKIHONJYOUHOU_ABCDEFG1632HIJKLMNBUTTON(String [] seikai){
-		
-		g_strT= new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;// 問題数比較用３.前半
-	
-	
-}
-	
-	public void setKIHONJYOUHOU_ABCDEFG1633HIJKLMNBUTTON(String [] seikai){
-		
-		g_strT= new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;// 問題数比較用３.前半
-		
 		
 	
 }
 	
-public void setKIHONJYOUHOU_ABCDEFG1634HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1629HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -15047,7 +14923,7 @@ public void setKIHONJYOUHOU_ABCDEFG1634HIJKLMNBUTTON(String [] seikai){
 
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1635HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1630HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 			g_strT= new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
@@ -15058,7 +14934,7 @@ public void setKIHONJYOUHOU_ABCDEFG1634HIJKLMNBUTTON(String [] seikai){
 			
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG1636HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1631HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -15069,7 +14945,17 @@ public void setKIHONJYOUHOU_ABCDEFG1634HIJKLMNBUTTON(String [] seikai){
 	
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1637HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1632HIJKLMNBUTTON(String [] kihonjyouhou){
+		
+		g_strT= new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;// 問題数比較用３.前半
+	
+	
+}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1633HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -15077,11 +14963,10 @@ public void setKIHONJYOUHOU_ABCDEFG1634HIJKLMNBUTTON(String [] seikai){
 		g_mondaicount=0;// 問題数比較用３.前半
 		
 		
-		
 	
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1638HIJKLMNBUTTON(String [] seikai){
+public void setKIHONJYOUHOU_ABCDEFG1634HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -15092,7 +14977,7 @@ public void setKIHONJYOUHOU_ABCDEFG1634HIJKLMNBUTTON(String [] seikai){
 
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1639HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1635HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 			g_strT= new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
@@ -15103,7 +14988,7 @@ public void setKIHONJYOUHOU_ABCDEFG1634HIJKLMNBUTTON(String [] seikai){
 			
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG1640HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1636HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -15114,7 +14999,7 @@ public void setKIHONJYOUHOU_ABCDEFG1634HIJKLMNBUTTON(String [] seikai){
 	
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1641HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1637HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -15126,7 +15011,52 @@ public void setKIHONJYOUHOU_ABCDEFG1634HIJKLMNBUTTON(String [] seikai){
 	
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1642HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1638HIJKLMNBUTTON(String [] kihonjyouhou){
+		
+		g_strT= new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;// 問題数比較用３.前半
+		
+		
+
+}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1639HIJKLMNBUTTON(String [] kihonjyouhou){
+		
+			g_strT= new String[10000][g_SETSTR_yousosu];
+			ImageAnser="";
+			g_setcount=0;
+			g_mondaicount=0;// 問題数比較用３.前半
+		
+			
+			
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1640HIJKLMNBUTTON(String [] kihonjyouhou){
+		
+		g_strT= new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;// 問題数比較用３.前半
+		
+		
+	
+}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1641HIJKLMNBUTTON(String [] kihonjyouhou){
+		
+		g_strT= new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;// 問題数比較用３.前半
+		
+		
+		
+	
+}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1642HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -15138,7 +15068,7 @@ public void setKIHONJYOUHOU_ABCDEFG1634HIJKLMNBUTTON(String [] seikai){
 	
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1643HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1643HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -15149,7 +15079,7 @@ public void setKIHONJYOUHOU_ABCDEFG1634HIJKLMNBUTTON(String [] seikai){
 	
 }
 	
-public void setKIHONJYOUHOU_ABCDEFG1644HIJKLMNBUTTON(String [] seikai){
+public void setKIHONJYOUHOU_ABCDEFG1644HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -15159,7 +15089,7 @@ public void setKIHONJYOUHOU_ABCDEFG1644HIJKLMNBUTTON(String [] seikai){
 
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1645HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1645HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 			g_strT= new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
@@ -15169,7 +15099,7 @@ public void setKIHONJYOUHOU_ABCDEFG1644HIJKLMNBUTTON(String [] seikai){
 			
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG1646HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1646HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -15180,7 +15110,7 @@ public void setKIHONJYOUHOU_ABCDEFG1644HIJKLMNBUTTON(String [] seikai){
 	
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1647HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1647HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -15191,7 +15121,7 @@ public void setKIHONJYOUHOU_ABCDEFG1644HIJKLMNBUTTON(String [] seikai){
 	
 }
 	
-public void setKIHONJYOUHOU_ABCDEFG1648HIJKLMNBUTTON(String [] seikai){
+public void setKIHONJYOUHOU_ABCDEFG1648HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -15202,7 +15132,7 @@ public void setKIHONJYOUHOU_ABCDEFG1648HIJKLMNBUTTON(String [] seikai){
 
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1649HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1649HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 			g_strT= new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
@@ -15212,7 +15142,7 @@ public void setKIHONJYOUHOU_ABCDEFG1648HIJKLMNBUTTON(String [] seikai){
 			
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG1650HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1650HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -15224,30 +15154,7 @@ public void setKIHONJYOUHOU_ABCDEFG1648HIJKLMNBUTTON(String [] seikai){
 	
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1651HIJKLMNBUTTON(String [] seikai){
-		
-		g_strT= new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;// 問題数比較用３.前半
-		
-	
-
-	
-}
-	
-	public void setKIHONJYOUHOU_ABCDEFG1652HIJKLMNBUTTON(String [] seikai){
-		
-		g_strT= new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;// 問題数比較用３.前半
-		
-	
-	
-}
-	
-public void setKIHONJYOUHOU_ABCDEFG1653HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1651HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -15256,9 +15163,32 @@ public void setKIHONJYOUHOU_ABCDEFG1653HIJKLMNBUTTON(String [] seikai){
 		
 	
 
+	
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1654HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1652HIJKLMNBUTTON(String [] kihonjyouhou){
+		
+		g_strT= new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;// 問題数比較用３.前半
+		
+	
+	
+}
+	
+public void setKIHONJYOUHOU_ABCDEFG1653HIJKLMNBUTTON(String [] kihonjyouhou){
+		
+		g_strT= new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;// 問題数比較用３.前半
+		
+	
+
+}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1654HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 			g_strT= new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
@@ -15268,7 +15198,7 @@ public void setKIHONJYOUHOU_ABCDEFG1653HIJKLMNBUTTON(String [] seikai){
 			
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG1655HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1655HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -15280,30 +15210,7 @@ public void setKIHONJYOUHOU_ABCDEFG1653HIJKLMNBUTTON(String [] seikai){
 	
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1656HIJKLMNBUTTON(String [] seikai){
-		
-		g_strT= new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;// 問題数比較用３.前半
-		
-	
-
-	
-}
-	
-	public void setKIHONJYOUHOU_ABCDEFG1657HIJKLMNBUTTON(String [] seikai){
-		
-		g_strT= new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;// 問題数比較用３.前半
-		
-	
-	
-}
-	
-public void setKIHONJYOUHOU_ABCDEFG1658HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1656HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -15312,9 +15219,32 @@ public void setKIHONJYOUHOU_ABCDEFG1658HIJKLMNBUTTON(String [] seikai){
 		
 	
 
+	
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1659HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1657HIJKLMNBUTTON(String [] kihonjyouhou){
+		
+		g_strT= new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;// 問題数比較用３.前半
+		
+	
+	
+}
+	
+public void setKIHONJYOUHOU_ABCDEFG1658HIJKLMNBUTTON(String [] kihonjyouhou){
+		
+		g_strT= new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;// 問題数比較用３.前半
+		
+	
+
+}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1659HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 			g_strT= new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
@@ -15324,7 +15254,7 @@ public void setKIHONJYOUHOU_ABCDEFG1658HIJKLMNBUTTON(String [] seikai){
 			
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG1660HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1660HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -15336,30 +15266,7 @@ public void setKIHONJYOUHOU_ABCDEFG1658HIJKLMNBUTTON(String [] seikai){
 	
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1661HIJKLMNBUTTON(String [] seikai){
-		
-		g_strT= new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;// 問題数比較用３.前半
-		
-	
-
-	
-}
-	
-	public void setKIHONJYOUHOU_ABCDEFG1662HIJKLMNBUTTON(String [] seikai){
-		
-		g_strT= new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;// 問題数比較用３.前半
-		
-	
-	
-}
-	
-public void setKIHONJYOUHOU_ABCDEFG1663HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1661HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -15368,9 +15275,32 @@ public void setKIHONJYOUHOU_ABCDEFG1663HIJKLMNBUTTON(String [] seikai){
 		
 	
 
+	
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1664HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1662HIJKLMNBUTTON(String [] kihonjyouhou){
+		
+		g_strT= new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;// 問題数比較用３.前半
+		
+	
+	
+}
+	
+public void setKIHONJYOUHOU_ABCDEFG1663HIJKLMNBUTTON(String [] kihonjyouhou){
+		
+		g_strT= new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;// 問題数比較用３.前半
+		
+	
+
+}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1664HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 			g_strT= new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
@@ -15380,7 +15310,7 @@ public void setKIHONJYOUHOU_ABCDEFG1663HIJKLMNBUTTON(String [] seikai){
 			
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG1665HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1665HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -15392,30 +15322,7 @@ public void setKIHONJYOUHOU_ABCDEFG1663HIJKLMNBUTTON(String [] seikai){
 	
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String [] seikai){
-		
-		g_strT= new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;// 問題数比較用３.前半
-		
-	
-
-	
-}
-	
-	public void setKIHONJYOUHOU_ABCDEFG1667HIJKLMNBUTTON(String [] seikai){
-		
-		g_strT= new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;// 問題数比較用３.前半
-		
-	
-	
-}
-	
-public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -15424,9 +15331,32 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
 		
 	
 
+	
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1669HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1667HIJKLMNBUTTON(String [] kihonjyouhou){
+		
+		g_strT= new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;// 問題数比較用３.前半
+		
+	
+	
+}
+	
+public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] kihonjyouhou){
+		
+		g_strT= new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;// 問題数比較用３.前半
+		
+	
+
+}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1669HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 			g_strT= new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
@@ -15436,7 +15366,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
 			
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG1670HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1670HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -15448,7 +15378,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
 	
 }
 	
-	public void setKIHONJYOUHOU_ABCDEFG1671HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1671HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -15464,7 +15394,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
 	 * This is the last method of the 1606 to 1672 series. It makes the same four resets, so
 	 * calling any button method leaves the object in the same state.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1672HIJKLMNBUTTON(String [] seikai){
+	public void setKIHONJYOUHOU_ABCDEFG1672HIJKLMNBUTTON(String [] kihonjyouhou){
 		
 		g_strT= new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -15477,9 +15407,9 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
 
     /**
      * Throws the current table away and starts a new set with no answer text and both counters at
-     * zero. kid is never read, so the result is the same for any argument, null included.
+     * zero. kihonjyouhou is never read, so the result is the same for any argument, null included.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1673HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1673HIJKLMNBUTTON(String[] kihonjyouhou){
         // Same as new String[10000][g_SETSTR_yousosu]: 10000 * 8 = 80,000 slots, every one null
         // rather than "". Any code holding the old table keeps the old rows. This method no longer
         // writes to them.
@@ -15497,7 +15427,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
     /**
      * Same body as the 1673 method. A change to one reset is not carried to the others.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1674HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1674HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15505,7 +15435,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1675HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1675HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15513,7 +15443,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1676HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1676HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15521,7 +15451,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1677HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1677HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15529,7 +15459,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1678HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1678HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15537,7 +15467,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1679HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1679HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15545,7 +15475,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1680HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1680HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15553,7 +15483,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1681HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1681HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15561,7 +15491,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1682HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1682HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15569,7 +15499,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1683HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1683HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15577,7 +15507,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1684HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1684HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15585,7 +15515,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1685HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1685HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15593,7 +15523,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1686HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1686HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15601,7 +15531,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1687HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1687HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15609,7 +15539,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1688HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1688HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15617,7 +15547,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1689HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1689HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15625,7 +15555,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1690HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1690HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15633,7 +15563,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1691HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1691HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15641,7 +15571,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1692HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1692HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15649,7 +15579,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1693HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1693HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15657,7 +15587,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1694HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1694HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15665,7 +15595,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1695HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1695HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15673,7 +15603,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1696HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1696HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15681,7 +15611,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1697HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1697HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15689,7 +15619,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1698HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1698HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15697,7 +15627,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1699HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1699HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15705,7 +15635,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1700HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1700HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15713,7 +15643,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1701HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1701HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15721,7 +15651,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1702HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1702HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15729,7 +15659,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1703HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1703HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15737,7 +15667,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1704HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1704HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15745,7 +15675,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1705HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1705HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15753,7 +15683,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1706HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1706HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15761,7 +15691,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1707HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1707HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15769,7 +15699,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1708HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1708HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15777,7 +15707,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1709HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1709HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15785,7 +15715,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1710HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1710HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15793,7 +15723,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1711HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1711HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15801,7 +15731,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1712HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1712HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15809,7 +15739,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1713HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1713HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15817,7 +15747,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1714HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1714HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15825,7 +15755,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1715HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1715HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15833,7 +15763,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1716HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1716HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15841,7 +15771,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1717HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1717HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15849,7 +15779,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1718HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1718HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15857,7 +15787,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1719HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1719HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15865,7 +15795,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1720HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1720HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15873,7 +15803,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1721HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1721HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15881,7 +15811,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1722HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1722HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15889,7 +15819,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1723HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1723HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15897,7 +15827,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1724HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1724HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15905,7 +15835,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1725HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1725HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15913,7 +15843,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1726HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1726HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15921,7 +15851,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1727HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1727HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15929,7 +15859,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1728HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1728HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15937,7 +15867,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1729HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1729HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15945,7 +15875,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1730HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1730HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15953,7 +15883,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1731HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1731HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15961,7 +15891,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15969,7 +15899,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1733HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1733HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15977,7 +15907,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1734HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1734HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15985,7 +15915,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1735HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1735HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -15993,7 +15923,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1736HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1736HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -16001,7 +15931,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1737HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1737HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -16009,7 +15939,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1738HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1738HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
@@ -16017,7 +15947,7 @@ public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String [] seikai){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1739HIJKLMNBUTTON(String[] kid){
+    public void setKIHONJYOUHOU_ABCDEFG1739HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = (String[][])Array.newInstance(String.class, 10000, g_SETSTR_yousosu);
 
         ImageAnser = "";
