@@ -1614,7 +1614,7 @@ public class GAMEN1gozensyakaihukushi {
 		 * Every setter in this class runs these same four resets, so which setter is called makes
 		 * no difference to the resulting state.
 		 */
-		public void setKIHONJYOUHOU_titekiitikontentujitti_gogo(String[] set001){
+		public void setKIHONJYOUHOU_titekiitikontentujitti_gogo(String[] kihonjyouhou){
 			// The four assignments do not depend on each other, so their order can change without
 			// effect.
 			g_mondaicount=0;
@@ -1631,370 +1631,344 @@ public class GAMEN1gozensyakaihukushi {
 			// table paired with an old count.
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_titekiitiburandogakka(String[] set002){
+		public void setKIHONJYOUHOU_titekiitiburandogakka(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_titekiitiburandojitti_gogo(String[] set003){
+		public void setKIHONJYOUHOU_titekiitiburandojitti_gogo(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_titekinigakka(String[] set004){
+		public void setKIHONJYOUHOU_titekinigakka(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_titekinijitti_gogo(String[] set005){
+		public void setKIHONJYOUHOU_titekinijitti_gogo(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_titekisangakka(String[] set006){
+		public void setKIHONJYOUHOU_titekisangakka(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_titekisanjitti_gogo(String[] set007){
+		public void setKIHONJYOUHOU_titekisanjitti_gogo(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_kayakuruiseizou_otuippan(String[] set008){
+		public void setKIHONJYOUHOU_kayakuruiseizou_otuippan(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_kayakuruiseizou_otukayaku(String[] set009){
+		public void setKIHONJYOUHOU_kayakuruiseizou_otukayaku(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_kayakuruiseizou_kouippan(String[] set010){
+		public void setKIHONJYOUHOU_kayakuruiseizou_kouippan(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_kayakuruiseizou_koukayaku(String[] set011){
+		public void setKIHONJYOUHOU_kayakuruiseizou_koukayaku(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_kayakuruiseizou_heiippan(String[] set012){
+		public void setKIHONJYOUHOU_kayakuruiseizou_heiippan(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_kayakuruiseizou_heikayaku(String[] set013){
+		public void setKIHONJYOUHOU_kayakuruiseizou_heikayaku(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_kayakuruiseizou_heikayakuseinou(String[] set014){
+		public void setKIHONJYOUHOU_kayakuruiseizou_heikayakuseinou(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_kayakuruiseizou_heiseizou(String[] set015){
+		public void setKIHONJYOUHOU_kayakuruiseizou_heiseizou(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_kayakuruiseizou_heihoan(String[] set016){
+		public void setKIHONJYOUHOU_kayakuruiseizou_heihoan(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_webitigakka(String[] set017){
+		public void setKIHONJYOUHOU_webitigakka(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_webitipaperjitugi(String[] set018){
+		public void setKIHONJYOUHOU_webitipaperjitugi(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_webitisagyoujitugi(String[] set019){
+		public void setKIHONJYOUHOU_webitisagyoujitugi(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_webnigakka(String[] set020){
+		public void setKIHONJYOUHOU_webnigakka(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_webnijitugi(String[] set021){
+		public void setKIHONJYOUHOU_webnijitugi(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_websangakka(String[] set022){
+		public void setKIHONJYOUHOU_websangakka(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_websanjitugi(String[] set023){
+		public void setKIHONJYOUHOU_websanjitugi(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_interiaprangakka(String[] set024){
+		public void setKIHONJYOUHOU_interiaprangakka(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_interiapransekkeiseizu_gogo(String[] set025){
+		public void setKIHONJYOUHOU_interiapransekkeiseizu_gogo(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_resutoranitigakka(String[] set026){
+		public void setKIHONJYOUHOU_resutoranitigakka(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_resutoranitijitti_gogo(String[] set027){
+		public void setKIHONJYOUHOU_resutoranitijitti_gogo(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_kaijyoutokusyumusenitieikaiwa(String[] set028){
+		public void setKIHONJYOUHOU_kaijyoutokusyumusenitieikaiwa(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_kaijyoutokusyumusenitihouki(String[] set029){
+		public void setKIHONJYOUHOU_kaijyoutokusyumusenitihouki(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_kaijyoutokusyumusenitimusenkougaku(String[] set030){
+		public void setKIHONJYOUHOU_kaijyoutokusyumusenitimusenkougaku(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_kurininggakka(String[] set031){
+		public void setKIHONJYOUHOU_kurininggakka(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_resutorannigakka(String[] set032){
+		public void setKIHONJYOUHOU_resutorannigakka(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_resutorannijitti_gogo(String[] set033){
+		public void setKIHONJYOUHOU_resutorannijitti_gogo(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_resutoransangakka(String[] set034){
+		public void setKIHONJYOUHOU_resutoransangakka(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_resutoransanjitti_gogo(String[] set035){
+		public void setKIHONJYOUHOU_resutoransanjitti_gogo(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_kouninkaikeisi_iti_zaimu(String[] set036){
+		public void setKIHONJYOUHOU_kouninkaikeisi_iti_zaimu(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_kouninkaikeisi_iti_kanriu(String[] set037){
+		public void setKIHONJYOUHOU_kouninkaikeisi_iti_kanriu(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_kouninkaikeisi_iti_kansa(String[] set038){
+		public void setKIHONJYOUHOU_kouninkaikeisi_iti_kansa(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_kouninkaikeisi_iti_kigyouhou(String[] set039){
+		public void setKIHONJYOUHOU_kouninkaikeisi_iti_kigyouhou(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_kouninkaikeisi_ni_zaimu(String[] set040){
+		public void setKIHONJYOUHOU_kouninkaikeisi_ni_zaimu(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_kouninkaikeisi_ni_kanriu(String[] set041){
+		public void setKIHONJYOUHOU_kouninkaikeisi_ni_kanriu(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_kouninkaikeisi_ni_kansa(String[] set042){
+		public void setKIHONJYOUHOU_kouninkaikeisi_ni_kansa(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_kouninkaikeisi_ni_kigyouhou(String[] set043){
+		public void setKIHONJYOUHOU_kouninkaikeisi_ni_kigyouhou(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_kouninkaikeisikansa_gogo(String[] set044){
+		public void setKIHONJYOUHOU_kouninkaikeisikansa_gogo(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_kouninkaikeisisozei_gogo(String[] set045){
+		public void setKIHONJYOUHOU_kouninkaikeisisozei_gogo(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_kouninkaikeisikaikeigozen_gogo(String[] set046){
+		public void setKIHONJYOUHOU_kouninkaikeisikaikeigozen_gogo(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_kouninkaikeisikaikeigogo_gogo(String[] set047){
+		public void setKIHONJYOUHOU_kouninkaikeisikaikeigogo_gogo(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_kouninkaikeisikigyou_gogo(String[] set048){
+		public void setKIHONJYOUHOU_kouninkaikeisikigyou_gogo(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_kouninkaikeisisentaku_gogo(String[] set049){
+		public void setKIHONJYOUHOU_kouninkaikeisisentaku_gogo(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_koukuumusenntusineigo_gogo(String[] set050){
+		public void setKIHONJYOUHOU_koukuumusenntusineigo_gogo(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_koukuumusenntusineikaiwa(String[] set051){
+		public void setKIHONJYOUHOU_koukuumusenntusineikaiwa(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_koukuumusenntusinhouki(String[] set052){
+		public void setKIHONJYOUHOU_koukuumusenntusinhouki(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_koukuumusenntusinmusenkougaku(String[] set053){
+		public void setKIHONJYOUHOU_koukuumusenntusinmusenkougaku(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_readerkyukaijyouhouki(String[] set054){
+		public void setKIHONJYOUHOU_readerkyukaijyouhouki(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_readerkyukaijyoumusenkougaku(String[] set055){
-			g_mondaicount=0;
-			ImageAnser="";
-			g_strT=new String[10000][g_SETSTR_yousosu];
-			g_setcount=0;
-		}
-
-		public void setKIHONJYOUHOU_koukutokusyumusengisihouki(String[] set056){
-			g_mondaicount=0;
-			ImageAnser="";
-			g_strT=new String[10000][g_SETSTR_yousosu];
-			g_setcount=0;
-		}
-		public void setKIHONJYOUHOU_koukutokusyumusengisimusenkougaku(String[] set057){
-			g_mondaicount=0;
-			ImageAnser="";
-			g_strT=new String[10000][g_SETSTR_yousosu];
-			g_setcount=0;
-		}
-		public void setKIHONJYOUHOU_kokunaidensinhouki(String[] set058){
+		public void setKIHONJYOUHOU_readerkyukaijyoumusenkougaku(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
 
-
-		public void setKIHONJYOUHOU_rikujyoumusenitihoukia(String[] set059){
+		public void setKIHONJYOUHOU_koukutokusyumusengisihouki(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_rikujyoumusenitihoukib(String[] set060){
+		public void setKIHONJYOUHOU_koukutokusyumusengisimusenkougaku(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_rikujyoumusenitikougakua(String[] set061){
-			g_mondaicount=0;
-			ImageAnser="";
-			g_strT=new String[10000][g_SETSTR_yousosu];
-			g_setcount=0;
-		}
-		public void setKIHONJYOUHOU_rikujyoumusenitikougakub(String[] set062){
+		public void setKIHONJYOUHOU_kokunaidensinhouki(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
@@ -2002,56 +1976,25 @@ public class GAMEN1gozensyakaihukushi {
 		}
 
 
-
-		public void setKIHONJYOUHOU_kaijyoutokusyumusensanhouki(String[] set063){
+		public void setKIHONJYOUHOU_rikujyoumusenitihoukia(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-		public void setKIHONJYOUHOU_kaijyoutokusyumusensanmusenkougaku(String[] set064){
+		public void setKIHONJYOUHOU_rikujyoumusenitihoukib(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-
-		public void setKIHONJYOUHOU_rikujyoumusensanhouki(String[] set065){
+		public void setKIHONJYOUHOU_rikujyoumusenitikougakua(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
 			g_setcount=0;
 		}
-
-		public void setKIHONJYOUHOU_rikujyoumusensanmusenkougaku(String[] set066){
-			g_mondaicount=0;
-			ImageAnser="";
-			g_strT=new String[10000][g_SETSTR_yousosu];
-			g_setcount=0;
-		}
-
-
-		public void setKIHONJYOUHOU_kaijyoutokusyumusennihouki(String[] set067){
-			g_mondaicount=0;
-			ImageAnser="";
-			g_strT=new String[10000][g_SETSTR_yousosu];
-			g_setcount=0;
-		}
-		public void setKIHONJYOUHOU_kaijyoutokusyumusennimusenkougaku(String[] set068){
-			g_mondaicount=0;
-			ImageAnser="";
-			g_strT=new String[10000][g_SETSTR_yousosu];
-			g_setcount=0;
-		}
-
-		public void setKIHONJYOUHOU_rikujyoumusennihouki(String[] set069){
-			g_mondaicount=0;
-			ImageAnser="";
-			g_strT=new String[10000][g_SETSTR_yousosu];
-			g_setcount=0;
-		}
-
-		public void setKIHONJYOUHOU_rikujyoumusennimusenkougaku(String[] set070){
+		public void setKIHONJYOUHOU_rikujyoumusenitikougakub(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
@@ -2059,7 +2002,64 @@ public class GAMEN1gozensyakaihukushi {
 		}
 
 
-		public void setKIHONJYOUHOU_rikujyoumusengigyutuitihouki(String[] set071){
+
+		public void setKIHONJYOUHOU_kaijyoutokusyumusensanhouki(String[] kihonjyouhou){
+			g_mondaicount=0;
+			ImageAnser="";
+			g_strT=new String[10000][g_SETSTR_yousosu];
+			g_setcount=0;
+		}
+		public void setKIHONJYOUHOU_kaijyoutokusyumusensanmusenkougaku(String[] kihonjyouhou){
+			g_mondaicount=0;
+			ImageAnser="";
+			g_strT=new String[10000][g_SETSTR_yousosu];
+			g_setcount=0;
+		}
+
+		public void setKIHONJYOUHOU_rikujyoumusensanhouki(String[] kihonjyouhou){
+			g_mondaicount=0;
+			ImageAnser="";
+			g_strT=new String[10000][g_SETSTR_yousosu];
+			g_setcount=0;
+		}
+
+		public void setKIHONJYOUHOU_rikujyoumusensanmusenkougaku(String[] kihonjyouhou){
+			g_mondaicount=0;
+			ImageAnser="";
+			g_strT=new String[10000][g_SETSTR_yousosu];
+			g_setcount=0;
+		}
+
+
+		public void setKIHONJYOUHOU_kaijyoutokusyumusennihouki(String[] kihonjyouhou){
+			g_mondaicount=0;
+			ImageAnser="";
+			g_strT=new String[10000][g_SETSTR_yousosu];
+			g_setcount=0;
+		}
+		public void setKIHONJYOUHOU_kaijyoutokusyumusennimusenkougaku(String[] kihonjyouhou){
+			g_mondaicount=0;
+			ImageAnser="";
+			g_strT=new String[10000][g_SETSTR_yousosu];
+			g_setcount=0;
+		}
+
+		public void setKIHONJYOUHOU_rikujyoumusennihouki(String[] kihonjyouhou){
+			g_mondaicount=0;
+			ImageAnser="";
+			g_strT=new String[10000][g_SETSTR_yousosu];
+			g_setcount=0;
+		}
+
+		public void setKIHONJYOUHOU_rikujyoumusennimusenkougaku(String[] kihonjyouhou){
+			g_mondaicount=0;
+			ImageAnser="";
+			g_strT=new String[10000][g_SETSTR_yousosu];
+			g_setcount=0;
+		}
+
+
+		public void setKIHONJYOUHOU_rikujyoumusengigyutuitihouki(String[] kihonjyouhou){
 			g_mondaicount=0;
 			ImageAnser="";
 			g_strT=new String[10000][g_SETSTR_yousosu];
@@ -3835,7 +3835,7 @@ public class GAMEN1gozensyakaihukushi {
      * leaves the same state as running it once. The only extra effect is that a second new array
      * is allocated.
      */
-    public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // A new table is allocated each time instead of the old one being cleared. Any reference
         // still held to the previous array keeps its old contents and is unaffected by later
@@ -3859,7 +3859,7 @@ public class GAMEN1gozensyakaihukushi {
      * the same order. Whichever of them is called, the resulting state is identical. A change to
      * the reset must be made in every one of them to keep them alike.
      */
-    public void setKIHONJYOUHOU_ABCDEFG534HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG534HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -3868,7 +3868,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG535HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG535HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -3877,7 +3877,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG536HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG536HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -3886,7 +3886,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG537HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG537HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -3895,7 +3895,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG538HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG538HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -3904,7 +3904,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG539HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG539HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -3913,7 +3913,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG540HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG540HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -3922,7 +3922,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG541HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG541HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -3931,7 +3931,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG542HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG542HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -3940,7 +3940,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG543HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG543HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -3949,7 +3949,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG544HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG544HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -3958,7 +3958,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG545HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG545HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -3967,7 +3967,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG546HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG546HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -3976,7 +3976,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG547HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG547HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -3985,7 +3985,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG548HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG548HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -3994,7 +3994,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG549HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG549HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4003,7 +4003,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG550HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG550HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4012,7 +4012,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG551HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG551HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4021,7 +4021,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG552HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG552HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4030,7 +4030,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG553HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG553HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4039,7 +4039,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG554HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG554HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4048,7 +4048,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG555HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG555HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4057,7 +4057,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG556HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG556HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4066,7 +4066,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG557HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG557HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4075,7 +4075,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG558HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG558HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4084,7 +4084,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG559HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG559HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4093,7 +4093,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG560HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG560HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4102,7 +4102,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG561HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG561HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4111,7 +4111,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG562HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG562HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4120,7 +4120,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG563HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG563HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4129,7 +4129,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG564HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG564HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4138,7 +4138,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG565HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG565HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4147,7 +4147,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG566HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG566HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4156,7 +4156,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG567HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG567HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4165,7 +4165,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG568HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG568HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4174,7 +4174,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG569HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG569HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4183,7 +4183,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG570HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG570HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4192,7 +4192,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG571HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG571HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4201,7 +4201,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG572HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG572HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4210,7 +4210,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG573HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG573HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4219,7 +4219,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG574HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG574HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4228,7 +4228,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG575HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG575HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4237,7 +4237,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG576HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG576HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4246,7 +4246,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG577HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG577HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4255,7 +4255,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG578HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG578HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4264,7 +4264,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG579HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG579HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4273,7 +4273,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG580HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG580HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4282,7 +4282,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG581HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG581HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4291,7 +4291,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG582HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG582HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4300,7 +4300,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG583HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG583HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4309,7 +4309,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG584HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG584HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4318,7 +4318,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG585HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG585HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4327,7 +4327,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG586HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG586HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4336,7 +4336,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG587HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG587HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4345,7 +4345,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG588HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG588HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4354,7 +4354,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG589HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG589HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4363,7 +4363,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG590HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG590HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4372,7 +4372,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG591HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG591HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4381,7 +4381,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG592HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG592HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4390,7 +4390,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG593HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG593HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4399,7 +4399,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG594HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG594HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4408,7 +4408,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG595HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG595HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4417,7 +4417,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG596HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG596HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4426,7 +4426,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG597HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG597HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4435,7 +4435,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG598HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG598HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -4444,7 +4444,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG599HIJKLMNBUTTON(String[] UdpDateJyouhou) {
+    public void setKIHONJYOUHOU_ABCDEFG599HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6652,10 +6652,10 @@ public class GAMEN1gozensyakaihukushi {
 
 
     //setこのアプリ関係の基礎情報
-    public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
-        // getvalue is never read, so a null or empty array is accepted. After this, valid row
+        // kihonjyouhou is never read, so a null or empty array is accepted. After this, valid row
         // indexes are 0 to 9999 and column indexes are 0 to g_SETSTR_yousosu - 1. Anything beyond
         // throws ArrayIndexOutOfBoundsException.
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6674,7 +6674,7 @@ public class GAMEN1gozensyakaihukushi {
      * change to the reset has to be repeated in each one, or different buttons will leave the
      * state differently.
      */
-    public void setKIHONJYOUHOU_ABCDEFG802HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG802HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6684,7 +6684,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG803HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG803HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6694,7 +6694,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG804HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG804HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6703,7 +6703,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG805HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG805HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6712,7 +6712,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG806HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG806HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6721,7 +6721,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG807HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG807HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6730,7 +6730,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG808HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG808HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6739,7 +6739,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG809HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG809HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6748,7 +6748,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG810HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG810HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6757,7 +6757,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG811HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG811HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6767,7 +6767,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG812HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG812HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6776,7 +6776,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG813HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG813HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6785,7 +6785,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG814HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG814HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6794,7 +6794,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG815HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG815HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6803,7 +6803,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG816HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG816HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6812,7 +6812,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG817HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG817HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6821,7 +6821,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG818HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG818HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6830,7 +6830,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG819HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG819HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6839,7 +6839,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG820HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG820HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6849,7 +6849,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG821HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG821HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6858,7 +6858,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG822HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG822HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6867,7 +6867,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG823HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG823HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6876,7 +6876,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG824HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG824HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6885,7 +6885,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG825HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG825HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6894,7 +6894,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG826HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG826HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6903,7 +6903,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG827HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG827HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6912,7 +6912,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG828HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG828HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6921,7 +6921,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG829HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG829HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6931,7 +6931,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG830HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG830HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6940,7 +6940,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG831HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG831HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6949,7 +6949,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG832HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG832HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6958,7 +6958,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG833HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG833HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6967,7 +6967,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG834HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG834HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6976,7 +6976,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG835HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG835HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6986,7 +6986,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG836HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG836HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -6995,7 +6995,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG837HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG837HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -7004,7 +7004,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG838HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG838HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -7013,7 +7013,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG839HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG839HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -7023,7 +7023,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG840HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG840HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -7032,7 +7032,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG841HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG841HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -7041,7 +7041,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG842HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG842HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -7050,7 +7050,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG843HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG843HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -7059,7 +7059,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG844HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG844HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -7068,7 +7068,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG845HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG845HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -7078,7 +7078,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG846HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG846HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -7087,7 +7087,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG847HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG847HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -7096,7 +7096,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG848HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG848HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -7105,7 +7105,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG849HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG849HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -7114,7 +7114,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG850HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG850HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -7123,7 +7123,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG851HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG851HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -7132,7 +7132,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG852HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG852HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -7141,7 +7141,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG853HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG853HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -7151,7 +7151,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG854HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG854HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -7160,7 +7160,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG855HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG855HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -7169,7 +7169,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG856HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG856HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -7178,7 +7178,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG857HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG857HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -7187,7 +7187,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG858HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG858HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -7196,7 +7196,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG859HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG859HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -7206,7 +7206,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG860HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG860HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -7215,7 +7215,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG861HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG861HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -7224,7 +7224,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG862HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG862HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -7233,7 +7233,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG863HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG863HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -7242,7 +7242,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG864HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG864HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -7251,7 +7251,7 @@ public class GAMEN1gozensyakaihukushi {
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG865HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG865HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -7261,7 +7261,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG866HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG866HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -7274,7 +7274,7 @@ public class GAMEN1gozensyakaihukushi {
      * This is the last of the identical handlers. A new button number would need the same
      * reallocation and three resets to behave like the rest.
      */
-    public void setKIHONJYOUHOU_ABCDEFG867HIJKLMNBUTTON(String[] getvalue){
+    public void setKIHONJYOUHOU_ABCDEFG867HIJKLMNBUTTON(String[] kihonjyouhou){
 
 
         g_strT=new String[10000][g_SETSTR_yousosu];
@@ -8284,7 +8284,7 @@ public class GAMEN1gozensyakaihukushi {
     }  
 
 	// Each method below rebuilds the question table (10000 rows) and clears the answer image and counters
-	public void setKIHONJYOUHOU_ABCDEFG1002HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1002HIJKLMNBUTTON(String kihonjyouhou[]){
 		// The order of the dimensions is rows first, then columns. With the default width this is
 		// 10000 rows of 8 cells, which is 80000 cells in total.
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
@@ -8304,455 +8304,455 @@ public class GAMEN1gozensyakaihukushi {
 	 * This is the same reset as the method above. The table size, the answer string and both
 	 * counters end identical, so callers may use any of these methods interchangeably.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1004HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1004HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1005HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1005HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1006HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1006HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1007HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1007HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1008HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1008HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1009HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1009HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1010HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1010HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1011HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1011HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1012HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1012HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1013HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1013HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1014HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1014HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1015HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1015HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1016HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1016HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1017HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1017HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1018HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1018HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1019HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1019HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1020HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1020HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1021HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1021HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1022HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1022HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1023HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1023HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1024HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1024HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1025HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1025HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1026HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1026HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1027HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1027HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1028HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1028HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1029HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1029HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1030HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1030HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1031HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1031HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1032HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1032HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1033HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1033HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1034HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1034HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1035HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1035HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1036HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1036HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1037HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1037HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1038HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1038HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1039HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1039HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1040HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1040HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1041HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1041HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1042HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1042HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1043HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1043HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1044HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1044HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1045HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1045HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1046HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1046HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1047HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1047HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1048HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1048HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1049HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1049HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1050HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1050HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1051HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1051HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1052HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1052HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1053HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1053HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1054HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1054HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1055HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1055HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1056HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1056HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1057HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1057HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1058HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1058HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1059HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1059HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1060HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1060HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1061HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1061HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1062HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1062HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1063HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1063HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1064HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1064HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1065HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1065HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1066HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1066HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1067HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1067HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
@@ -8764,7 +8764,7 @@ public class GAMEN1gozensyakaihukushi {
 	 * values has to be repeated in every one of them, or the object's state will depend on which
 	 * method was called.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1068HIJKLMNBUTTON(String cSETSTRmondaiT[]){
+	public void setKIHONJYOUHOU_ABCDEFG1068HIJKLMNBUTTON(String kihonjyouhou[]){
 		int dimensions[] = new int[] { 10000,g_SETSTR_yousosu };
 		g_strT = (String[][]) Array.newInstance(String.class, dimensions);
 		ImageAnser="";
@@ -8779,7 +8779,7 @@ public class GAMEN1gozensyakaihukushi {
 	 * of the old g_strT still sees the old strings, while this object sees only nulls. Each call
 	 * allocates 10000 new row arrays.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1069HIJKLMNBUTTON(String[] INSG1069_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1069HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -8796,7 +8796,7 @@ public class GAMEN1gozensyakaihukushi {
 	 * This and every following setKIHONJYOUHOU method repeat the 1069 reset exactly. A change to
 	 * the reset has to be made in each of them, or the buttons will leave different states behind.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1070HIJKLMNBUTTON(String[] INSG1070_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1070HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -8807,7 +8807,7 @@ public class GAMEN1gozensyakaihukushi {
 		
 			//何も押していない状態に戻す
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1071HIJKLMNBUTTON(String[] INSG1071_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1071HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -8818,7 +8818,7 @@ public class GAMEN1gozensyakaihukushi {
 		
 			//何も押していない状態に戻す
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1072HIJKLMNBUTTON(String[] INSG1072_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1072HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -8829,7 +8829,7 @@ public class GAMEN1gozensyakaihukushi {
 		
 			//何も押していない状態に戻す
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1073HIJKLMNBUTTON(String[] INSG1073_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1073HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -8840,7 +8840,7 @@ public class GAMEN1gozensyakaihukushi {
 		
 			//何も押していない状態に戻す
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1074HIJKLMNBUTTON(String[] INSG1074_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1074HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -8851,7 +8851,7 @@ public class GAMEN1gozensyakaihukushi {
 		
 			//何も押していない状態に戻す
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1075HIJKLMNBUTTON(String[] INSG1075_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1075HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -8862,7 +8862,7 @@ public class GAMEN1gozensyakaihukushi {
 		
 			//何も押していない状態に戻す
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1076HIJKLMNBUTTON(String[] INSG1076_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1076HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -8873,7 +8873,7 @@ public class GAMEN1gozensyakaihukushi {
 		
 			//何も押していない状態に戻す
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1077HIJKLMNBUTTON(String[] INSG1077_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1077HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -8884,7 +8884,7 @@ public class GAMEN1gozensyakaihukushi {
 		
 			//何も押していない状態に戻す
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1078HIJKLMNBUTTON(String[] INSG1078_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1078HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -8895,7 +8895,7 @@ public class GAMEN1gozensyakaihukushi {
 		
 			//何も押していない状態に戻す
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1079HIJKLMNBUTTON(String[] INSG1079_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1079HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -8906,7 +8906,7 @@ public class GAMEN1gozensyakaihukushi {
 		
 			//何も押していない状態に戻す
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1080HIJKLMNBUTTON(String[] INSG1080_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1080HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -8917,7 +8917,7 @@ public class GAMEN1gozensyakaihukushi {
 		
 			//何も押していない状態に戻す
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1081HIJKLMNBUTTON(String[] INSG1081_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1081HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -8928,7 +8928,7 @@ public class GAMEN1gozensyakaihukushi {
 		
 			//何も押していない状態に戻す
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1082HIJKLMNBUTTON(String[] INSG1082_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1082HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -8939,7 +8939,7 @@ public class GAMEN1gozensyakaihukushi {
 		
 			//何も押していない状態に戻す
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1083HIJKLMNBUTTON(String[] INSG1083_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1083HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -8950,7 +8950,7 @@ public class GAMEN1gozensyakaihukushi {
 		
 			//何も押していない状態に戻す
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1084HIJKLMNBUTTON(String[] INSG1084_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1084HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -8961,7 +8961,7 @@ public class GAMEN1gozensyakaihukushi {
 		
 			//何も押していない状態に戻す
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1085HIJKLMNBUTTON(String[] INSG1085_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1085HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -8972,7 +8972,7 @@ public class GAMEN1gozensyakaihukushi {
 		
 			//何も押していない状態に戻す
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1086HIJKLMNBUTTON(String[] INSG1086_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1086HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -8983,7 +8983,7 @@ public class GAMEN1gozensyakaihukushi {
 		
 			//何も押していない状態に戻す
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1087HIJKLMNBUTTON(String[] INSG1087_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1087HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -8994,7 +8994,7 @@ public class GAMEN1gozensyakaihukushi {
 		
 			//何も押していない状態に戻す
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1088HIJKLMNBUTTON(String[] INSG1088_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1088HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -9005,7 +9005,7 @@ public class GAMEN1gozensyakaihukushi {
 		
 			//何も押していない状態に戻す
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1089HIJKLMNBUTTON(String[] INSG1089_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1089HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -9015,7 +9015,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_mondaicount=0;
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1090HIJKLMNBUTTON(String[] INSG1090_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1090HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -9024,7 +9024,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1091HIJKLMNBUTTON(String[] INSG1091_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1091HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -9034,21 +9034,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_mondaicount=0;
 		
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1092HIJKLMNBUTTON(String[] INSG1092_BUTTONstr){
-		//ここでボタンの何行程度の文字列を持つかを設置
-
-		
-		g_strT=new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-		
-			//何も押していない状態に戻す
-	}
-	
-
-	
-	public void setKIHONJYOUHOU_ABCDEFG1093HIJKLMNBUTTON(String[] INSG1093_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1092HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -9060,188 +9046,9 @@ public class GAMEN1gozensyakaihukushi {
 			//何も押していない状態に戻す
 	}
 	
-	
-	
-	
-	
-	
-	
-	
-	public void setKIHONJYOUHOU_ABCDEFG1094HIJKLMNBUTTON(String[] INSG1094_BUTTONstr){
-		//ここでボタンの何行程度の文字列を持つかを設置
 
-		
-		g_strT=new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-		
-			//何も押していない状態に戻す
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1095HIJKLMNBUTTON(String[] INSG1095_BUTTONstr){
-		//ここでボタンの何行程度の文字列を持つかを設置
-
-		
-		g_strT=new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-		
-			//何も押していない状態に戻す
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1096HIJKLMNBUTTON(String[] INSG1096_BUTTONstr){
-		//ここでボタンの何行程度の文字列を持つかを設置
-
-		
-		g_strT=new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-		
-			//何も押していない状態に戻す
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1097HIJKLMNBUTTON(String[] INSG1097_BUTTONstr){
-		//ここでボタンの何行程度の文字列を持つかを設置
-
-		
-		g_strT=new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-		
-			//何も押していない状態に戻す
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1098HIJKLMNBUTTON(String[] INSG1098_BUTTONstr){
-		//ここでボタンの何行程度の文字列を持つかを設置
-
-		
-		g_strT=new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-		
-			//何も押していない状態に戻す
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1099HIJKLMNBUTTON(String[] INSG1099_BUTTONstr){
-		//ここでボタンの何行程度の文字列を持つかを設置
-
-		
-		g_strT=new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-		
-			//何も押していない状態に戻す
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1100HIJKLMNBUTTON(String[] INSG1100_BUTTONstr){
-		//ここでボタンの何行程度の文字列を持つかを設置
-
-		
-		g_strT=new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-		
-			//何も押していない状態に戻す
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1101HIJKLMNBUTTON(String[] INSG1101_BUTTONstr){
-		//ここでボタンの何行程度の文字列を持つかを設置
-
-		
-		g_strT=new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-		
-			//何も押していない状態に戻す
-	}
 	
-	
-	
-	
-	
-	public void setKIHONJYOUHOU_ABCDEFG1102HIJKLMNBUTTON(String[] INSG1102_BUTTONstr){
-		//ここでボタンの何行程度の文字列を持つかを設置
-
-		
-		g_strT=new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-		
-			//何も押していない状態に戻す
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1103HIJKLMNBUTTON(String[] INSG1103_BUTTONstr){
-		//ここでボタンの何行程度の文字列を持つかを設置
-
-		
-		g_strT=new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-		
-			//何も押していない状態に戻す
-	}
-	
-	
-	public void setKIHONJYOUHOU_ABCDEFG1104HIJKLMNBUTTON(String[] INSG1104_BUTTONstr){
-		//ここでボタンの何行程度の文字列を持つかを設置
-
-		
-		g_strT=new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-		
-			//何も押していない状態に戻す
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1105HIJKLMNBUTTON(String[] INSG1105_BUTTONstr){
-		//ここでボタンの何行程度の文字列を持つかを設置
-
-		
-		g_strT=new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-		
-			//何も押していない状態に戻す
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1106HIJKLMNBUTTON(String[] INSG1106_BUTTONstr){
-		//ここでボタンの何行程度の文字列を持つかを設置
-
-		
-		g_strT=new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-		
-			//何も押していない状態に戻す
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1107HIJKLMNBUTTON(String[] INSG1107_BUTTONstr){
-		//ここでボタンの何行程度の文字列を持つかを設置
-
-		
-		g_strT=new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-		
-			//何も押していない状態に戻す
-	}
-	
-	
-	public void setKIHONJYOUHOU_ABCDEFG1108HIJKLMNBUTTON(String[] INSG1108_BUTTONstr){
-		//ここでボタンの何行程度の文字列を持つかを設置
-
-		
-		g_strT=new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-		
-			//何も押していない状態に戻す
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1109HIJKLMNBUTTON(String[] INSG1109_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1093HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -9260,10 +9067,7 @@ public class GAMEN1gozensyakaihukushi {
 	
 	
 	
-	
-	
-	
-	public void setKIHONJYOUHOU_ABCDEFG1110HIJKLMNBUTTON(String[] INSG1110_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1094HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -9274,7 +9078,7 @@ public class GAMEN1gozensyakaihukushi {
 		
 			//何も押していない状態に戻す
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1111HIJKLMNBUTTON(String[] INSG1111_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1095HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -9285,9 +9089,7 @@ public class GAMEN1gozensyakaihukushi {
 		
 			//何も押していない状態に戻す
 	}
-	
-	
-	public void setKIHONJYOUHOU_ABCDEFG1112HIJKLMNBUTTON(String[] INSG1112_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1096HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -9298,7 +9100,7 @@ public class GAMEN1gozensyakaihukushi {
 		
 			//何も押していない状態に戻す
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1113HIJKLMNBUTTON(String[] INSG1113_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1097HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -9309,9 +9111,7 @@ public class GAMEN1gozensyakaihukushi {
 		
 			//何も押していない状態に戻す
 	}
-	
-	
-	public void setKIHONJYOUHOU_ABCDEFG1114HIJKLMNBUTTON(String[] INSG1114_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1098HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -9322,7 +9122,7 @@ public class GAMEN1gozensyakaihukushi {
 		
 			//何も押していない状態に戻す
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1115HIJKLMNBUTTON(String[] INSG1115_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1099HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -9333,7 +9133,7 @@ public class GAMEN1gozensyakaihukushi {
 		
 			//何も押していない状態に戻す
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1116HIJKLMNBUTTON(String[] INSG1116_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1100HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -9344,29 +9144,7 @@ public class GAMEN1gozensyakaihukushi {
 		
 			//何も押していない状態に戻す
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1117HIJKLMNBUTTON(String[] INSG1117_BUTTONstr){
-		//ここでボタンの何行程度の文字列を持つかを設置
-
-		
-		g_strT=new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-		
-			//何も押していない状態に戻す
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1118HIJKLMNBUTTON(String[] INSG1118_BUTTONstr){
-		//ここでボタンの何行程度の文字列を持つかを設置
-
-		
-		g_strT=new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-		
-			//何も押していない状態に戻す
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1119HIJKLMNBUTTON(String[] INSG1119_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1101HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -9382,8 +9160,7 @@ public class GAMEN1gozensyakaihukushi {
 	
 	
 	
-	
-	public void setKIHONJYOUHOU_ABCDEFG1120HIJKLMNBUTTON(String[] INSG1120_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1102HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -9394,64 +9171,7 @@ public class GAMEN1gozensyakaihukushi {
 		
 			//何も押していない状態に戻す
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1121HIJKLMNBUTTON(String[] INSG1121_BUTTONstr){
-		//ここでボタンの何行程度の文字列を持つかを設置
-
-		
-		g_strT=new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-		
-			//何も押していない状態に戻す
-	}
-	
-	
-	public void setKIHONJYOUHOU_ABCDEFG1122HIJKLMNBUTTON(String[] INSG1122_BUTTONstr){
-		//ここでボタンの何行程度の文字列を持つかを設置
-
-		
-		g_strT=new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-		
-			//何も押していない状態に戻す
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1123HIJKLMNBUTTON(String[] INSG1123_BUTTONstr){
-		//ここでボタンの何行程度の文字列を持つかを設置
-
-		
-		g_strT=new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-		
-			//何も押していない状態に戻す
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1124HIJKLMNBUTTON(String[] INSG1124_BUTTONstr){
-		//ここでボタンの何行程度の文字列を持つかを設置
-
-		
-		g_strT=new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-		
-			//何も押していない状態に戻す
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1125HIJKLMNBUTTON(String[] INSG1125_BUTTONstr){
-		//ここでボタンの何行程度の文字列を持つかを設置
-
-		
-		g_strT=new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-		
-			//何も押していない状態に戻す
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1126HIJKLMNBUTTON(String[] INSG1126_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1103HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -9463,7 +9183,8 @@ public class GAMEN1gozensyakaihukushi {
 			//何も押していない状態に戻す
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG1127HIJKLMNBUTTON(String[] INSG1127_BUTTONstr){
+	
+	public void setKIHONJYOUHOU_ABCDEFG1104HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -9474,7 +9195,7 @@ public class GAMEN1gozensyakaihukushi {
 		
 			//何も押していない状態に戻す
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1128HIJKLMNBUTTON(String[] INSG1128_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1105HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -9485,7 +9206,42 @@ public class GAMEN1gozensyakaihukushi {
 		
 			//何も押していない状態に戻す
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1129HIJKLMNBUTTON(String[] INSG1129_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1106HIJKLMNBUTTON(String[] kihonjyouhou){
+		//ここでボタンの何行程度の文字列を持つかを設置
+
+		
+		g_strT=new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+		
+			//何も押していない状態に戻す
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1107HIJKLMNBUTTON(String[] kihonjyouhou){
+		//ここでボタンの何行程度の文字列を持つかを設置
+
+		
+		g_strT=new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+		
+			//何も押していない状態に戻す
+	}
+	
+	
+	public void setKIHONJYOUHOU_ABCDEFG1108HIJKLMNBUTTON(String[] kihonjyouhou){
+		//ここでボタンの何行程度の文字列を持つかを設置
+
+		
+		g_strT=new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+		
+			//何も押していない状態に戻す
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1109HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -9500,7 +9256,25 @@ public class GAMEN1gozensyakaihukushi {
 	
 	
 	
-	public void setKIHONJYOUHOU_ABCDEFG1130HIJKLMNBUTTON(String[] INSG1130_BUTTONstr){
+	
+	
+	
+	
+	
+	
+	
+	public void setKIHONJYOUHOU_ABCDEFG1110HIJKLMNBUTTON(String[] kihonjyouhou){
+		//ここでボタンの何行程度の文字列を持つかを設置
+
+		
+		g_strT=new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+		
+			//何も押していない状態に戻す
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1111HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -9513,7 +9287,7 @@ public class GAMEN1gozensyakaihukushi {
 	}
 	
 	
-	public void setKIHONJYOUHOU_ABCDEFG1131HIJKLMNBUTTON(String[] INSG1131_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1112HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -9524,18 +9298,7 @@ public class GAMEN1gozensyakaihukushi {
 		
 			//何も押していない状態に戻す
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1132HIJKLMNBUTTON(String[] INSG1132_BUTTONstr){
-		//ここでボタンの何行程度の文字列を持つかを設置
-
-		
-		g_strT=new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0;
-		
-			//何も押していない状態に戻す
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1133HIJKLMNBUTTON(String[] INSG1133_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1113HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -9548,9 +9311,62 @@ public class GAMEN1gozensyakaihukushi {
 	}
 	
 	
-	
-	
-	public void setKIHONJYOUHOU_ABCDEFG1134HIJKLMNBUTTON(String[] INSG1134_BUTTONstr){
+	public void setKIHONJYOUHOU_ABCDEFG1114HIJKLMNBUTTON(String[] kihonjyouhou){
+		//ここでボタンの何行程度の文字列を持つかを設置
+
+		
+		g_strT=new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+		
+			//何も押していない状態に戻す
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1115HIJKLMNBUTTON(String[] kihonjyouhou){
+		//ここでボタンの何行程度の文字列を持つかを設置
+
+		
+		g_strT=new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+		
+			//何も押していない状態に戻す
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1116HIJKLMNBUTTON(String[] kihonjyouhou){
+		//ここでボタンの何行程度の文字列を持つかを設置
+
+		
+		g_strT=new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+		
+			//何も押していない状態に戻す
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1117HIJKLMNBUTTON(String[] kihonjyouhou){
+		//ここでボタンの何行程度の文字列を持つかを設置
+
+		
+		g_strT=new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+		
+			//何も押していない状態に戻す
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1118HIJKLMNBUTTON(String[] kihonjyouhou){
+		//ここでボタンの何行程度の文字列を持つかを設置
+
+		
+		g_strT=new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+		
+			//何も押していない状態に戻す
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1119HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -9564,7 +9380,191 @@ public class GAMEN1gozensyakaihukushi {
 	
 	
 	
-	public void setKIHONJYOUHOU_ABCDEFG1135HIJKLMNBUTTON(String[] INSG1135_BUTTONstr){
+	
+	
+	
+	public void setKIHONJYOUHOU_ABCDEFG1120HIJKLMNBUTTON(String[] kihonjyouhou){
+		//ここでボタンの何行程度の文字列を持つかを設置
+
+		
+		g_strT=new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+		
+			//何も押していない状態に戻す
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1121HIJKLMNBUTTON(String[] kihonjyouhou){
+		//ここでボタンの何行程度の文字列を持つかを設置
+
+		
+		g_strT=new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+		
+			//何も押していない状態に戻す
+	}
+	
+	
+	public void setKIHONJYOUHOU_ABCDEFG1122HIJKLMNBUTTON(String[] kihonjyouhou){
+		//ここでボタンの何行程度の文字列を持つかを設置
+
+		
+		g_strT=new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+		
+			//何も押していない状態に戻す
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1123HIJKLMNBUTTON(String[] kihonjyouhou){
+		//ここでボタンの何行程度の文字列を持つかを設置
+
+		
+		g_strT=new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+		
+			//何も押していない状態に戻す
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1124HIJKLMNBUTTON(String[] kihonjyouhou){
+		//ここでボタンの何行程度の文字列を持つかを設置
+
+		
+		g_strT=new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+		
+			//何も押していない状態に戻す
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1125HIJKLMNBUTTON(String[] kihonjyouhou){
+		//ここでボタンの何行程度の文字列を持つかを設置
+
+		
+		g_strT=new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+		
+			//何も押していない状態に戻す
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1126HIJKLMNBUTTON(String[] kihonjyouhou){
+		//ここでボタンの何行程度の文字列を持つかを設置
+
+		
+		g_strT=new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+		
+			//何も押していない状態に戻す
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1127HIJKLMNBUTTON(String[] kihonjyouhou){
+		//ここでボタンの何行程度の文字列を持つかを設置
+
+		
+		g_strT=new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+		
+			//何も押していない状態に戻す
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1128HIJKLMNBUTTON(String[] kihonjyouhou){
+		//ここでボタンの何行程度の文字列を持つかを設置
+
+		
+		g_strT=new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+		
+			//何も押していない状態に戻す
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1129HIJKLMNBUTTON(String[] kihonjyouhou){
+		//ここでボタンの何行程度の文字列を持つかを設置
+
+		
+		g_strT=new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+		
+			//何も押していない状態に戻す
+	}
+	
+	
+	
+	
+	public void setKIHONJYOUHOU_ABCDEFG1130HIJKLMNBUTTON(String[] kihonjyouhou){
+		//ここでボタンの何行程度の文字列を持つかを設置
+
+		
+		g_strT=new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+		
+			//何も押していない状態に戻す
+	}
+	
+	
+	public void setKIHONJYOUHOU_ABCDEFG1131HIJKLMNBUTTON(String[] kihonjyouhou){
+		//ここでボタンの何行程度の文字列を持つかを設置
+
+		
+		g_strT=new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+		
+			//何も押していない状態に戻す
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1132HIJKLMNBUTTON(String[] kihonjyouhou){
+		//ここでボタンの何行程度の文字列を持つかを設置
+
+		
+		g_strT=new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+		
+			//何も押していない状態に戻す
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1133HIJKLMNBUTTON(String[] kihonjyouhou){
+		//ここでボタンの何行程度の文字列を持つかを設置
+
+		
+		g_strT=new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+		
+			//何も押していない状態に戻す
+	}
+	
+	
+	
+	
+	public void setKIHONJYOUHOU_ABCDEFG1134HIJKLMNBUTTON(String[] kihonjyouhou){
+		//ここでボタンの何行程度の文字列を持つかを設置
+
+		
+		g_strT=new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0;
+		
+			//何も押していない状態に戻す
+	}
+	
+	
+	
+	public void setKIHONJYOUHOU_ABCDEFG1135HIJKLMNBUTTON(String[] kihonjyouhou){
 		//ここでボタンの何行程度の文字列を持つかを設置
 
 		
@@ -9582,7 +9582,7 @@ public class GAMEN1gozensyakaihukushi {
      * String[] argument is not read, so passing null or an empty array gives the same result as
      * any other input.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1136HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1136HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // Java allocates all rows up front: 1 outer array plus 10000 inner arrays of 8 slots, for
         // 80000 slots in all. This cost is paid on every call, however few rows are later filled.
@@ -9603,7 +9603,7 @@ public class GAMEN1gozensyakaihukushi {
      * Same reset as setKIHONJYOUHOU_ABCDEFG1136HIJKLMNBUTTON. The argument is not read here
      * either.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -9615,7 +9615,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1138HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1138HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -9627,7 +9627,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1139HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1139HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -9639,7 +9639,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1140HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1140HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -9651,7 +9651,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1141HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1141HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -9666,7 +9666,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1142HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1142HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -9678,20 +9678,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1143HIJKLMNBUTTON(String[] ora) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-
-        g_setcount = 0;
-
-        g_mondaicount = 0;
-
-        return;
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1144HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1143HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -9704,7 +9691,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1145HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1144HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -9717,7 +9704,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1146HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1145HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -9730,7 +9717,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1147HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1146HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -9743,7 +9730,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1148HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1147HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -9756,7 +9743,20 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1149HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1148HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+
+        g_mondaicount = 0;
+
+        return;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1149HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -9768,7 +9768,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1150HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1150HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -9781,7 +9781,7 @@ public class GAMEN1gozensyakaihukushi {
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1151HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1151HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -9793,7 +9793,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1152HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1152HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -9805,7 +9805,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1153HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1153HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -9817,7 +9817,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1154HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1154HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -9829,7 +9829,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1155HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1155HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -9841,7 +9841,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1156HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1156HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -9853,7 +9853,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1157HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1157HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -9865,7 +9865,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1158HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1158HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -9877,7 +9877,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1159HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1159HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -9889,7 +9889,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1160HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1160HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -9901,7 +9901,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1161HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1161HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -9914,7 +9914,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1162HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1162HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -9926,7 +9926,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1163HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1163HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -9938,7 +9938,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1164HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1164HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -9949,7 +9949,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1165HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1165HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -9960,7 +9960,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1166HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1166HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -9971,19 +9971,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1167HIJKLMNBUTTON(String[] ora) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-
-        g_setcount = 0;
-        g_mondaicount = 0;
-
-        return;
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1168HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1167HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -9995,7 +9983,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1169HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1168HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10007,7 +9995,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1170HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1169HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10019,88 +10007,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-
-    public void setKIHONJYOUHOU_ABCDEFG1171HIJKLMNBUTTON(String[] ora) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-
-        g_setcount = 0;
-        g_mondaicount = 0;
-
-        return;
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1172HIJKLMNBUTTON(String[] ora) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-
-        g_setcount = 0;
-        g_mondaicount = 0;
-        return;
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1173HIJKLMNBUTTON(String[] ora) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-
-        g_setcount = 0;
-        g_mondaicount = 0;
-        return;
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1174HIJKLMNBUTTON(String[] ora) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-
-        g_setcount = 0;
-        g_mondaicount = 0;
-        return;
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1175HIJKLMNBUTTON(String[] ora) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-
-        g_setcount = 0;
-        g_mondaicount = 0;
-        return;
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1176HIJKLMNBUTTON(String[] ora) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-
-        g_setcount = 0;
-        g_mondaicount = 0;
-
-        return;
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1177HIJKLMNBUTTON(String[] ora) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-
-        g_setcount = 0;
-        g_mondaicount = 0;
-
-        return;
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1178HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1170HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10113,7 +10020,7 @@ public class GAMEN1gozensyakaihukushi {
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1179HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1171HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10125,7 +10032,51 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1180HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1172HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+        return;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1173HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+        return;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1174HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+        return;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1175HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+        return;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1176HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10137,7 +10088,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1181HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1177HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10149,114 +10100,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1182HIJKLMNBUTTON(String[] ora) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-
-        g_setcount = 0;
-        g_mondaicount = 0;
-        return;
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1183HIJKLMNBUTTON(String[] ora) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-
-        g_setcount = 0;
-        g_mondaicount = 0;
-
-        return;
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1184HIJKLMNBUTTON(String[] ora) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-
-        g_setcount = 0;
-        g_mondaicount = 0;
-
-        return;
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1185HIJKLMNBUTTON(String[] ora) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-
-        g_setcount = 0;
-        g_mondaicount = 0;
-
-        return;
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1186HIJKLMNBUTTON(String[] ora) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-
-        g_setcount = 0;
-        g_mondaicount = 0;
-
-        return;
-    }
-
-
-    public void setKIHONJYOUHOU_ABCDEFG1187HIJKLMNBUTTON(String[] ora) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-
-        g_setcount = 0;
-        g_mondaicount = 0;
-
-        return;
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1188HIJKLMNBUTTON(String[] ora) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-
-        g_setcount = 0;
-        g_mondaicount = 0;
-        return;
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1189HIJKLMNBUTTON(String[] ora) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-
-        g_setcount = 0;
-        g_mondaicount = 0;
-        return;
-    }
-
-
-
-    public void setKIHONJYOUHOU_ABCDEFG1190HIJKLMNBUTTON(String[] ora) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-
-        g_setcount = 0;
-        g_mondaicount = 0;
-        return;
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1191HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1178HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10269,20 +10113,7 @@ public class GAMEN1gozensyakaihukushi {
     }
 
 
-
-    public void setKIHONJYOUHOU_ABCDEFG1192HIJKLMNBUTTON(String[] ora) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-
-        g_setcount = 0;
-        g_mondaicount = 0;
-
-        return;
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1193HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1179HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10294,7 +10125,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1194HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1180HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10306,7 +10137,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1195HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1181HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10318,7 +10149,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1196HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1182HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10329,18 +10160,7 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1197HIJKLMNBUTTON(String[] ora) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-
-        ImageAnser = "";
-
-        g_setcount = 0;
-        g_mondaicount = 0;
-        return;
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1198HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1183HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10352,7 +10172,187 @@ public class GAMEN1gozensyakaihukushi {
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1199HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1184HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+        return;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1185HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+        return;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1186HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+        return;
+    }
+
+
+    public void setKIHONJYOUHOU_ABCDEFG1187HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+        return;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1188HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+        return;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1189HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+        return;
+    }
+
+
+
+    public void setKIHONJYOUHOU_ABCDEFG1190HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+        return;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1191HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+        return;
+    }
+
+
+
+    public void setKIHONJYOUHOU_ABCDEFG1192HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+        return;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1193HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+        return;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1194HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+        return;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1195HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+        return;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1196HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+        return;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1197HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+        return;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1198HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+
+        ImageAnser = "";
+
+        g_setcount = 0;
+        g_mondaicount = 0;
+
+        return;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1199HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10368,7 +10368,7 @@ public class GAMEN1gozensyakaihukushi {
      * Same full reset. Calling any two of these methods one after the other leaves the same state
      * as calling one, because each allocates a fresh 10000 by g_SETSTR_yousosu table.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1200HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1200HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10381,7 +10381,7 @@ public class GAMEN1gozensyakaihukushi {
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1201HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1201HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10398,7 +10398,7 @@ public class GAMEN1gozensyakaihukushi {
      * starting counter values, has to be made in every one of these methods to keep them
      * consistent.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1202HIJKLMNBUTTON(String[] ora) {
+    public void setKIHONJYOUHOU_ABCDEFG1202HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10415,7 +10415,7 @@ public class GAMEN1gozensyakaihukushi {
      * comes from g_SETSTR_yousosu at the moment of the call. The whole reset runs on every call,
      * so a second call wipes anything stored since the first.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // Replaces the old table rather than clearing it, so no row from an earlier run survives.
         // All 10000 × 8 = 80000 cells start as null, and a row that was never filled reads back
@@ -10434,7 +10434,7 @@ public class GAMEN1gozensyakaihukushi {
     /**
      * Same reset as the 1203 method: new 10000-row table, empty answer record, both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1204HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1204HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10444,7 +10444,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1205HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1205HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10454,7 +10454,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1206HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1206HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10464,7 +10464,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1207HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1207HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10474,7 +10474,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1208HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1208HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10484,7 +10484,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1209HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1209HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10494,7 +10494,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1210HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1210HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10504,7 +10504,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1211HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1211HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10515,7 +10515,7 @@ public class GAMEN1gozensyakaihukushi {
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1212HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1212HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10528,7 +10528,7 @@ public class GAMEN1gozensyakaihukushi {
     /**
      * Same reset as the 1203 method. Each call allocates a new table of 10000 rows.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1213HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1213HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10538,7 +10538,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1214HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1214HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10548,7 +10548,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1215HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1215HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10558,7 +10558,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1216HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1216HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10568,7 +10568,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1217HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1217HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10578,7 +10578,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1218HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1218HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10588,7 +10588,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1219HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1219HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10598,7 +10598,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1220HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1220HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10608,7 +10608,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1221HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1221HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10618,7 +10618,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1222HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1222HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10628,7 +10628,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1223HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1223HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10638,7 +10638,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1224HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1224HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10648,7 +10648,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1225HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1225HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10658,7 +10658,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1226HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1226HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10672,7 +10672,7 @@ public class GAMEN1gozensyakaihukushi {
     /**
      * Same reset as the 1203 method. State left by any other set method is discarded here too.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1227HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1227HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10682,7 +10682,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1228HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1228HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10692,7 +10692,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1229HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1229HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10702,7 +10702,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1230HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1230HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10712,7 +10712,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1231HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1231HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10722,7 +10722,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1232HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1232HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10732,7 +10732,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1233HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1233HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10742,7 +10742,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1234HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1234HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10752,7 +10752,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1235HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1235HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10762,7 +10762,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1236HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1236HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10772,7 +10772,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1237HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1237HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10786,7 +10786,7 @@ public class GAMEN1gozensyakaihukushi {
     /**
      * Same reset as the 1203 method. Counters restart at 0 whatever values they held before.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1238HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1238HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10796,7 +10796,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1239HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1239HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10806,7 +10806,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1240HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1240HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10816,7 +10816,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1241HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1241HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10826,7 +10826,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1242HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1242HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10836,7 +10836,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1243HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1243HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10846,7 +10846,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1244HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1244HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10856,7 +10856,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1245HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1245HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10866,7 +10866,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1246HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1246HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10876,7 +10876,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1247HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1247HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10886,7 +10886,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1248HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1248HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10896,7 +10896,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1249HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1249HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10906,7 +10906,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1250HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1250HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10921,7 +10921,7 @@ public class GAMEN1gozensyakaihukushi {
      * Same reset as the 1203 method. The table width follows g_SETSTR_yousosu as it stands when
      * this runs.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1251HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1251HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10931,7 +10931,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1252HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1252HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10941,7 +10941,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1253HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1253HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10951,7 +10951,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1254HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1254HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10961,7 +10961,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1255HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1255HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10971,7 +10971,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1256HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1256HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10981,7 +10981,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1257HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1257HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10991,7 +10991,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1258HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1258HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11001,7 +11001,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1259HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1259HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11011,7 +11011,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1260HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1260HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11021,7 +11021,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1261HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1261HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11031,7 +11031,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1262HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1262HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11041,7 +11041,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1263HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1263HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11051,7 +11051,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1264HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1264HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11066,7 +11066,7 @@ public class GAMEN1gozensyakaihukushi {
      * Same reset as the 1203 method. A new table replaces the old one, and every cell starts as
      * null.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11076,7 +11076,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1266HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1266HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11086,7 +11086,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1267HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1267HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11096,7 +11096,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1268HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1268HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11106,7 +11106,7 @@ public class GAMEN1gozensyakaihukushi {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1269HIJKLMNBUTTON(String[] OUKEISTRs) {
+    public void setKIHONJYOUHOU_ABCDEFG1269HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11121,7 +11121,7 @@ public class GAMEN1gozensyakaihukushi {
 	 * method in this class does this same reset, so calling any one of them discards everything
 	 * stored since the last call.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1270HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1270HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		// The table is replaced rather than cleared, so any code still holding the previous array
@@ -11141,7 +11141,7 @@ public class GAMEN1gozensyakaihukushi {
 	 * Same reset as the 1270 method. Any change to the reset has to be made in every one of these
 	 * methods, or the buttons will leave the object in different states.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1271HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1271HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11150,7 +11150,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1272HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1272HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11159,7 +11159,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1273HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1273HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11168,7 +11168,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1274HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1274HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11177,7 +11177,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1275HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1275HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11186,7 +11186,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1276HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1276HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11195,7 +11195,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1277HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1277HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11204,7 +11204,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1278HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1278HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11213,7 +11213,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1279HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1279HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11222,7 +11222,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1280HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1280HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11231,7 +11231,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1281HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1281HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11240,7 +11240,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1282HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1282HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11249,7 +11249,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1283HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1283HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11258,7 +11258,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1284HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1284HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11267,7 +11267,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1285HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1285HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11276,7 +11276,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1286HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1286HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11285,7 +11285,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1287HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1287HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11294,7 +11294,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1288HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1288HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11303,7 +11303,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1289HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1289HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11312,7 +11312,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1290HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1290HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11321,7 +11321,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1291HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1291HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11330,7 +11330,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1292HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1292HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11339,7 +11339,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1293HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1293HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11348,7 +11348,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1294HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1294HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11357,7 +11357,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1295HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1295HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11366,7 +11366,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1296HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1296HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11375,7 +11375,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1297HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1297HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11384,7 +11384,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1298HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1298HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11393,7 +11393,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1299HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1299HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11402,7 +11402,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1300HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1300HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11411,7 +11411,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1301HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1301HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11420,7 +11420,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1302HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1302HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11429,7 +11429,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1303HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1303HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11438,7 +11438,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1304HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1304HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11447,7 +11447,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1305HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1305HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11456,7 +11456,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1306HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1306HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11465,7 +11465,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1307HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1307HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11474,7 +11474,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1308HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1308HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11483,7 +11483,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1309HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1309HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11492,7 +11492,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1310HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1310HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11501,7 +11501,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1311HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1311HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11510,7 +11510,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1312HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1312HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11519,7 +11519,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1313HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1313HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11528,7 +11528,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1314HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1314HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11537,7 +11537,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1315HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1315HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11546,7 +11546,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1316HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1316HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11555,7 +11555,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1317HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1317HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11564,7 +11564,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1318HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1318HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11573,7 +11573,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1319HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1319HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11582,7 +11582,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1320HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1320HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11591,7 +11591,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1321HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1321HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11600,7 +11600,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1322HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1322HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11609,7 +11609,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1323HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1323HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11618,7 +11618,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1324HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1324HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11627,7 +11627,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1325HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1325HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11636,7 +11636,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1326HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1326HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11645,7 +11645,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1327HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1327HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11654,7 +11654,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1328HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1328HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11663,7 +11663,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1329HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1329HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11672,7 +11672,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1330HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1330HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11681,7 +11681,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1331HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1331HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11690,7 +11690,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1332HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1332HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11699,7 +11699,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1333HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1333HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11708,7 +11708,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1334HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1334HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11717,7 +11717,7 @@ public class GAMEN1gozensyakaihukushi {
 		ImageAnser="";
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1335HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1335HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11730,7 +11730,7 @@ public class GAMEN1gozensyakaihukushi {
 	 * Last of the identical resets. It likewise replaces the table with a fresh 10000 by 8 one and
 	 * zeroes both counters.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1336HIJKLMNBUTTON(String[] tmpOpendatas) {
+	public void setKIHONJYOUHOU_ABCDEFG1336HIJKLMNBUTTON(String[] kihonjyouhou) {
 
 		
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11740,7 +11740,7 @@ public class GAMEN1gozensyakaihukushi {
 	}		// 画像の解答
 
 	// 1337 - 1403: 問題データを初期状態に戻す
-	public void setKIHONJYOUHOU_ABCDEFG1337HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1337HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		// A new array replaces the old one on every call, so questions stored before the reset are
 		// gone from this object. Any code still holding the previous array reference keeps seeing
@@ -11758,7 +11758,7 @@ public class GAMEN1gozensyakaihukushi {
 	 * Same reset as the method above. Any change to the reset must be made in all 67 copies, 1337
 	 * through 1403, or callers will get different state depending on which one they call.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1338HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1338HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -11766,7 +11766,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1339HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1339HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -11774,7 +11774,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1340HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1340HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -11782,7 +11782,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1341HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1341HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -11790,7 +11790,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1342HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1342HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -11798,7 +11798,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1343HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1343HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -11806,7 +11806,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1344HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1344HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -11814,7 +11814,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1345HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1345HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -11822,7 +11822,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1346HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1346HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -11830,7 +11830,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1347HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1347HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -11838,7 +11838,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1348HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1348HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -11846,7 +11846,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1349HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1349HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -11854,7 +11854,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1350HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1350HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -11862,7 +11862,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1351HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1351HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -11870,7 +11870,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1352HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1352HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -11878,7 +11878,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1353HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1353HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -11886,7 +11886,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1354HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1354HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -11894,7 +11894,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1355HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1355HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -11902,7 +11902,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1356HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1356HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -11910,7 +11910,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1357HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1357HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -11918,7 +11918,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1358HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1358HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -11926,7 +11926,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1359HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1359HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -11934,7 +11934,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1360HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1360HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -11942,7 +11942,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1361HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1361HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -11950,7 +11950,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1362HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1362HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -11958,7 +11958,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1363HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1363HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -11966,7 +11966,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1364HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1364HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -11974,7 +11974,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1365HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1365HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -11982,7 +11982,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1366HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1366HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -11990,7 +11990,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1367HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1367HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -11998,7 +11998,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1368HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1368HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12006,7 +12006,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1369HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1369HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12014,7 +12014,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1370HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1370HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12022,7 +12022,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1371HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1371HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12030,7 +12030,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1372HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1372HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12038,7 +12038,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1373HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1373HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12046,7 +12046,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1374HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1374HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12054,7 +12054,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1375HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1375HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12062,7 +12062,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1376HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1376HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12070,7 +12070,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1377HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1377HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12078,7 +12078,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1378HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1378HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12086,7 +12086,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1379HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1379HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12094,7 +12094,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1380HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1380HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12102,7 +12102,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1381HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1381HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12110,7 +12110,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1382HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1382HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12118,7 +12118,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1383HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1383HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12126,7 +12126,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1384HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1384HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12134,7 +12134,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1385HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1385HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12142,7 +12142,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1386HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1386HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12150,7 +12150,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1387HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1387HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12158,7 +12158,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1388HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1388HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12166,7 +12166,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1389HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1389HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12174,7 +12174,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1390HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1390HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12182,7 +12182,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1391HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1391HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12190,7 +12190,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1392HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1392HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12198,7 +12198,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1393HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1393HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12206,7 +12206,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1394HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1394HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12214,7 +12214,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1395HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1395HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12222,7 +12222,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1396HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1396HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12230,7 +12230,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1397HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1397HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12238,7 +12238,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1398HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1398HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12246,7 +12246,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1399HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1399HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12254,7 +12254,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1400HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1400HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12262,7 +12262,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1401HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1401HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12270,7 +12270,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1402HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1402HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -12278,7 +12278,7 @@ public class GAMEN1gozensyakaihukushi {
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1403HIJKLMNBUTTON(String[] fileanser)
+	public void setKIHONJYOUHOU_ABCDEFG1403HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
@@ -13137,7 +13137,7 @@ public class GAMEN1gozensyakaihukushi {
      * slots, which is 80000 references at the default width of 8. Repeated calls therefore cost
      * real allocation time and memory each time.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1538HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1538HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // A fresh 10000 by g_SETSTR_yousosu table is built on every call, so earlier rows are
         // dropped, not cleared in place. Any code still holding the old array keeps seeing the old
@@ -13156,455 +13156,455 @@ public class GAMEN1gozensyakaihukushi {
      * Same body as setKIHONJYOUHOU_ABCDEFG1538HIJKLMNBUTTON. The numbered set methods differ only
      * in name, so a change to the reset has to be repeated in each of them to keep them alike.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1539HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1539HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1540HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1540HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1541HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1541HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1542HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1542HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1543HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1543HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1544HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1544HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1545HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1545HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1546HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1546HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1547HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1547HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1548HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1548HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1549HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1549HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1550HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1550HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1551HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1551HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1552HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1552HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1553HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1553HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1554HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1554HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1555HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1555HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1556HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1556HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1557HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1557HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1558HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1558HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1559HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1559HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1560HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1560HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1561HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1561HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1562HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1562HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1563HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1563HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1564HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1564HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1565HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1565HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1566HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1566HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1567HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1567HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1568HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1568HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1569HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1569HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1570HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1570HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1571HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1571HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1572HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1572HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1573HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1573HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1574HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1574HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1575HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1575HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1576HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1576HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1577HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1577HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1578HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1578HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1579HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1579HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1580HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1580HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1581HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1581HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1582HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1582HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1583HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1583HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1584HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1584HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1585HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1585HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1586HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1586HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1587HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1587HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1588HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1588HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1589HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1589HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1590HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1590HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1591HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1591HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1592HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1592HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1593HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1593HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1594HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1594HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1595HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1595HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1596HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1596HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1597HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1597HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1598HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1598HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1599HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1599HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1600HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1600HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1601HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1601HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1602HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1602HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1603HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1603HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13615,7 +13615,7 @@ public class GAMEN1gozensyakaihukushi {
      * Last of the numbered set methods. The numbers run from 1538 to 1604, which makes 67 methods
      * with identical bodies.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1604HIJKLMNBUTTON(String[] m_strT)
+    public void setKIHONJYOUHOU_ABCDEFG1604HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -15019,11 +15019,11 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 }
 
 	/**
-	 * The kari1 argument is never read, so a null, empty or any other array gives the same result.
+	 * The argument is never read, so a null, empty or any other array gives the same result.
 	 * Each call replaces the previous table, so rows stored before the call are lost unless the
 	 * caller still holds the old array.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15042,7 +15042,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 	 * Same body as the method above. A change to the reset has to be repeated in every method from
 	 * 1806 to 1872, or calls to different methods will leave the object in different states.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1807HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1807HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15050,7 +15050,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1808HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1808HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15058,7 +15058,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1809HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1809HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15066,7 +15066,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1810HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1810HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15074,7 +15074,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1811HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1811HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15082,7 +15082,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1812HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1812HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15090,7 +15090,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1813HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1813HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15098,7 +15098,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1814HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1814HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15106,7 +15106,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1815HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1815HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15114,7 +15114,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1816HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1816HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15122,7 +15122,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1817HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1817HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15130,7 +15130,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1818HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1818HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15138,7 +15138,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1819HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1819HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15146,7 +15146,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1820HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1820HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15154,7 +15154,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1821HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1821HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15162,7 +15162,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1822HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1822HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15170,7 +15170,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1823HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1823HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15178,7 +15178,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1824HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1824HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15186,7 +15186,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1825HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1825HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15194,7 +15194,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1826HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1826HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15202,7 +15202,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1827HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1827HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15210,7 +15210,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1828HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1828HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15218,7 +15218,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1829HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1829HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15226,7 +15226,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1830HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1830HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15234,7 +15234,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1831HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1831HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15242,7 +15242,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1832HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1832HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15250,7 +15250,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1833HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1833HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15258,7 +15258,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1834HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1834HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15266,7 +15266,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1835HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1835HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15274,7 +15274,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1836HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1836HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15282,7 +15282,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1837HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1837HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15290,7 +15290,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1838HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1838HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15298,7 +15298,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1839HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1839HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15306,7 +15306,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1840HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1840HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15314,7 +15314,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1841HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1841HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15322,7 +15322,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1842HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1842HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15330,7 +15330,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1843HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1843HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15338,7 +15338,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1844HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1844HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15346,7 +15346,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1845HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1845HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15354,7 +15354,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1846HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1846HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15362,7 +15362,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1847HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1847HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15370,7 +15370,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1848HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1848HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15378,7 +15378,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1849HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1849HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15386,7 +15386,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1850HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1850HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15394,7 +15394,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1851HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1851HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15402,7 +15402,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1852HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1852HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15410,7 +15410,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1853HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1853HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15418,7 +15418,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1854HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1854HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15426,7 +15426,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1855HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1855HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15434,7 +15434,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1856HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1856HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15442,7 +15442,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1857HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1857HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15450,7 +15450,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1858HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1858HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15458,7 +15458,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1859HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1859HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15466,7 +15466,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1860HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1860HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15474,7 +15474,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1861HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1861HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15482,7 +15482,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1862HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1862HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15490,7 +15490,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1863HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1863HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15498,7 +15498,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1864HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1864HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15506,7 +15506,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1865HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1865HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15514,7 +15514,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1866HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1866HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15522,7 +15522,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1867HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1867HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15530,7 +15530,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1868HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1868HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15538,7 +15538,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1869HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1869HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15546,7 +15546,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1870HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1870HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15554,7 +15554,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1871HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1871HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15562,7 +15562,7 @@ public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON( String[] SetStr) {
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1872HIJKLMNBUTTON (String[] kari1){
+	public void setKIHONJYOUHOU_ABCDEFG1872HIJKLMNBUTTON (String[] kihonjyouhou){
 
 		// 初期化
 		g_strT = new String[10000][g_SETSTR_yousosu];
