@@ -1419,7 +1419,7 @@ public class GAMEN1gozentyourishi
     //==============================================
     // 公認会計士監査論
     //==============================================
-    public void setKIHONJYOUHOU_kouninkaikeisikansa_gogo(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_kouninkaikeisikansa_gogo(String[] kihonjyouhou){
 
         // This builds a fresh table instead of clearing the old one: 10000 x 8 = 80,000 cell
         // references, all null. Earlier rows are gone from this object. Code that still holds the
@@ -1442,7 +1442,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 公認会計士租税法
 //=========================================================
-    public void setKIHONJYOUHOU_kouninkaikeisisozei_gogo(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_kouninkaikeisisozei_gogo(String[] kihonjyouhou){
         // Same reset as the section above. All setters in this class write the same four fields,
         // so calling any one discards what the previous call set up.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -1455,7 +1455,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 公認会計士会計学（午前）
 //=========================================================
-    public void setKIHONJYOUHOU_kouninkaikeisikaikeigozen_gogo(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_kouninkaikeisikaikeigozen_gogo(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1466,7 +1466,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 公認会計士会計学（午後）
 //=========================================================
-    public void setKIHONJYOUHOU_kouninkaikeisikaikeigogo_gogo(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_kouninkaikeisikaikeigogo_gogo(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1477,7 +1477,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 公認会計士企業法
 //=========================================================
-    public void setKIHONJYOUHOU_kouninkaikeisikigyou_gogo(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_kouninkaikeisikigyou_gogo(String[] kihonjyouhou){
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -1489,7 +1489,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 公認会計士選択科目
 //=========================================================
-    public void setKIHONJYOUHOU_kouninkaikeisisentaku_gogo(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_kouninkaikeisisentaku_gogo(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1500,7 +1500,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 航空無線通信士英語
 //=========================================================
-    public void setKIHONJYOUHOU_koukuumusenntusineigo_gogo(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_koukuumusenntusineigo_gogo(String[] kihonjyouhou){
         // Same reset. The 10000-row size is fixed here, so a subject with more rows than that
         // needs this number raised in every setter, not in just one.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -1513,7 +1513,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 航空無線通信士英会話
 //=========================================================
-    public void setKIHONJYOUHOU_koukuumusenntusineikaiwa(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_koukuumusenntusineikaiwa(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1524,7 +1524,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 航空無線通信士法規
 //=========================================================
-    public void setKIHONJYOUHOU_koukuumusenntusinhouki(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_koukuumusenntusinhouki(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1535,7 +1535,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 航空無線通信士無線工学
 //=========================================================
-    public void setKIHONJYOUHOU_koukuumusenntusinmusenkougaku(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_koukuumusenntusinmusenkougaku(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1546,7 +1546,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // レーダー級海上特殊無線技士法規
 //=========================================================
-    public void setKIHONJYOUHOU_readerkyukaijyouhouki(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_readerkyukaijyouhouki(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1557,7 +1557,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // レーダー級海上特殊無線技士無線工学
 //=========================================================
-    public void setKIHONJYOUHOU_readerkyukaijyoumusenkougaku(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_readerkyukaijyoumusenkougaku(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1568,7 +1568,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 航空特殊無線技師法規
 //=========================================================
-    public void setKIHONJYOUHOU_koukutokusyumusengisihouki(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_koukutokusyumusengisihouki(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1579,7 +1579,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 航空特殊無線技師無線工学
 //=========================================================
-    public void setKIHONJYOUHOU_koukutokusyumusengisimusenkougaku(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_koukutokusyumusengisimusenkougaku(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1590,7 +1590,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 国内電信法規
 //=========================================================
-    public void setKIHONJYOUHOU_kokunaidensinhouki(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_kokunaidensinhouki(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1601,7 +1601,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 陸上無線技術士（Ａ）法規等
 //=========================================================
-    public void setKIHONJYOUHOU_rikujyoumusenitihoukia(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_rikujyoumusenitihoukia(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1612,7 +1612,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 陸上無線技術士（Ｂ）法規等
 //=========================================================
-    public void setKIHONJYOUHOU_rikujyoumusenitihoukib(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_rikujyoumusenitihoukib(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1623,7 +1623,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 無線工学
 //=========================================================
-    public void setKIHONJYOUHOU_rikujyoumusenitikougakua(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_rikujyoumusenitikougakua(String[] kihonjyouhou){
         // This and the next setter share a header but still fill the one g_strT field. Calling
         // either one replaces the table the other built.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -1636,7 +1636,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 無線工学
 //=========================================================
-    public void setKIHONJYOUHOU_rikujyoumusenitikougakub(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_rikujyoumusenitikougakub(String[] kihonjyouhou){
         // Same four assignments as the setter above. A later call to either one starts again from
         // an empty table and zero counts.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -1649,7 +1649,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 海上特殊無線技師法規
 //=========================================================
-    public void setKIHONJYOUHOU_kaijyoutokusyumusensanhouki(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_kaijyoutokusyumusensanhouki(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1660,7 +1660,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 海上特殊無線技師無線工学
 //=========================================================
-    public void setKIHONJYOUHOU_kaijyoutokusyumusensanmusenkougaku(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_kaijyoutokusyumusensanmusenkougaku(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1671,7 +1671,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 陸上特殊無線技師法規
 //=========================================================
-    public void setKIHONJYOUHOU_rikujyoumusensanhouki(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_rikujyoumusensanhouki(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1682,7 +1682,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 陸上特殊無線技師無線工学
 //=========================================================
-    public void setKIHONJYOUHOU_rikujyoumusensanmusenkougaku(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_rikujyoumusensanmusenkougaku(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1693,7 +1693,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 海上特殊無線技師法規
 //=========================================================
-    public void setKIHONJYOUHOU_kaijyoutokusyumusennihouki(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_kaijyoutokusyumusennihouki(String[] kihonjyouhou){
         // This header repeats one used earlier, but the method is separate. The effect is the same
         // single reset of the shared fields.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -1706,7 +1706,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 海上特殊無線技師無線工学
 //=========================================================
-    public void setKIHONJYOUHOU_kaijyoutokusyumusennimusenkougaku(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_kaijyoutokusyumusennimusenkougaku(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1717,7 +1717,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 陸上特殊無線技師法規
 //=========================================================
-    public void setKIHONJYOUHOU_rikujyoumusennihouki(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_rikujyoumusennihouki(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1728,7 +1728,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 陸上特殊無線技師無線工学
 //=========================================================
-    public void setKIHONJYOUHOU_rikujyoumusennimusenkougaku(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_rikujyoumusennimusenkougaku(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1739,7 +1739,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 陸上無線技術士法規
 //=========================================================
-    public void setKIHONJYOUHOU_rikujyoumusengigyutuitihouki(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_rikujyoumusengigyutuitihouki(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1750,7 +1750,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 陸上無線技術士基礎工学
 //=========================================================
-    public void setKIHONJYOUHOU_rikujyoumusengigyutuitikougakukiso(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_rikujyoumusengigyutuitikougakukiso(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1761,7 +1761,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 陸上無線技術士工学
 //=========================================================
-    public void setKIHONJYOUHOU_rikujyoumusengigyutuitikougakua(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_rikujyoumusengigyutuitikougakua(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1772,7 +1772,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 陸上無線技術士法規
 //=========================================================
-    public void setKIHONJYOUHOU_rikujyoumusengigyutunihouki(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_rikujyoumusengigyutunihouki(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1783,7 +1783,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 陸上無線技術士基礎工学
 //=========================================================
-    public void setKIHONJYOUHOU_rikujyoumusengigyutunikougakukiso(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_rikujyoumusengigyutunikougakukiso(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1794,7 +1794,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 陸上無線技術士工学
 //=========================================================
-    public void setKIHONJYOUHOU_rikujyoumusengigyutunikougakua(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_rikujyoumusengigyutunikougakua(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1805,7 +1805,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 海上無線通信士4級法規
 //=========================================================
-    public void setKIHONJYOUHOU_kaijyoumusentusinyonhouki(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_kaijyoumusentusinyonhouki(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1816,7 +1816,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 海上無線通信士4級無線工学
 //=========================================================
-    public void setKIHONJYOUHOU_kaijyoumusentusinyonmusenkougaku(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_kaijyoumusentusinyonmusenkougaku(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1827,7 +1827,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 総合無線通信士3英語筆記
 //=========================================================
-    public void setKIHONJYOUHOU_sougoumusensaneigohikki_gogo(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_sougoumusensaneigohikki_gogo(String[] kihonjyouhou){
         // Same reset. The table width comes from g_SETSTR_yousosu as it stands at this call, not
         // as it stood when the object was built.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -1840,7 +1840,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 総合無線通信士3英会話
 //=========================================================
-    public void setKIHONJYOUHOU_sougoumusensaneigokaiwa(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_sougoumusensaneigokaiwa(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1851,7 +1851,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 総合無線通信士法規
 //=========================================================
-    public void setKIHONJYOUHOU_sougoumusensanhouki(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_sougoumusensanhouki(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1862,7 +1862,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 総合無線通信士3無線基礎
 //=========================================================
-    public void setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1873,7 +1873,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 総合無線通信士3無線工学
 //=========================================================
-    public void setKIHONJYOUHOU_sougoumusensanmusenkougaku(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_sougoumusensanmusenkougaku(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1884,7 +1884,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 海上無線通信士英語
 //=========================================================
-    public void setKIHONJYOUHOU_kaijyoumusentusinitieigo_gogo(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_kaijyoumusentusinitieigo_gogo(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1895,7 +1895,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 海上無線通信士英会話
 //=========================================================
-    public void setKIHONJYOUHOU_kaijyoumusentusinitieikaiwa(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_kaijyoumusentusinitieikaiwa(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1906,7 +1906,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 海上無線通信士法規
 //=========================================================
-    public void setKIHONJYOUHOU_kaijyoumusentusinitihouki(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_kaijyoumusentusinitihouki(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1917,7 +1917,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 海上無線通信士基礎工学
 //=========================================================
-    public void setKIHONJYOUHOU_kaijyoumusentusinitikougakukiso(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_kaijyoumusentusinitikougakukiso(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1928,7 +1928,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 海上無線通信士無線工学
 //=========================================================
-    public void setKIHONJYOUHOU_kaijyoumusentusinitikougakua(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_kaijyoumusentusinitikougakua(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1939,7 +1939,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 海上無線通信士基礎工学
 //=========================================================
-    public void setKIHONJYOUHOU_kaijyoumusentusinnikougakukiso(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_kaijyoumusentusinnikougakukiso(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1950,7 +1950,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 海上無線通信士工学
 //=========================================================
-    public void setKIHONJYOUHOU_kaijyoumusentusinnikougakua(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_kaijyoumusentusinnikougakua(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1961,7 +1961,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 海上無線通信士3無線工学
 //=========================================================
-    public void setKIHONJYOUHOU_kaijyoumusentusinsanmusenkougaku(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_kaijyoumusentusinsanmusenkougaku(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1972,7 +1972,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 総合無線通信士英語
 //=========================================================
-    public void setKIHONJYOUHOU_sougoumusenitieigo_gogo(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_sougoumusenitieigo_gogo(String[] kihonjyouhou){
         // Same reset. Each call allocates a new 80,000-reference array, and the old one can be
         // collected once nothing else holds it.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -1985,7 +1985,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 総合無線通信士法規
 //=========================================================
-    public void setKIHONJYOUHOU_sougoumusenitihouki(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_sougoumusenitihouki(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -1996,7 +1996,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 総合無線通信士工学
 //=========================================================
-    public void setKIHONJYOUHOU_sougoumusenitikougakua(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_sougoumusenitikougakua(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -2007,7 +2007,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 総合無線通信士工学
 //=========================================================
-    public void setKIHONJYOUHOU_sougoumusenitikougakub(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_sougoumusenitikougakub(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -2018,7 +2018,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 総合無線通信士地理
 //=========================================================
-    public void setKIHONJYOUHOU_sougoumusenititiri_gogo(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_sougoumusenititiri_gogo(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -2029,7 +2029,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 総合無線通信士2英語
 //=========================================================
-    public void setKIHONJYOUHOU_sougoumusennieigo_gogo(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_sougoumusennieigo_gogo(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -2040,7 +2040,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 総合無線通信士2英会話
 //=========================================================
-    public void setKIHONJYOUHOU_sougoumusennieikaiwa(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_sougoumusennieikaiwa(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -2051,7 +2051,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 総合無線通信士法規
 //=========================================================
-    public void setKIHONJYOUHOU_sougoumusennihouki(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_sougoumusennihouki(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -2062,7 +2062,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 総合無線通信士無線通信工学
 //=========================================================
-    public void setKIHONJYOUHOU_sougoumusennikougakua(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_sougoumusennikougakua(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -2073,7 +2073,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 総合無線通信士無線通信工学
 //=========================================================
-    public void setKIHONJYOUHOU_sougoumusennikougakub(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_sougoumusennikougakub(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -2084,7 +2084,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 総合無線通信士2地理
 //=========================================================
-    public void setKIHONJYOUHOU_sougoumusennitiri_gogo(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_sougoumusennitiri_gogo(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -2095,7 +2095,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 技術試験
 //=========================================================
-    public void setKIHONJYOUHOU_gijyututeloseo(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_gijyututeloseo(String[] kihonjyouhou){
         // Same reset as every other setter here. Only the method name tells the callers apart.
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -2107,7 +2107,7 @@ public class GAMEN1gozentyourishi
     //=========================================================
 // 技術試験基礎
 //=========================================================
-    public void setKIHONJYOUHOU_gijyutukiso(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_gijyutukiso(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -2115,7 +2115,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_housyasennihourei(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_housyasennihourei(String[] kihonjyouhou){
         // Setters from here on have no section header. They reset exactly the same fields in the
         // same way.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2125,7 +2125,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_housyasennikanriiti_gogo(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_housyasennikanriiti_gogo(String[] kihonjyouhou){
         // Same reset: new 10000-row table, empty answer, both counters at 0.
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -2134,7 +2134,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_housyasennikanrini(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_housyasennikanrini(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -2142,7 +2142,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_housyasenitibukasei_gogo(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_housyasenitibukasei_gogo(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -2150,7 +2150,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_housyasenitibuturigaku(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_housyasenitibuturigaku(String[] kihonjyouhou){
         // Same reset. Rows written before this call are not carried over into the new table.
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -2159,7 +2159,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_housyasenitihourei(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_housyasenitihourei(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -2167,7 +2167,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_housyasenitikagku(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_housyasenitikagku(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -2175,7 +2175,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_housyasenitikanrisokutei_gogo(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_housyasenitikanrisokutei_gogo(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser ="";
@@ -2183,7 +2183,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_housyasenitiseibutugaku(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_housyasenitiseibutugaku(String[] kihonjyouhou){
         // Same reset. Calling this twice in a row leaves the same state as calling it once, apart
         // from the discarded array.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2198,7 +2198,7 @@ public class GAMEN1gozentyourishi
 //		技術試験
 //============================================================================
 
-    public void setKIHONJYOUHOU_gijyutuiti(String[] strLine_gotm_val){
+    public void setKIHONJYOUHOU_gijyutuiti(String[] kihonjyouhou){
         // Last setter in the class. Like all the others, it replaces g_strT and zeroes both
         // counters, so code that fills the table must run after it, never before.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7180,7 +7180,7 @@ public class GAMEN1gozentyourishi
      * 0. Calling it twice in a row leaves the same state as calling it once, apart from the second
      * allocation of the table.
      */
-    public void setKIHONJYOUHOU_ABCDEFG781HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG781HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // Each call builds a new table instead of clearing the old one. With 10,000 rows of 8
         // columns that is 80,000 slots, all null, held in 10,001 array objects. Code that still
@@ -7204,7 +7204,7 @@ public class GAMEN1gozentyourishi
      * steps, so a change to the table size, the column count or the starting values has to be made
      * in each one to keep them the same.
      */
-    public void setKIHONJYOUHOU_ABCDEFG782HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG782HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7215,7 +7215,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG783HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG783HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7226,7 +7226,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG784HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG784HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7239,7 +7239,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset again. It discards any rows filled since the last set method call.
      */
-    public void setKIHONJYOUHOU_ABCDEFG785HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG785HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7252,7 +7252,7 @@ public class GAMEN1gozentyourishi
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG786HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG786HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7263,7 +7263,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG787HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG787HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7274,7 +7274,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG788HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG788HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7285,7 +7285,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG789HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG789HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7296,7 +7296,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG790HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG790HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7306,18 +7306,7 @@ public class GAMEN1gozentyourishi
 
         return;
     }
-    public void setKIHONJYOUHOU_ABCDEFG791HIJKLMNBUTTON(String[] g_S) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser="";
-
-        g_setcount = 0;
-        g_mondaicount=0;
-
-        return;
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG792HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG791HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7328,7 +7317,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG793HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG792HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7339,7 +7328,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG794HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG793HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7350,17 +7339,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG795HIJKLMNBUTTON(String[] g_S) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser="";
-
-        g_setcount = 0;
-        g_mondaicount=0;
-
-        return;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG796HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG794HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7371,7 +7350,17 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG797HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG795HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+
+        g_setcount = 0;
+        g_mondaicount=0;
+
+        return;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG796HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7382,7 +7371,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG798HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG797HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7393,7 +7382,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG799HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG798HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7404,17 +7393,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG800HIJKLMNBUTTON(String[] g_S) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser="";
-
-        g_setcount = 0;
-        g_mondaicount=0;
-
-        return;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG799HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7425,7 +7404,17 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG802HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG800HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+
+        g_setcount = 0;
+        g_mondaicount=0;
+
+        return;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7436,7 +7425,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG803HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG802HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7447,7 +7436,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG804HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG803HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7458,7 +7447,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG805HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG804HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7469,7 +7458,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG806HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG805HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7480,17 +7469,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG807HIJKLMNBUTTON(String[] g_S) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser="";
-
-        g_setcount = 0;
-        g_mondaicount=0;
-
-        return;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG808HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG806HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7501,7 +7480,17 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG809HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG807HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+
+        g_setcount = 0;
+        g_mondaicount=0;
+
+        return;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG808HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7512,7 +7501,18 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG810HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG809HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+
+        g_setcount = 0;
+        g_mondaicount=0;
+
+        return;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG810HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7530,7 +7530,7 @@ public class GAMEN1gozentyourishi
      * Same reset. The table size of 10,000 rows is fixed here as in every other set method, and
      * only the column count comes from g_SETSTR_yousosu.
      */
-    public void setKIHONJYOUHOU_ABCDEFG811HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG811HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7541,7 +7541,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG812HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG812HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7552,7 +7552,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG813HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG813HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7563,7 +7563,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG814HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG814HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7574,7 +7574,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG815HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG815HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7584,18 +7584,7 @@ public class GAMEN1gozentyourishi
 
         return;
     }
-    public void setKIHONJYOUHOU_ABCDEFG816HIJKLMNBUTTON(String[] g_S) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser="";
-
-        g_setcount = 0;
-        g_mondaicount=0;
-
-        return;
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG817HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG816HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7606,7 +7595,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG818HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG817HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7617,7 +7606,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG819HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG818HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7628,17 +7617,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG820HIJKLMNBUTTON(String[] g_S) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser="";
-
-        g_setcount = 0;
-        g_mondaicount=0;
-
-        return;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG821HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG819HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7649,7 +7628,17 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG822HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG820HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+
+        g_setcount = 0;
+        g_mondaicount=0;
+
+        return;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG821HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7660,7 +7649,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG823HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG822HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7671,7 +7660,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG824HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG823HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7682,17 +7671,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG825HIJKLMNBUTTON(String[] g_S) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser="";
-
-        g_setcount = 0;
-        g_mondaicount=0;
-
-        return;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG826HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG824HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7703,7 +7682,17 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG827HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG825HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+
+        g_setcount = 0;
+        g_mondaicount=0;
+
+        return;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG826HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7714,7 +7703,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG828HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG827HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7725,7 +7714,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG829HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG828HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7736,17 +7725,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG830HIJKLMNBUTTON(String[] g_S) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser="";
-
-        g_setcount = 0;
-        g_mondaicount=0;
-
-        return;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG831HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG829HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7757,7 +7736,17 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG832HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG830HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+
+        g_setcount = 0;
+        g_mondaicount=0;
+
+        return;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG831HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7768,7 +7757,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG833HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG832HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7779,7 +7768,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG834HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG833HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7790,17 +7779,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG835HIJKLMNBUTTON(String[] g_S) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser="";
-
-        g_setcount = 0;
-        g_mondaicount=0;
-
-        return;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG836HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG834HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7811,7 +7790,17 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG837HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG835HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+
+        g_setcount = 0;
+        g_mondaicount=0;
+
+        return;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG836HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7822,7 +7811,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG838HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG837HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7833,7 +7822,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG839HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG838HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7844,17 +7833,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG840HIJKLMNBUTTON(String[] g_S) {
-
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser="";
-
-        g_setcount = 0;
-        g_mondaicount=0;
-
-        return;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG841HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG839HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7865,7 +7844,17 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG842HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG840HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+
+        g_setcount = 0;
+        g_mondaicount=0;
+
+        return;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG841HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7876,7 +7865,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG843HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG842HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7887,7 +7876,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG844HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG843HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7898,7 +7887,18 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG845HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG844HIJKLMNBUTTON(String[] kihonjyouhou) {
+
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser="";
+
+        g_setcount = 0;
+        g_mondaicount=0;
+
+        return;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG845HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7912,7 +7912,7 @@ public class GAMEN1gozentyourishi
      * Same reset as every other set method. After it returns, g_strT has 10,000 rows, g_setcount
      * and g_mondaicount are 0, and ImageAnser is empty.
      */
-    public void setKIHONJYOUHOU_ABCDEFG846HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG846HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7923,7 +7923,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG847HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG847HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7934,7 +7934,7 @@ public class GAMEN1gozentyourishi
         return;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG848HIJKLMNBUTTON(String[] g_S) {
+    public void setKIHONJYOUHOU_ABCDEFG848HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -7951,7 +7951,7 @@ public class GAMEN1gozentyourishi
 	 * dropped. Anything still holding a reference to the old array keeps seeing the old contents,
 	 * not the new empty table.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG849HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG849HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		// 9999+1 gives 10000 rows, so the highest usable row index is 9999. With 8 columns that is
 		// 10000 × 8 = 80,000 null references per call. The array is built before any field
@@ -7972,7 +7972,7 @@ public class GAMEN1gozentyourishi
 	 * the row count and of the field resets. A change to the table size, or to what gets cleared,
 	 * has to be repeated in every one of them to keep them alike.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG850HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG850HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -7980,7 +7980,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG851HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG851HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -7988,7 +7988,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG852HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG852HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -7996,7 +7996,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG853HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG853HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8004,7 +8004,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG854HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG854HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8012,7 +8012,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG855HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG855HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8020,7 +8020,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG856HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG856HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8028,7 +8028,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG857HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG857HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8036,7 +8036,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG858HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG858HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8044,7 +8044,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG859HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG859HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8052,7 +8052,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG860HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG860HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8060,7 +8060,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG861HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG861HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8068,7 +8068,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG862HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG862HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8076,7 +8076,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG863HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG863HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8084,7 +8084,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG864HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG864HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8092,7 +8092,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG865HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG865HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8100,7 +8100,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG866HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG866HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8108,7 +8108,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG867HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG867HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8116,7 +8116,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG868HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG868HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8124,7 +8124,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG869HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG869HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8132,7 +8132,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG870HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG870HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8140,7 +8140,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG871HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG871HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8148,7 +8148,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG872HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG872HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8156,7 +8156,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG873HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG873HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8164,7 +8164,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG874HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG874HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8172,7 +8172,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG875HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG875HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8180,7 +8180,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG876HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG876HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8188,7 +8188,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG877HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG877HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8196,7 +8196,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG878HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG878HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8204,7 +8204,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG879HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG879HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8212,7 +8212,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG880HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG880HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8220,7 +8220,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG881HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG881HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8228,7 +8228,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG882HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG882HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8236,7 +8236,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG883HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG883HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8244,7 +8244,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG884HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG884HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8252,7 +8252,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG885HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG885HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8260,7 +8260,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG886HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG886HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8268,7 +8268,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG887HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG887HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8276,7 +8276,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG888HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG888HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8284,7 +8284,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG889HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG889HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8292,7 +8292,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG890HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG890HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8300,7 +8300,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG891HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG891HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8308,7 +8308,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG892HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG892HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8316,7 +8316,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG893HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG893HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8324,7 +8324,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG894HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG894HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8332,7 +8332,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG895HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG895HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8340,7 +8340,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG896HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG896HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8348,7 +8348,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG897HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG897HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8356,7 +8356,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG898HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG898HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8364,7 +8364,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG899HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG899HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8372,7 +8372,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG900HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG900HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8380,7 +8380,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG901HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG901HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8388,7 +8388,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG902HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG902HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8396,7 +8396,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG903HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG903HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8404,7 +8404,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG904HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG904HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8412,7 +8412,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG905HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG905HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8420,7 +8420,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG906HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG906HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8428,7 +8428,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG907HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG907HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8436,7 +8436,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG908HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG908HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8444,7 +8444,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG909HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG909HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8452,7 +8452,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG910HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG910HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8460,7 +8460,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG911HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG911HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8468,7 +8468,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG912HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG912HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8476,7 +8476,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG913HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG913HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8484,7 +8484,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG914HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG914HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8492,7 +8492,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG915HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG915HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8500,7 +8500,7 @@ public class GAMEN1gozentyourishi
     	g_mondaicount=0;
     }
     
-	public void setKIHONJYOUHOU_ABCDEFG916HIJKLMNBUTTON(String filename[]){
+	public void setKIHONJYOUHOU_ABCDEFG916HIJKLMNBUTTON(String kihonjyouhou[]){
 
 		g_strT=new String[9999+1][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -8512,7 +8512,7 @@ public class GAMEN1gozentyourishi
 	 * Resets all of this object's state: a new empty table, an empty image answer and both
 	 * counters at zero. Rows stored before the call are dropped along with the old table.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG917HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG917HIJKLMNBUTTON(String[] kihonjyouhou) {
 		// Allocates every row up front: 10000 rows × 8 columns gives 80000 slots, each null until
 		// written, so a null cell means an unfilled one. Valid indexes run 0 to 9999 and 0 to
 		// g_SETSTR_yousosu - 1; anything outside them throws ArrayIndexOutOfBoundsException.
@@ -8530,7 +8530,7 @@ public class GAMEN1gozentyourishi
 	 * Same reset as the method above. The number in the name selects no different behaviour, so
 	 * any of these methods gives the same result.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG918HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG918HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8538,7 +8538,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG919HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG919HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8546,7 +8546,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG920HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG920HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8554,7 +8554,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG921HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG921HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8562,7 +8562,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG922HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG922HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8570,7 +8570,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG923HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG923HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8578,7 +8578,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG924HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG924HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8586,7 +8586,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG925HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG925HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8594,7 +8594,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG926HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG926HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8602,7 +8602,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG927HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG927HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8610,7 +8610,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG928HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG928HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8618,7 +8618,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG929HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG929HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8626,7 +8626,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG930HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG930HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8634,7 +8634,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG931HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG931HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8642,7 +8642,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG932HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG932HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8650,7 +8650,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG933HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG933HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8658,7 +8658,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG934HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG934HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8666,7 +8666,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG935HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG935HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8674,7 +8674,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG936HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG936HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8682,7 +8682,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG937HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG937HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8690,7 +8690,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG938HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG938HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8698,7 +8698,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG939HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG939HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8706,7 +8706,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG940HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG940HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8714,7 +8714,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG941HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG941HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8722,7 +8722,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG942HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG942HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8730,7 +8730,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG943HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG943HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8738,7 +8738,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG944HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG944HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8746,7 +8746,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG945HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG945HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8754,7 +8754,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG946HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG946HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8762,7 +8762,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG947HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG947HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8770,7 +8770,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG948HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG948HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8778,7 +8778,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG949HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG949HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8786,7 +8786,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG950HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG950HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8794,7 +8794,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG951HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG951HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8802,7 +8802,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG952HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG952HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8810,7 +8810,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG953HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG953HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8818,7 +8818,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG954HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG954HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8826,7 +8826,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG955HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG955HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8834,7 +8834,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG956HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG956HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8842,7 +8842,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG957HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG957HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8850,7 +8850,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG958HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG958HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8858,7 +8858,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG959HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG959HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8866,7 +8866,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG960HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG960HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8874,7 +8874,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG961HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG961HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8882,7 +8882,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG962HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG962HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8890,7 +8890,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG963HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG963HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8898,7 +8898,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG964HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG964HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8906,7 +8906,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG965HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG965HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8914,7 +8914,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG966HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG966HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8922,7 +8922,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG967HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG967HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8930,7 +8930,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG968HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG968HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8938,7 +8938,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG969HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG969HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8946,7 +8946,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG970HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG970HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8954,7 +8954,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG971HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG971HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8962,7 +8962,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG972HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG972HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8970,7 +8970,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG973HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG973HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8978,7 +8978,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG974HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG974HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8986,7 +8986,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG975HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG975HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -8994,7 +8994,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG976HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG976HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -9002,7 +9002,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG977HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG977HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -9010,7 +9010,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG978HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG978HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -9018,7 +9018,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG979HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG979HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -9026,7 +9026,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG980HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG980HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -9034,7 +9034,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG981HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG981HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -9042,7 +9042,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG982HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG982HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -9050,7 +9050,7 @@ public class GAMEN1gozentyourishi
 		g_mondaicount = 0;
 	}	
 
-	public void setKIHONJYOUHOU_ABCDEFG983HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG983HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -9062,7 +9062,7 @@ public class GAMEN1gozentyourishi
 	 * Last of the identical reset methods. A change to the reset steps has to be repeated in every
 	 * one of them, or they will stop giving the same result.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG984HIJKLMNBUTTON(String[] getNGchar) {
+	public void setKIHONJYOUHOU_ABCDEFG984HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu]; 
 		ImageAnser = "";
 		g_setcount = 0;
@@ -10449,7 +10449,7 @@ public class GAMEN1gozentyourishi
      * Each of the 68 variants from 1121 to 1188 repeats this body on its own, so an edit here must
      * be copied to every one to keep them alike.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1121HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1121HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10464,7 +10464,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1122HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1122HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10479,7 +10479,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1123HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1123HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10494,7 +10494,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1124HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1124HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10509,7 +10509,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1125HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1125HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10524,7 +10524,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1126HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1126HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10539,7 +10539,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1127HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1127HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10554,7 +10554,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1128HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1128HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10569,7 +10569,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1129HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1129HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10584,7 +10584,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1130HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1130HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10599,7 +10599,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1131HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1131HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10614,7 +10614,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1132HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1132HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10629,7 +10629,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1133HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1133HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10644,7 +10644,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1134HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1134HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10659,7 +10659,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1135HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1135HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10674,7 +10674,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1136HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1136HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10689,7 +10689,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10704,7 +10704,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1138HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1138HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10719,7 +10719,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1139HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1139HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10734,7 +10734,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1140HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1140HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10749,7 +10749,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1141HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1141HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10764,7 +10764,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1142HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1142HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10779,7 +10779,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1143HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1143HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10794,7 +10794,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1144HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1144HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10809,7 +10809,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1145HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1145HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10824,7 +10824,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1146HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1146HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10839,7 +10839,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1147HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1147HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10854,7 +10854,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1148HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1148HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10869,7 +10869,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1149HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1149HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10884,7 +10884,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1150HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1150HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10899,7 +10899,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1151HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1151HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10914,7 +10914,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1152HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1152HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10929,7 +10929,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1153HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1153HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10944,7 +10944,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1154HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1154HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10959,7 +10959,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1155HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1155HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10974,7 +10974,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1156HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1156HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -10989,7 +10989,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1157HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1157HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11004,7 +11004,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1158HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1158HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11019,7 +11019,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1159HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1159HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11034,7 +11034,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1160HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1160HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11049,7 +11049,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1161HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1161HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11064,7 +11064,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1162HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1162HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11079,7 +11079,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1163HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1163HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11094,7 +11094,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1164HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1164HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11109,7 +11109,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1165HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1165HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11124,7 +11124,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1166HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1166HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11139,7 +11139,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1167HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1167HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11154,7 +11154,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1168HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1168HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11169,7 +11169,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1169HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1169HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11184,7 +11184,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1170HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1170HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11199,7 +11199,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1171HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1171HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11214,7 +11214,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1172HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1172HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11229,7 +11229,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1173HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1173HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11244,7 +11244,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1174HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1174HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11259,7 +11259,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1175HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1175HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11274,7 +11274,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1176HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1176HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11289,7 +11289,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1177HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1177HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11304,7 +11304,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1178HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1178HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11319,7 +11319,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1179HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1179HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11334,7 +11334,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1180HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1180HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11349,7 +11349,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1181HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1181HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11364,7 +11364,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1182HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1182HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11379,7 +11379,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1183HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1183HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11394,7 +11394,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1184HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1184HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11409,7 +11409,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1185HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1185HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11424,7 +11424,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1186HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1186HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11439,7 +11439,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1187HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1187HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -11454,7 +11454,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as the 1121 variant.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1188HIJKLMNBUTTON(String[] view) {
+    public void setKIHONJYOUHOU_ABCDEFG1188HIJKLMNBUTTON(String[] kihonjyouhou) {
         //【問題文入れ字列】
         g_strT = new String[10000][g_SETSTR_yousosu];
         //【答え選別】
@@ -12168,7 +12168,7 @@ public class GAMEN1gozentyourishi
 	 * because the second call only replaces the first empty table with another one.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1257HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		// The column count is read from g_SETSTR_yousosu at call time. Changing that field before
 		// the call changes the width of the new table, while a table already built keeps its old
 		// width. A value of 0 gives rows with no columns, and a negative value makes the
@@ -12195,7 +12195,7 @@ public class GAMEN1gozentyourishi
 	 * apply to every one of them, and the number in the name changes nothing in the result.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1258HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12205,7 +12205,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1259HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12215,7 +12215,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1260HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12225,7 +12225,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1261HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12235,7 +12235,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1262HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12245,7 +12245,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1263HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12255,7 +12255,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1264HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12265,7 +12265,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12275,7 +12275,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1266HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12285,7 +12285,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1267HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12295,7 +12295,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1268HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12305,7 +12305,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1269HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12315,7 +12315,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1270HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12325,7 +12325,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1271HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12335,7 +12335,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1272HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12345,7 +12345,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1273HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12355,7 +12355,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1274HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12365,7 +12365,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1275HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12375,7 +12375,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1276HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12385,7 +12385,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1277HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12395,7 +12395,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1278HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12405,7 +12405,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1279HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12415,7 +12415,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1280HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12425,7 +12425,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1281HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12435,7 +12435,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1282HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12445,7 +12445,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1283HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12455,7 +12455,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1284HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12465,7 +12465,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1285HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12475,7 +12475,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1286HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12485,7 +12485,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1287HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12495,7 +12495,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1288HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12505,7 +12505,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1289HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12515,7 +12515,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1290HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12525,7 +12525,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1291HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12535,7 +12535,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1292HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12545,7 +12545,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1293HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12555,7 +12555,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1294HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12565,7 +12565,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1295HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12575,7 +12575,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1296HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12585,7 +12585,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1297HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12595,7 +12595,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1298HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12605,7 +12605,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1299HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12615,7 +12615,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1300HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12625,7 +12625,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1301HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12635,7 +12635,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1302HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12645,7 +12645,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1303HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12655,7 +12655,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1304HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12665,7 +12665,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1305HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12675,7 +12675,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1306HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12685,7 +12685,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1307HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12695,7 +12695,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1308HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12705,7 +12705,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1309HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12715,7 +12715,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1310HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12725,7 +12725,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1311HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12735,7 +12735,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1312HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12745,7 +12745,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1313HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12755,7 +12755,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1314HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12765,7 +12765,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1315HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12775,7 +12775,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1316HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12785,7 +12785,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1317HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12795,7 +12795,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1318HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12805,7 +12805,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1319HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12815,7 +12815,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1320HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12825,7 +12825,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1321HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12835,7 +12835,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1322HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12845,7 +12845,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1323HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12855,7 +12855,7 @@ public class GAMEN1gozentyourishi
 	}
 
 	public void setKIHONJYOUHOU_ABCDEFG1324HIJKLMNBUTTON(
-			String[] SQLstr) {
+			String[] kihonjyouhou) {
 		int iSET_Size = g_SETSTR_yousosu;
 		g_strT = new String[10000][iSET_Size];
 		// 初期化
@@ -12869,7 +12869,7 @@ public class GAMEN1gozentyourishi
      * both counters at 0. Every setter in this class performs these same three steps, so calling
      * any of them leaves the object in the same state.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1325HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1325HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         // Every call builds a new table instead of clearing the old one, so code still holding the
         // previous array keeps its old contents. Java allocates all 10000 rows at once, each a
@@ -12888,397 +12888,397 @@ public class GAMEN1gozentyourishi
      * Identical to the setter above. The number in the name has no effect on the state it
      * produces.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1326HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1326HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1327HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1327HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1328HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1328HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1329HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1329HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1330HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1330HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1331HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1331HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1332HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1332HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1333HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1333HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1334HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1334HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1335HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1335HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1336HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1336HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1337HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1337HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1338HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1338HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1339HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1339HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1340HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1340HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1341HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1341HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1342HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1342HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1343HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1343HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1344HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1344HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1345HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1345HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1346HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1346HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1347HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1347HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1348HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1348HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1349HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1349HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1350HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1350HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1351HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1351HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1352HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1352HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1353HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1353HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1354HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1354HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1355HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1355HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1356HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1356HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1357HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1357HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1358HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1358HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1359HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1359HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1360HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1360HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1361HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1361HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1362HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1362HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1363HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1363HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1364HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1364HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1365HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1365HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1366HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1366HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1367HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1367HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1368HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1368HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1369HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1369HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1370HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1370HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1371HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1371HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1372HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1372HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1373HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1373HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1374HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1374HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1375HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1375HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1376HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1376HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1377HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1377HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1378HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1378HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1379HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1379HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1380HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1380HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1381HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1381HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1382HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1382HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1383HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1383HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1384HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1384HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1385HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1385HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1386HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1386HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1387HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1387HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1388HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1388HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1389HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1389HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1390HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1390HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
         g_mondaicount= g_setcount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1391HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1391HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13288,7 +13288,7 @@ public class GAMEN1gozentyourishi
     /**
      * Same reset as every other setter here: new table, empty image answer, both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1392HIJKLMNBUTTON(String strXX[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1392HIJKLMNBUTTON(String kihonjyouhou[]) {
 
         g_strT = new String[10000][ g_SETSTR_yousosu];
         ImageAnser = "";
@@ -13794,7 +13794,7 @@ public class GAMEN1gozentyourishi
      * state. The four assignments read none of each other's results, so their order does not
      * change the outcome.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1461HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1461HIJKLMNBUTTON(String[] kihonjyouhou) {
         // Allocates a fresh 10,000 by g_SETSTR_yousosu table on every call, which is 10,000 × 8 =
         // 80,000 String slots with the default width. Java builds this as one outer array plus
         // 10,000 row arrays, so 10,001 array objects per call. Every slot starts as null, not "",
@@ -13817,7 +13817,7 @@ public class GAMEN1gozentyourishi
      * This performs the same reset as the 1461 handler. Every handler from 1461 to 1528 leaves
      * identical state, so calling any of them, or several in a row, ends in the same place.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1462HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1462HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -13825,7 +13825,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1463HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1463HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -13833,7 +13833,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1464HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1464HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -13841,7 +13841,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -13849,7 +13849,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1466HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1466HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -13857,7 +13857,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1467HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1467HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -13865,7 +13865,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1468HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1468HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -13873,7 +13873,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1469HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1469HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -13881,7 +13881,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1470HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1470HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -13889,7 +13889,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1471HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1471HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -13897,7 +13897,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1472HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1472HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -13905,7 +13905,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1473HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1473HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -13913,7 +13913,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1474HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1474HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -13921,7 +13921,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1475HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1475HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -13929,7 +13929,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1476HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1476HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -13937,7 +13937,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1477HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1477HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -13945,7 +13945,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1478HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1478HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -13953,7 +13953,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1479HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1479HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -13961,7 +13961,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1480HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1480HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -13969,7 +13969,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1481HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1481HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -13977,7 +13977,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1482HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1482HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -13985,7 +13985,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1483HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1483HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -13993,7 +13993,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1484HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1484HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14001,7 +14001,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1485HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1485HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14009,7 +14009,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1486HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1486HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14017,7 +14017,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1487HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1487HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14025,7 +14025,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1488HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1488HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14033,7 +14033,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1489HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1489HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14041,7 +14041,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1490HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1490HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14049,7 +14049,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1491HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1491HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14057,7 +14057,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1492HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1492HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14065,7 +14065,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1493HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1493HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14073,7 +14073,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1494HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1494HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14081,7 +14081,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1495HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1495HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14089,7 +14089,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1496HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1496HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14097,7 +14097,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1497HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1497HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14105,7 +14105,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1498HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1498HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14113,7 +14113,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1499HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1499HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14125,7 +14125,7 @@ public class GAMEN1gozentyourishi
      * This is the same reset as the others, and calling it twice in a row still allocates a second
      * full table. A repeated call costs as much as the first.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1500HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1500HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14133,7 +14133,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1501HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1501HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14141,7 +14141,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1502HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1502HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14149,7 +14149,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1503HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1503HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14157,7 +14157,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1504HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1504HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14165,7 +14165,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1505HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1505HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14173,7 +14173,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1506HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1506HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14181,7 +14181,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1507HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1507HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14189,7 +14189,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1508HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1508HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14197,7 +14197,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1509HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1509HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14205,7 +14205,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1510HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1510HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14213,7 +14213,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1511HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1511HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14221,7 +14221,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1512HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1512HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14229,7 +14229,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1513HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1513HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14237,7 +14237,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1514HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1514HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14245,7 +14245,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1515HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1515HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14253,7 +14253,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1516HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1516HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14261,7 +14261,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1517HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1517HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14269,7 +14269,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1518HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1518HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14277,7 +14277,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1519HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1519HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14285,7 +14285,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1520HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1520HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14293,7 +14293,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1521HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1521HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14301,7 +14301,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1522HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1522HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14309,7 +14309,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1523HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1523HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14317,7 +14317,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14325,7 +14325,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1525HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1525HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14333,7 +14333,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1526HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1526HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14341,7 +14341,7 @@ public class GAMEN1gozentyourishi
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1527HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1527HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -14353,7 +14353,7 @@ public class GAMEN1gozentyourishi
      * This is the last handler of the set, with the same reset and the same allocation cost. A
      * change to the reset logic has to be made in all 68 handlers to keep them equal.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1528HIJKLMNBUTTON(String[] teata) {
+    public void setKIHONJYOUHOU_ABCDEFG1528HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
 
@@ -15575,7 +15575,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
      * argument is never read, so any array or null gives the same result. The methods that follow
      * run the same steps.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1733HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1733HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // Fixed row count. With the default width of 8, each table is 10000 × 8 = 80,000 cells,
         // and every call builds a new one.
@@ -15605,7 +15605,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
      * Same reset as the method above: a new all-null table, an empty image answer and both counts
      * at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1734HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1734HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -15624,7 +15624,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. The argument is not read.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1735HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1735HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -15643,7 +15643,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. The new table uses the current g_SETSTR_yousosu.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1736HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1736HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -15662,7 +15662,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. Earlier table contents are dropped.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1737HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1737HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -15681,7 +15681,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. A negative width throws before any field changes.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1738HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1738HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -15700,7 +15700,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. Cells start as null.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1739HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1739HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -15719,7 +15719,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. Both counts return to 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1740HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1740HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -15738,7 +15738,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. The image answer becomes "".
      */
-    public void setKIHONJYOUHOU_ABCDEFG1741HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1741HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -15757,7 +15757,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. The argument is not read.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1742HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1742HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -15776,7 +15776,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. The table is built before the other fields change.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1743HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1743HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -15795,7 +15795,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. There are 10000 rows of g_SETSTR_yousosu cells.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1744HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1744HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -15814,7 +15814,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. Earlier table contents are dropped.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1745HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1745HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -15833,7 +15833,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. Both counts return to 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1746HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1746HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -15852,7 +15852,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. Cells start as null.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1747HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1747HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -15871,7 +15871,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. The argument is not read.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1748HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1748HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -15890,7 +15890,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. The new table uses the current g_SETSTR_yousosu.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1749HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1749HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -15910,7 +15910,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. The image answer becomes "".
      */
-    public void setKIHONJYOUHOU_ABCDEFG1750HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1750HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -15930,7 +15930,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. A negative width throws before any field changes.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1751HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1751HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -15950,7 +15950,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. Earlier table contents are dropped.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1752HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1752HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -15970,7 +15970,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. Both counts return to 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1753HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1753HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -15989,7 +15989,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. The argument is not read.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1754HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1754HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16008,7 +16008,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. Cells start as null.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1755HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1755HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16027,7 +16027,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. There are 10000 rows of g_SETSTR_yousosu cells.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1756HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1756HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16046,7 +16046,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. The image answer becomes "".
      */
-    public void setKIHONJYOUHOU_ABCDEFG1757HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1757HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16065,7 +16065,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. The table is built before the other fields change.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1758HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1758HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16084,7 +16084,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. Earlier table contents are dropped.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1759HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1759HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16103,7 +16103,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. The argument is not read.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1760HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1760HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16122,7 +16122,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. Both counts return to 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1761HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1761HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16141,7 +16141,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. The new table uses the current g_SETSTR_yousosu.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1762HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1762HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16160,7 +16160,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. Cells start as null.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1763HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1763HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16179,7 +16179,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. A negative width throws before any field changes.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1764HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1764HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16198,7 +16198,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. The image answer becomes "".
      */
-    public void setKIHONJYOUHOU_ABCDEFG1765HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1765HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16217,7 +16217,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. The argument is not read.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1766HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1766HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16236,7 +16236,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. Earlier table contents are dropped.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1767HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1767HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16255,7 +16255,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. Both counts return to 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1768HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1768HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16274,7 +16274,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. There are 10000 rows of g_SETSTR_yousosu cells.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1769HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1769HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16293,7 +16293,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. Cells start as null.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1770HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1770HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16312,7 +16312,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. The argument is not read.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1771HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1771HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16331,7 +16331,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. The table is built before the other fields change.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1772HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1772HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16350,7 +16350,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. The image answer becomes "".
      */
-    public void setKIHONJYOUHOU_ABCDEFG1773HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1773HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16369,7 +16369,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. Earlier table contents are dropped.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1774HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1774HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16388,7 +16388,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. Both counts return to 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1775HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1775HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16407,7 +16407,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. The new table uses the current g_SETSTR_yousosu.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1776HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1776HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16426,7 +16426,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. The argument is not read.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1777HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1777HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16445,7 +16445,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. Cells start as null.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1778HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1778HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16464,7 +16464,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. A negative width throws before any field changes.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1779HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1779HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16483,7 +16483,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. The image answer becomes "".
      */
-    public void setKIHONJYOUHOU_ABCDEFG1780HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1780HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16502,7 +16502,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. Earlier table contents are dropped.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1781HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1781HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16521,7 +16521,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. The argument is not read.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1782HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1782HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16540,7 +16540,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. Both counts return to 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1783HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1783HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16559,7 +16559,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. There are 10000 rows of g_SETSTR_yousosu cells.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1784HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1784HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16578,7 +16578,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. Cells start as null.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1785HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1785HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16597,7 +16597,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. The table is built before the other fields change.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1786HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1786HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16616,7 +16616,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. The argument is not read.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1787HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1787HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16635,7 +16635,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. The image answer becomes "".
      */
-    public void setKIHONJYOUHOU_ABCDEFG1788HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1788HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16654,7 +16654,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. Earlier table contents are dropped.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1789HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1789HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16673,7 +16673,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. Both counts return to 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1790HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1790HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16692,7 +16692,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. The new table uses the current g_SETSTR_yousosu.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1791HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1791HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16711,7 +16711,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. The argument is not read.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1792HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1792HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16730,7 +16730,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. Cells start as null.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1793HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1793HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16749,7 +16749,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. A negative width throws before any field changes.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1794HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1794HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16768,7 +16768,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. The image answer becomes "".
      */
-    public void setKIHONJYOUHOU_ABCDEFG1795HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1795HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16787,7 +16787,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. Earlier table contents are dropped.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1796HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1796HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16806,7 +16806,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. The argument is not read.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1797HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1797HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16825,7 +16825,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. Both counts return to 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1798HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1798HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16844,7 +16844,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset. There are 10000 rows of g_SETSTR_yousosu cells.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1799HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1799HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -16863,7 +16863,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
     /**
      * Same reset as the others: a new all-null table, an empty image answer and both counts at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1800HIJKLMNBUTTON(String[] StrKidaT) {
+    public void setKIHONJYOUHOU_ABCDEFG1800HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         final int SETSTRs = 10000;
 
@@ -17806,7 +17806,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 	 * reads nothing from its argument, so a null array is accepted. Calling any of them again
 	 * discards whatever the previous table held.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1937HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1937HIJKLMNBUTTON(String[] kihonjyouhou
 															)
 	{
 
@@ -17832,7 +17832,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 	 * copy of the steps, so a change to the reset has to be repeated in every one of them to keep
 	 * them alike.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1938HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1938HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -17844,7 +17844,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1939HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1939HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -17856,7 +17856,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1940HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1940HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -17868,7 +17868,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1941HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1941HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -17880,7 +17880,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1942HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1942HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -17892,7 +17892,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1943HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1943HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -17904,7 +17904,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1944HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1944HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -17916,7 +17916,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1945HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1945HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -17928,7 +17928,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1946HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1946HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -17940,7 +17940,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1947HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1947HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -17952,7 +17952,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1948HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1948HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -17964,7 +17964,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1949HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1949HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -17976,7 +17976,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1950HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1950HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -17988,7 +17988,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1951HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1951HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18000,7 +18000,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1952HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1952HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18012,7 +18012,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1953HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1953HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18024,7 +18024,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1954HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1954HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18036,7 +18036,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1955HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1955HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18048,7 +18048,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1956HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1956HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18060,7 +18060,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1957HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1957HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18072,7 +18072,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1958HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1958HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18084,7 +18084,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1959HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1959HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18096,7 +18096,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1960HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1960HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18108,7 +18108,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1961HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1961HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18120,7 +18120,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1962HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1962HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18132,7 +18132,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1963HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1963HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18144,7 +18144,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1964HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1964HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18156,7 +18156,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1965HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1965HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18168,7 +18168,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1966HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1966HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18180,7 +18180,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1967HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1967HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18192,7 +18192,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1968HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1968HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18204,7 +18204,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1969HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1969HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18216,7 +18216,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1970HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1970HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18228,7 +18228,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1971HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1971HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18240,7 +18240,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1972HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1972HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18252,7 +18252,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1973HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1973HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18264,7 +18264,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1974HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1974HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18276,7 +18276,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1975HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1975HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18288,7 +18288,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1976HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1976HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18300,7 +18300,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1977HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1977HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18312,7 +18312,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1978HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1978HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18324,7 +18324,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1979HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1979HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18336,7 +18336,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1980HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1980HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18348,7 +18348,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1981HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1981HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18360,7 +18360,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1982HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1982HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18372,7 +18372,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1983HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1983HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18384,7 +18384,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1984HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1984HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18396,7 +18396,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1985HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1985HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18408,7 +18408,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1986HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1986HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18420,7 +18420,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1987HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1987HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18432,7 +18432,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1988HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1988HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18444,7 +18444,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1989HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1989HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18456,7 +18456,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1990HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1990HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18468,7 +18468,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1991HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1991HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18480,7 +18480,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1992HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1992HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18492,7 +18492,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1993HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1993HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18504,7 +18504,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1994HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1994HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18516,7 +18516,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1995HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1995HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18528,7 +18528,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1996HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1996HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18540,7 +18540,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1997HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1997HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18552,7 +18552,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1998HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1998HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18564,7 +18564,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 		g_mondaicount =0 ;	//問題カウント
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1999HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG1999HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
@@ -18580,7 +18580,7 @@ public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON( String[] strG) { g_strT=ne
 	 * This is the last of the identical reset methods. It allocates a fresh 10000 by 8 table,
 	 * empties the answer text and zeroes both counters exactly like the 1937 method.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG2000HIJKLMNBUTTON(String[] dsetsuinn
+	public void setKIHONJYOUHOU_ABCDEFG2000HIJKLMNBUTTON(String[] kihonjyouhou
 	)
 	{
 
