@@ -1237,7 +1237,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
      * image name is an empty string, and both counters are 0. Calling it twice in a row leaves the
      * same state as calling it once.
      */
-    public void setKIHONJYOUHOU_keiryoushikannonn(String[] argsplit) {
+    public void setKIHONJYOUHOU_keiryoushikannonn(String[] kihonjyouhou) {
         // A new table is made on every call instead of clearing the old one, so no row from an
         // earlier set can remain. It has 10000 rows of g_SETSTR_yousosu columns. With the value 8
         // that is 10,000 row arrays and 80,000 slots, all null until filled. Row indexes must stay
@@ -1259,7 +1259,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
      * This is the same reset as setKIHONJYOUHOU_keiryoushikannonn. The table size, image name and
      * counters end up identical whichever of these methods is called.
      */
-    public void setKIHONJYOUHOU_sinoukunrenshigozen(String[] argsplit) {
+    public void setKIHONJYOUHOU_sinoukunrenshigozen(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1269,7 +1269,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sinoukunrenshigogo(String[] argsplit) {
+    public void setKIHONJYOUHOU_sinoukunrenshigogo(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1279,7 +1279,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_titekiititokyogakka(String[] argsplit) {
+    public void setKIHONJYOUHOU_titekiititokyogakka(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1289,7 +1289,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_titekiititokyojitti_gogo(String[] argsplit) {
+    public void setKIHONJYOUHOU_titekiititokyojitti_gogo(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1299,18 +1299,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_titekiitikontentugakka(String[] argsplit) {
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser ="";
-
-        //セットした数
-        g_setcount = 0;
-        //問題の数
-        g_mondaicount = 0;
-
-
-    }
-    public void setKIHONJYOUHOU_titekiitikontentujitti_gogo(String[] argsplit) {
+    public void setKIHONJYOUHOU_titekiitikontentugakka(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1321,7 +1310,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     }
-    public void setKIHONJYOUHOU_titekiitiburandogakka(String[] argsplit) {
+    public void setKIHONJYOUHOU_titekiitikontentujitti_gogo(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1332,7 +1321,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     }
-    public void setKIHONJYOUHOU_titekiitiburandojitti_gogo(String[] argsplit) {
+    public void setKIHONJYOUHOU_titekiitiburandogakka(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1343,7 +1332,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     }
-    public void setKIHONJYOUHOU_titekinigakka(String[] argsplit) {
+    public void setKIHONJYOUHOU_titekiitiburandojitti_gogo(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1354,7 +1343,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     }
-    public void setKIHONJYOUHOU_titekinijitti_gogo(String[] argsplit) {
+    public void setKIHONJYOUHOU_titekinigakka(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1365,7 +1354,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     }
-    public void setKIHONJYOUHOU_titekisangakka(String[] argsplit) {
+    public void setKIHONJYOUHOU_titekinijitti_gogo(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1376,7 +1365,18 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     }
-    public void setKIHONJYOUHOU_titekisanjitti_gogo(String[] argsplit) {
+    public void setKIHONJYOUHOU_titekisangakka(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser ="";
+
+        //セットした数
+        g_setcount = 0;
+        //問題の数
+        g_mondaicount = 0;
+
+
+    }
+    public void setKIHONJYOUHOU_titekisanjitti_gogo(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1391,7 +1391,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
      * This is the same reset again. A new 10000 by g_SETSTR_yousosu table is made, the image name
      * is cleared to an empty string, and both counters are set to 0.
      */
-    public void setKIHONJYOUHOU_kayakuruiseizou_otuippan(String[] argsplit) {
+    public void setKIHONJYOUHOU_kayakuruiseizou_otuippan(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1400,7 +1400,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kayakuruiseizou_otukayaku(String[] argsplit) {
+    public void setKIHONJYOUHOU_kayakuruiseizou_otukayaku(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1409,7 +1409,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kayakuruiseizou_kouippan(String[] argsplit) {
+    public void setKIHONJYOUHOU_kayakuruiseizou_kouippan(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1418,7 +1418,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kayakuruiseizou_koukayaku(String[] argsplit) {
+    public void setKIHONJYOUHOU_kayakuruiseizou_koukayaku(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1427,7 +1427,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kayakuruiseizou_heiippan(String[] argsplit) {
+    public void setKIHONJYOUHOU_kayakuruiseizou_heiippan(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1436,7 +1436,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kayakuruiseizou_heikayaku(String[] argsplit) {
+    public void setKIHONJYOUHOU_kayakuruiseizou_heikayaku(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1445,7 +1445,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kayakuruiseizou_heikayakuseinou(String[] argsplit) {
+    public void setKIHONJYOUHOU_kayakuruiseizou_heikayakuseinou(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1454,7 +1454,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kayakuruiseizou_heiseizou(String[] argsplit) {
+    public void setKIHONJYOUHOU_kayakuruiseizou_heiseizou(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1463,7 +1463,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kayakuruiseizou_heihoan(String[] argsplit) {
+    public void setKIHONJYOUHOU_kayakuruiseizou_heihoan(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1472,7 +1472,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_webitigakka(String[] argsplit) {
+    public void setKIHONJYOUHOU_webitigakka(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1481,7 +1481,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_webitipaperjitugi(String[] argsplit) {
+    public void setKIHONJYOUHOU_webitipaperjitugi(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1490,7 +1490,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_webitisagyoujitugi(String[] argsplit) {
+    public void setKIHONJYOUHOU_webitisagyoujitugi(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1499,7 +1499,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_webnigakka(String[] argsplit) {
+    public void setKIHONJYOUHOU_webnigakka(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1508,7 +1508,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_webnijitugi(String[] argsplit) {
+    public void setKIHONJYOUHOU_webnijitugi(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1517,7 +1517,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_websangakka(String[] argsplit) {
+    public void setKIHONJYOUHOU_websangakka(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1526,7 +1526,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_websanjitugi(String[] argsplit) {
+    public void setKIHONJYOUHOU_websanjitugi(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1535,7 +1535,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_interiaprangakka(String[] argsplit) {
+    public void setKIHONJYOUHOU_interiaprangakka(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1544,7 +1544,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_interiapransekkeiseizu_gogo(String[] argsplit) {
+    public void setKIHONJYOUHOU_interiapransekkeiseizu_gogo(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1553,7 +1553,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_resutoranitigakka(String[] argsplit) {
+    public void setKIHONJYOUHOU_resutoranitigakka(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1562,7 +1562,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_resutoranitijitti_gogo(String[] argsplit) {
+    public void setKIHONJYOUHOU_resutoranitijitti_gogo(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1571,7 +1571,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kaijyoutokusyumusenitieikaiwa(String[] argsplit) {
+    public void setKIHONJYOUHOU_kaijyoutokusyumusenitieikaiwa(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1580,7 +1580,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kaijyoutokusyumusenitihouki(String[] argsplit) {
+    public void setKIHONJYOUHOU_kaijyoutokusyumusenitihouki(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1589,7 +1589,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kaijyoutokusyumusenitimusenkougaku(String[] argsplit) {
+    public void setKIHONJYOUHOU_kaijyoutokusyumusenitimusenkougaku(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1598,7 +1598,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kurininggakka(String[] argsplit) {
+    public void setKIHONJYOUHOU_kurininggakka(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1607,7 +1607,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_resutorannigakka(String[] argsplit) {
+    public void setKIHONJYOUHOU_resutorannigakka(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1616,7 +1616,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_resutorannijitti_gogo(String[] argsplit) {
+    public void setKIHONJYOUHOU_resutorannijitti_gogo(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1625,7 +1625,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_resutoransangakka(String[] argsplit) {
+    public void setKIHONJYOUHOU_resutoransangakka(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1634,7 +1634,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_resutoransanjitti_gogo(String[] argsplit) {
+    public void setKIHONJYOUHOU_resutoransanjitti_gogo(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1647,7 +1647,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
      * This is the same reset again. Any earlier table is no longer referenced from here once the
      * new one is assigned.
      */
-    public void setKIHONJYOUHOU_kouninkaikeisi_iti_zaimu(String[] argsplit) {
+    public void setKIHONJYOUHOU_kouninkaikeisi_iti_zaimu(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1656,7 +1656,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kouninkaikeisi_iti_kanriu(String[] argsplit) {
+    public void setKIHONJYOUHOU_kouninkaikeisi_iti_kanriu(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1665,7 +1665,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kouninkaikeisi_iti_kansa(String[] argsplit) {
+    public void setKIHONJYOUHOU_kouninkaikeisi_iti_kansa(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1674,7 +1674,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kouninkaikeisi_iti_kigyouhou(String[] argsplit) {
+    public void setKIHONJYOUHOU_kouninkaikeisi_iti_kigyouhou(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1683,7 +1683,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kouninkaikeisi_ni_zaimu(String[] argsplit) {
+    public void setKIHONJYOUHOU_kouninkaikeisi_ni_zaimu(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1692,7 +1692,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kouninkaikeisi_ni_kanriu(String[] argsplit) {
+    public void setKIHONJYOUHOU_kouninkaikeisi_ni_kanriu(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1701,7 +1701,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kouninkaikeisi_ni_kansa(String[] argsplit) {
+    public void setKIHONJYOUHOU_kouninkaikeisi_ni_kansa(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1710,7 +1710,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kouninkaikeisi_ni_kigyouhou(String[] argsplit) {
+    public void setKIHONJYOUHOU_kouninkaikeisi_ni_kigyouhou(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1719,7 +1719,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kouninkaikeisikansa_gogo(String[] argsplit) {
+    public void setKIHONJYOUHOU_kouninkaikeisikansa_gogo(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1728,7 +1728,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kouninkaikeisisozei_gogo(String[] argsplit) {
+    public void setKIHONJYOUHOU_kouninkaikeisisozei_gogo(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1737,7 +1737,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kouninkaikeisikaikeigozen_gogo(String[] argsplit) {
+    public void setKIHONJYOUHOU_kouninkaikeisikaikeigozen_gogo(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1746,7 +1746,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kouninkaikeisikaikeigogo_gogo(String[] argsplit) {
+    public void setKIHONJYOUHOU_kouninkaikeisikaikeigogo_gogo(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1755,7 +1755,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kouninkaikeisikigyou_gogo(String[] argsplit) {
+    public void setKIHONJYOUHOU_kouninkaikeisikigyou_gogo(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1764,7 +1764,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kouninkaikeisisentaku_gogo(String[] argsplit) {
+    public void setKIHONJYOUHOU_kouninkaikeisisentaku_gogo(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1773,7 +1773,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_koukuumusenntusineigo_gogo(String[] argsplit) {
+    public void setKIHONJYOUHOU_koukuumusenntusineigo_gogo(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1782,7 +1782,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_koukuumusenntusineikaiwa(String[] argsplit) {
+    public void setKIHONJYOUHOU_koukuumusenntusineikaiwa(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1791,7 +1791,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_koukuumusenntusinhouki(String[] argsplit) {
+    public void setKIHONJYOUHOU_koukuumusenntusinhouki(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1800,7 +1800,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_koukuumusenntusinmusenkougaku(String[] argsplit) {
+    public void setKIHONJYOUHOU_koukuumusenntusinmusenkougaku(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1809,7 +1809,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_readerkyukaijyouhouki(String[] argsplit) {
+    public void setKIHONJYOUHOU_readerkyukaijyouhouki(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1818,7 +1818,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_readerkyukaijyoumusenkougaku(String[] argsplit) {
+    public void setKIHONJYOUHOU_readerkyukaijyoumusenkougaku(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1827,7 +1827,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_koukutokusyumusengisihouki(String[] argsplit) {
+    public void setKIHONJYOUHOU_koukutokusyumusengisihouki(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1836,7 +1836,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_koukutokusyumusengisimusenkougaku(String[] argsplit) {
+    public void setKIHONJYOUHOU_koukutokusyumusengisimusenkougaku(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1845,7 +1845,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kokunaidensinhouki(String[] argsplit) {
+    public void setKIHONJYOUHOU_kokunaidensinhouki(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1854,7 +1854,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_rikujyoumusenitihoukia(String[] argsplit) {
+    public void setKIHONJYOUHOU_rikujyoumusenitihoukia(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1863,7 +1863,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_rikujyoumusenitihoukib(String[] argsplit) {
+    public void setKIHONJYOUHOU_rikujyoumusenitihoukib(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1872,7 +1872,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_rikujyoumusenitikougakua(String[] argsplit) {
+    public void setKIHONJYOUHOU_rikujyoumusenitikougakua(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1881,7 +1881,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_rikujyoumusenitikougakub(String[] argsplit) {
+    public void setKIHONJYOUHOU_rikujyoumusenitikougakub(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1890,7 +1890,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kaijyoutokusyumusensanhouki(String[] argsplit) {
+    public void setKIHONJYOUHOU_kaijyoutokusyumusensanhouki(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1899,7 +1899,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         //問題の数
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_kaijyoutokusyumusensanmusenkougaku(String[] argsplit) {
+    public void setKIHONJYOUHOU_kaijyoutokusyumusensanmusenkougaku(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -1912,7 +1912,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
      * This is the same reset as the methods above. Nothing carries over from a set loaded before
      * it.
      */
-    public void setKIHONJYOUHOU_rikujyoumusensanhouki(String[] argsplit) {
+    public void setKIHONJYOUHOU_rikujyoumusensanhouki(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -3117,7 +3117,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     }
 
     // Each setter below resets the question table, the image answer and the counters.
-    public void setKIHONJYOUHOU_saiban_ippan_iti_kiso(String[] hh) {
+    public void setKIHONJYOUHOU_saiban_ippan_iti_kiso(String[] kihonjyouhou) {
         // A new array is built on every call rather than being cleared in place. Any code still
         // holding the previous array keeps its old contents. At 10000 rows by 8 columns that is
         // 80000 cells, and every cell starts as null, not as an empty string.
@@ -3132,7 +3132,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_saiban_ippan_iti_sakubun(String[] hh) {
+    public void setKIHONJYOUHOU_saiban_ippan_iti_sakubun(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3140,7 +3140,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_saiban_ryouhou_iti_kiso(String[] hh) {
+    public void setKIHONJYOUHOU_saiban_ryouhou_iti_kiso(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3148,7 +3148,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] hh) {
+    public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3156,7 +3156,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_saiban_sougou_iti_senmon(String[] hh) {
+    public void setKIHONJYOUHOU_saiban_sougou_iti_senmon(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3164,7 +3164,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_saiban_ippan_ni_ronbun(String[] hh) {
+    public void setKIHONJYOUHOU_saiban_ippan_ni_ronbun(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3172,7 +3172,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_saiban_sougou_ni_kateisai(String[] hh) {
+    public void setKIHONJYOUHOU_saiban_sougou_ni_kateisai(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3180,7 +3180,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_saiban_ippan_ni_saibanjimu(String[] hh) {
+    public void setKIHONJYOUHOU_saiban_ippan_ni_saibanjimu(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3188,7 +3188,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_enerugi_iti_gogo(String[] hh) {
+    public void setKIHONJYOUHOU_enerugi_iti_gogo(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3196,7 +3196,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_enerugi_ni_gogo(String[] hh) {
+    public void setKIHONJYOUHOU_enerugi_ni_gogo(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3204,7 +3204,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_enerugi_san_gogo(String[] hh) {
+    public void setKIHONJYOUHOU_enerugi_san_gogo(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3212,7 +3212,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_enerugi_yon_gogo(String[] hh) {
+    public void setKIHONJYOUHOU_enerugi_yon_gogo(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3220,7 +3220,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_enerugi_go_gogo(String[] hh) {
+    public void setKIHONJYOUHOU_enerugi_go_gogo(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3228,7 +3228,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_enerugi_roku_gogo(String[] hh) {
+    public void setKIHONJYOUHOU_enerugi_roku_gogo(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3236,7 +3236,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_enerugi_nana_gogo(String[] hh) {
+    public void setKIHONJYOUHOU_enerugi_nana_gogo(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3244,7 +3244,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_syouhiseikatu(String[] hh) {
+    public void setKIHONJYOUHOU_syouhiseikatu(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3252,7 +3252,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_sougouryokou_zenhan(String[] hh) {
+    public void setKIHONJYOUHOU_sougouryokou_zenhan(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3260,7 +3260,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_sougouryokou_kouhan(String[] hh) {
+    public void setKIHONJYOUHOU_sougouryokou_kouhan(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3268,7 +3268,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_tyourigijyutu_susi(String[] hh) {
+    public void setKIHONJYOUHOU_tyourigijyutu_susi(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3276,7 +3276,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_tyourigijyutu_kyuusyoku(String[] hh) {
+    public void setKIHONJYOUHOU_tyourigijyutu_kyuusyoku(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3284,7 +3284,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_tyourigijyutu_seiyou(String[] hh) {
+    public void setKIHONJYOUHOU_tyourigijyutu_seiyou(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3292,7 +3292,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_tyourigijyutu_tyuugoku(String[] hh) {
+    public void setKIHONJYOUHOU_tyourigijyutu_tyuugoku(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3300,7 +3300,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_tyourigijyutu_nihon(String[] hh) {
+    public void setKIHONJYOUHOU_tyourigijyutu_nihon(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3308,7 +3308,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_tyourigijyutu_men(String[] hh) {
+    public void setKIHONJYOUHOU_tyourigijyutu_men(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3316,7 +3316,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_dokubutu_ippan(String[] hh) {
+    public void setKIHONJYOUHOU_dokubutu_ippan(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3324,7 +3324,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_dokubutu_tokutei(String[] hh) {
+    public void setKIHONJYOUHOU_dokubutu_tokutei(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3332,7 +3332,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_dokubutu_nougyou(String[] hh) {
+    public void setKIHONJYOUHOU_dokubutu_nougyou(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3340,7 +3340,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_housyasennijitumu(String[] hh) {
+    public void setKIHONJYOUHOU_housyasennijitumu(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3348,7 +3348,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_kouninsinri_am(String[] hh) {
+    public void setKIHONJYOUHOU_kouninsinri_am(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3356,7 +3356,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_kouninsinri_pm(String[] hh) {
+    public void setKIHONJYOUHOU_kouninsinri_pm(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3364,7 +3364,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_sunajyarisaitori(String[] hh) {
+    public void setKIHONJYOUHOU_sunajyarisaitori(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3372,7 +3372,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_saiisigyoumukanri(String[] hh) {
+    public void setKIHONJYOUHOU_saiisigyoumukanri(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3380,7 +3380,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_syokugyoukunrennsidou(String[] hh) {
+    public void setKIHONJYOUHOU_syokugyoukunrennsidou(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3388,7 +3388,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_suisangyouhukyusidou(String[] hh) {
+    public void setKIHONJYOUHOU_suisangyouhukyusidou(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3396,7 +3396,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_tintaihudousankeiei(String[] hh) {
+    public void setKIHONJYOUHOU_tintaihudousankeiei(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3404,7 +3404,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitigakaa(String[] hh) {
+    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitigakaa(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3412,21 +3412,21 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitigakab(String[] hh) {
+    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitigakab(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitijitti(String[] hh) {
+    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitijitti(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_denkitusinkoujisikoukanrinigaka(String[] hh) {
+    public void setKIHONJYOUHOU_denkitusinkoujisikoukanrinigaka(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3434,7 +3434,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_denkitusinkoujisikoukanrinijitti(String[] hh) {
+    public void setKIHONJYOUHOU_denkitusinkoujisikoukanrinijitti(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3442,7 +3442,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_hukyuusidouin(String[] hh) {
+    public void setKIHONJYOUHOU_hukyuusidouin(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3450,7 +3450,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_takumaisutazenhan_gogo(String[] hh) {
+    public void setKIHONJYOUHOU_takumaisutazenhan_gogo(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3458,7 +3458,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_takumaisutagouhan(String[] hh) {
+    public void setKIHONJYOUHOU_takumaisutagouhan(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3466,7 +3466,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG500HIJKLMNBUTTON(String[] hh) {
+    public void setKIHONJYOUHOU_ABCDEFG500HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3474,7 +3474,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG501HIJKLMNBUTTON(String[] hh) {
+    public void setKIHONJYOUHOU_ABCDEFG501HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3482,7 +3482,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG502HIJKLMNBUTTON(String[] hh) {
+    public void setKIHONJYOUHOU_ABCDEFG502HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3490,7 +3490,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG503HIJKLMNBUTTON(String[] hh) {
+    public void setKIHONJYOUHOU_ABCDEFG503HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3498,7 +3498,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG504HIJKLMNBUTTON(String[] hh) {
+    public void setKIHONJYOUHOU_ABCDEFG504HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3506,7 +3506,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG505HIJKLMNBUTTON(String[] hh) {
+    public void setKIHONJYOUHOU_ABCDEFG505HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3514,7 +3514,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG506HIJKLMNBUTTON(String[] hh) {
+    public void setKIHONJYOUHOU_ABCDEFG506HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3522,7 +3522,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG507HIJKLMNBUTTON(String[] hh) {
+    public void setKIHONJYOUHOU_ABCDEFG507HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3530,7 +3530,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG508HIJKLMNBUTTON(String[] hh) {
+    public void setKIHONJYOUHOU_ABCDEFG508HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3538,7 +3538,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG509HIJKLMNBUTTON(String[] hh) {
+    public void setKIHONJYOUHOU_ABCDEFG509HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3546,7 +3546,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG510HIJKLMNBUTTON(String[] hh) {
+    public void setKIHONJYOUHOU_ABCDEFG510HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3554,7 +3554,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG511HIJKLMNBUTTON(String[] hh) {
+    public void setKIHONJYOUHOU_ABCDEFG511HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3562,7 +3562,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG512HIJKLMNBUTTON(String[] hh) {
+    public void setKIHONJYOUHOU_ABCDEFG512HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3570,7 +3570,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG513HIJKLMNBUTTON(String[] hh) {
+    public void setKIHONJYOUHOU_ABCDEFG513HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3578,7 +3578,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG514HIJKLMNBUTTON(String[] hh) {
+    public void setKIHONJYOUHOU_ABCDEFG514HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3586,7 +3586,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG515HIJKLMNBUTTON(String[] hh) {
+    public void setKIHONJYOUHOU_ABCDEFG515HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3594,7 +3594,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG516HIJKLMNBUTTON(String[] hh) {
+    public void setKIHONJYOUHOU_ABCDEFG516HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3602,7 +3602,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG517HIJKLMNBUTTON(String[] hh) {
+    public void setKIHONJYOUHOU_ABCDEFG517HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3610,7 +3610,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG518HIJKLMNBUTTON(String[] hh) {
+    public void setKIHONJYOUHOU_ABCDEFG518HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3618,7 +3618,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG519HIJKLMNBUTTON(String[] hh) {
+    public void setKIHONJYOUHOU_ABCDEFG519HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3626,7 +3626,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG520HIJKLMNBUTTON(String[] hh) {
+    public void setKIHONJYOUHOU_ABCDEFG520HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3634,7 +3634,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG521HIJKLMNBUTTON(String[] hh) {
+    public void setKIHONJYOUHOU_ABCDEFG521HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3642,7 +3642,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG522HIJKLMNBUTTON(String[] hh) {
+    public void setKIHONJYOUHOU_ABCDEFG522HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3650,7 +3650,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG523HIJKLMNBUTTON(String[] hh) {
+    public void setKIHONJYOUHOU_ABCDEFG523HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3658,7 +3658,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG524HIJKLMNBUTTON(String[] hh) {
+    public void setKIHONJYOUHOU_ABCDEFG524HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3666,7 +3666,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG525HIJKLMNBUTTON(String[] hh) {
+    public void setKIHONJYOUHOU_ABCDEFG525HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3674,7 +3674,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] hh) {
+    public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -5069,15 +5069,15 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
      * 0. Calling it twice in a row leaves the same state as calling it once, apart from the extra
      * allocation.
      */
-    public void setKIHONJYOUHOU_ABCDEFG661HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG661HIJKLMNBUTTON(String[] kihonjyouhou){
         // The row count is a local in every handler, not a field. Changing it means editing each
         // handler. After a reset the count can be read back only as g_strT.length.
-        int g_SETSTRCOUNT = 10000;
+        int SETSTRCOUNT = 10000;
         // The table is replaced, not cleared. The new array has 10000 rows of g_SETSTR_yousosu
         // columns, which is 10000 × 8 = 80000 cells at the default width. Every cell is null
         // rather than "". Code that kept a reference to the previous g_strT still sees the old
         // contents.
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         // Both counts go back to 0, which is a valid row index into the new table (rows 0 to
@@ -5091,494 +5091,494 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
      * from 661 through 727 resets the same four fields in the same order. A change to the reset
      * has to be made in all 67 of them, or the buttons start leaving different states.
      */
-    public void setKIHONJYOUHOU_ABCDEFG662HIJKLMNBUTTON(String[] A_bunninzumai){
-        int g_SETSTRCOUNT = 10000;
+    public void setKIHONJYOUHOU_ABCDEFG662HIJKLMNBUTTON(String[] kihonjyouhou){
+        int SETSTRCOUNT = 10000;
         // Each call allocates 10001 array objects: the outer array plus one row array per row. The
         // previous table can only be reclaimed once nothing else holds it.
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG663HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG663HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
-        int g_SETSTRCOUNT = 10000;
+        int SETSTRCOUNT = 10000;
         // Same reset as the 661 handler. It leaves a 10000 × 8 table of nulls, an empty ImageAnser
         // and both counts at 0.
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG664HIJKLMNBUTTON(String[] A_bunninzumai){
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG664HIJKLMNBUTTON(String[] kihonjyouhou){
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG665HIJKLMNBUTTON(String[] A_bunninzumai){
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG665HIJKLMNBUTTON(String[] kihonjyouhou){
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG666HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG666HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
-        int g_SETSTRCOUNT = 10000;
+        int SETSTRCOUNT = 10000;
         // Same reset as the 661 handler. The row count is again a local set to 10000.
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG667HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG667HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG668HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG668HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG669HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG669HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG670HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG670HIJKLMNBUTTON(String[] kihonjyouhou){
 
-        int g_SETSTRCOUNT = 10000;
+        int SETSTRCOUNT = 10000;
         // Same reset as the 661 handler. The table width follows whatever g_SETSTR_yousosu holds
         // at the moment of the call.
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG671HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG671HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG672HIJKLMNBUTTON(String[] A_bunninzumai){
-        //問  題&数
-
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
-        //繰　返　数
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG673HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG672HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG674HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG673HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG675HIJKLMNBUTTON(String[] A_bunninzumai){
-        //問  題&数
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
-        //繰　返　数
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG676HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG674HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG677HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG675HIJKLMNBUTTON(String[] kihonjyouhou){
+        //問  題&数
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
+        //繰　返　数
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG676HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG678HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG677HIJKLMNBUTTON(String[] kihonjyouhou){
+        //問  題&数
+
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
+        //繰　返　数
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG678HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG679HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG679HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG680HIJKLMNBUTTON(String[] A_bunninzumai){
-        int g_SETSTRCOUNT = 10000;
+    public void setKIHONJYOUHOU_ABCDEFG680HIJKLMNBUTTON(String[] kihonjyouhou){
+        int SETSTRCOUNT = 10000;
         // Same reset as the 661 handler. The old table is dropped, not emptied in place.
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG681HIJKLMNBUTTON(String[] A_bunninzumai){
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG681HIJKLMNBUTTON(String[] kihonjyouhou){
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG682HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG682HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG683HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG683HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG684HIJKLMNBUTTON(String[] A_bunninzumai){
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG684HIJKLMNBUTTON(String[] kihonjyouhou){
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG685HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG685HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG686HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG686HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG687HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG687HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG688HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG688HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG689HIJKLMNBUTTON(String[] A_bunninzumai){
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG689HIJKLMNBUTTON(String[] kihonjyouhou){
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG690HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG690HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
-        int g_SETSTRCOUNT = 10000;
+        int SETSTRCOUNT = 10000;
         // Same reset as the 661 handler. ImageAnser becomes "", not null.
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG691HIJKLMNBUTTON(String[] A_bunninzumai){
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG691HIJKLMNBUTTON(String[] kihonjyouhou){
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG692HIJKLMNBUTTON(String[] A_bunninzumai){
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG692HIJKLMNBUTTON(String[] kihonjyouhou){
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG693HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG693HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG694HIJKLMNBUTTON(String[] A_bunninzumai){
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
-        //繰　返　数
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-
-
-    public void setKIHONJYOUHOU_ABCDEFG695HIJKLMNBUTTON(String[] A_bunninzumai){
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG694HIJKLMNBUTTON(String[] kihonjyouhou){
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG696HIJKLMNBUTTON(String[] A_bunninzumai){
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
-        //繰　返　数
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG697HIJKLMNBUTTON(String[] A_bunninzumai){
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+
+    public void setKIHONJYOUHOU_ABCDEFG695HIJKLMNBUTTON(String[] kihonjyouhou){
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG698HIJKLMNBUTTON(String[] A_bunninzumai){
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG696HIJKLMNBUTTON(String[] kihonjyouhou){
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG699HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG697HIJKLMNBUTTON(String[] kihonjyouhou){
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
+        //繰　返　数
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG698HIJKLMNBUTTON(String[] kihonjyouhou){
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
+        //繰　返　数
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG699HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG700HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG700HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG701HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG701HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
-        int g_SETSTRCOUNT = 10000;
+        int SETSTRCOUNT = 10000;
         // Same reset as the 661 handler. Both counts return to 0 after the table is replaced.
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG702HIJKLMNBUTTON(String[] A_bunninzumai){
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG702HIJKLMNBUTTON(String[] kihonjyouhou){
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG703HIJKLMNBUTTON(String[] A_bunninzumai){
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+    public void setKIHONJYOUHOU_ABCDEFG703HIJKLMNBUTTON(String[] kihonjyouhou){
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG704HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG704HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG705HIJKLMNBUTTON(String[] A_bunninzumai){
-        //問  題&数
-
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
-        //繰　返　数
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-
-
-    public void setKIHONJYOUHOU_ABCDEFG706HIJKLMNBUTTON(String[] A_bunninzumai){
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
-        //繰　返　数
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-
-
-    public void setKIHONJYOUHOU_ABCDEFG707HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG705HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG708HIJKLMNBUTTON(String[] A_bunninzumai){
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+
+    public void setKIHONJYOUHOU_ABCDEFG706HIJKLMNBUTTON(String[] kihonjyouhou){
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG709HIJKLMNBUTTON(String[] A_bunninzumai){
+
+
+    public void setKIHONJYOUHOU_ABCDEFG707HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG710HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG708HIJKLMNBUTTON(String[] kihonjyouhou){
+
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
+        //繰　返　数
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG709HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG711HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG710HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
+        //繰　返　数
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG711HIJKLMNBUTTON(String[] kihonjyouhou){
+        //問  題&数
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         // Same reset as the 661 handler. If the allocation fails, the counts below are not reached
@@ -5587,170 +5587,170 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG712HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG712HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG713HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG713HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
-        //繰　返　数
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG714HIJKLMNBUTTON(String[] A_bunninzumai){
-        //問  題&数
-
-
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG715HIJKLMNBUTTON(String[] A_bunninzumai){
-        //問  題&数
-
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
-        //繰　返　数
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG716HIJKLMNBUTTON(String[] A_bunninzumai){
-        //問  題&数
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
-        //繰　返　数
-        ImageAnser = "";
-        g_setcount = 0;
-        g_mondaicount = 0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG717HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG714HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG718HIJKLMNBUTTON(String[] A_bunninzumai){
+
+    public void setKIHONJYOUHOU_ABCDEFG715HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
+        //繰　返　数
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG716HIJKLMNBUTTON(String[] kihonjyouhou){
+        //問  題&数
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
+        //繰　返　数
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG717HIJKLMNBUTTON(String[] kihonjyouhou){
+        //問  題&数
+
+
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
+        //繰　返　数
+        ImageAnser = "";
+        g_setcount = 0;
+        g_mondaicount = 0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG718HIJKLMNBUTTON(String[] kihonjyouhou){
+        //問  題&数
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG719HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG719HIJKLMNBUTTON(String[] kihonjyouhou){
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG720HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG720HIJKLMNBUTTON(String[] kihonjyouhou){
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG721HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG721HIJKLMNBUTTON(String[] kihonjyouhou){
 
-        int g_SETSTRCOUNT = 10000;
+        int SETSTRCOUNT = 10000;
         // Same reset as the 661 handler. Every cell of the new table is null.
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG722HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG722HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG723HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG723HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG724HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG724HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG725HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG725HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG726HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG726HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
-        int g_SETSTRCOUNT = 10000;
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        int SETSTRCOUNT = 10000;
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] A_bunninzumai){
+    public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] kihonjyouhou){
         //問  題&数
 
-        int g_SETSTRCOUNT = 10000;
+        int SETSTRCOUNT = 10000;
         // Same reset as the 661 handler. This is the last of the 67 handlers that must stay
         // identical.
-        g_strT = new String[g_SETSTRCOUNT][g_SETSTR_yousosu];
+        g_strT = new String[SETSTRCOUNT][g_SETSTR_yousosu];
         //繰　返　数
         ImageAnser = "";
         g_setcount = 0;
@@ -5766,11 +5766,10 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         // default width of 8 that is 10000 × 8 = 80,000 cells plus 10000 row arrays on every call.
         // Valid row indexes run from 0 to 9999, and index 10000 throws
         // ArrayIndexOutOfBoundsException.
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
         // The field is assigned only after the whole allocation has succeeded. If the allocation
         // throws (out of memory, or a negative width), g_strT, both counters and ImageAnser all
         // keep their previous values, because none of the later steps run.
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         // Both counters go back to 0 together with the switch to the new empty table, so no count
         // left over from the earlier table carries over to it.
         g_mondaicount=0;
@@ -5783,528 +5782,462 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
      * same failure behaviour.
      */
     public void setKIHONJYOUHOU_ABCDEFG729HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG730HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG731HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG732HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG733HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG734HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG735HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG736HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG737HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG738HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG739HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG740HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG741HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG742HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG743HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG744HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG745HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG746HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG747HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG748HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG749HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG750HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG751HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG752HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG753HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG754HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG755HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG756HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG757HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG758HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG759HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG760HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG761HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG762HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG763HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG764HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG765HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG766HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG767HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG768HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG769HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG770HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG771HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG772HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG773HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG774HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG775HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG776HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG777HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG778HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG779HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG780HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG781HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG782HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG783HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG784HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG785HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG786HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG787HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG788HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG789HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG790HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG791HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG792HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG793HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
     }
 
     public void setKIHONJYOUHOU_ABCDEFG794HIJKLMNBUTTON(String[] set){
-        String[][] tmp =new String[10000][g_SETSTR_yousosu];
-        g_strT=tmp;
+        g_strT=new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
         g_setcount=0;
         ImageAnser="";
@@ -6315,7 +6248,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
      * array rather than emptied in place. Any other holder of the old g_strT reference still sees
      * the old rows and contents.
      */
-    public void setKIHONJYOUHOU_ABCDEFG795HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG795HIJKLMNBUTTON(String[] kihonjyouhou) {
         // With the default width of 8, this allocates 10000 row arrays, giving 10000 × 8 = 80000
         // null slots. Valid indexes are [0..9999][0..7]. Index 10000, or a column at or past
         // g_SETSTR_yousosu, throws ArrayIndexOutOfBoundsException. The allocation happens on every
@@ -6334,462 +6267,462 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
      * Same reset as the method above. All fields end in identical states whichever of these
      * methods is called.
      */
-    public void setKIHONJYOUHOU_ABCDEFG796HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG796HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG797HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG797HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG798HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG798HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG799HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG799HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG800HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG800HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG802HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG802HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG803HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG803HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG804HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG804HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG805HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG805HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG806HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG806HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG807HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG807HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG808HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG808HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG809HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG809HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG810HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG810HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG811HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG811HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG812HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG812HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG813HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG813HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG814HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG814HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG815HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG815HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG816HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG816HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG817HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG817HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG818HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG818HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG819HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG819HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG820HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG820HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG821HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG821HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG822HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG822HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG823HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG823HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG824HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG824HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG825HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG825HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG826HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG826HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG827HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG827HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG828HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG828HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG829HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG829HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG830HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG830HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG831HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG831HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG832HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG832HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG833HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG833HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG834HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG834HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG835HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG835HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG836HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG836HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG837HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG837HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG838HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG838HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG839HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG839HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG840HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG840HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG841HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG841HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG842HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG842HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG843HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG843HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG844HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG844HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG845HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG845HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG846HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG846HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG847HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG847HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG848HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG848HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG849HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG849HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG850HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG850HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG851HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG851HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG852HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG852HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG853HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG853HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG854HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG854HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG855HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG855HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG856HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG856HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG857HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG857HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG858HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG858HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG859HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG859HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG860HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG860HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG861HIJKLMNBUTTON(String[] MondaiDate) {
+    public void setKIHONJYOUHOU_ABCDEFG861HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][(g_SETSTR_yousosu)];
         ImageAnser = "";
         g_setcount = 0;
@@ -6803,7 +6736,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
      * leave different state behind.
      */
     public void setKIHONJYOUHOU_ABCDEFG862HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         // Each call assigns a new array, so rows filled before are gone from this field. Any code
@@ -6834,7 +6767,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
      * name differs. Keep them all in step with it.
      */
     public void setKIHONJYOUHOU_ABCDEFG863HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -6848,7 +6781,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG864HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -6862,7 +6795,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG865HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -6876,7 +6809,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG866HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -6890,7 +6823,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG867HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -6904,7 +6837,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG868HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -6918,7 +6851,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG869HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -6932,7 +6865,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG870HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -6946,7 +6879,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG871HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -6960,7 +6893,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG872HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -6974,7 +6907,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG873HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -6988,7 +6921,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG874HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7002,7 +6935,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG875HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7016,7 +6949,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG876HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7030,7 +6963,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG877HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7044,7 +6977,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG878HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7058,7 +6991,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG879HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7072,7 +7005,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG880HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7086,7 +7019,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG881HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7100,7 +7033,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG882HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7114,7 +7047,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG883HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7128,7 +7061,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG884HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7142,7 +7075,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG885HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7156,7 +7089,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG886HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7170,7 +7103,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG887HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7184,7 +7117,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG888HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7198,7 +7131,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG889HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7212,7 +7145,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG890HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7226,7 +7159,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG891HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7240,7 +7173,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG892HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7254,7 +7187,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG893HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7268,7 +7201,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG894HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7282,7 +7215,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG895HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7296,7 +7229,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG896HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7310,7 +7243,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG897HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7324,7 +7257,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG898HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7338,7 +7271,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG899HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7352,7 +7285,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG900HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7366,7 +7299,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG901HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7380,7 +7313,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG902HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7394,7 +7327,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG903HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7408,7 +7341,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG904HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7422,7 +7355,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG905HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7436,7 +7369,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG906HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7450,7 +7383,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG907HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7464,7 +7397,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG908HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7478,7 +7411,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG909HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7492,7 +7425,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG910HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7506,7 +7439,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG911HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7520,7 +7453,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG912HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7534,7 +7467,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG913HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7548,7 +7481,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG914HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7562,7 +7495,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG915HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7576,7 +7509,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG916HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7590,7 +7523,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG917HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7604,7 +7537,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG918HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7618,7 +7551,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG919HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7632,7 +7565,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG920HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7646,7 +7579,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG921HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7660,7 +7593,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG922HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7674,7 +7607,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG923HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7688,7 +7621,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG924HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7702,7 +7635,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG925HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7716,7 +7649,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG926HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7730,7 +7663,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG927HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7744,7 +7677,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     public void setKIHONJYOUHOU_ABCDEFG928HIJKLMNBUTTON(
-            String[] inKEIYOUSI){
+            String[] kihonjyouhou){
 
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7757,7 +7690,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     }//この問題は何問目かを示すための変数
 
     // 問題表を作り直し、答えとカウンタを初期化する
-    public void setKIHONJYOUHOU_ABCDEFG929HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG929HIJKLMNBUTTON(String[]kihonjyouhou){
         // A new table replaces the old one on every call, so rows filled before the call are
         // dropped, and g_setcount and g_mondaicount are set back to zero below to match it. The
         // width is read from g_SETSTR_yousosu at this moment: with 8 the table is 10000 rows by 8
@@ -7776,411 +7709,411 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
      * as the one above and differ only in name, so a change to the reset must be made in each of
      * them or the buttons will leave the screen in different states.
      */
-    public void setKIHONJYOUHOU_ABCDEFG930HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG930HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG931HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG931HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG932HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG932HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG933HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG933HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG934HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG934HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG935HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG935HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG936HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG936HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG937HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG937HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG938HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG938HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG939HIJKLMNBUTTON(String[]extraBtn){
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser= "";
-        g_setcount=0;
-        g_mondaicount=0;
-
-    }
-    public void setKIHONJYOUHOU_ABCDEFG940HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG939HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG941HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG940HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG942HIJKLMNBUTTON(String[]extraBtn){
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        ImageAnser= "";
-        g_setcount=0;
-        g_mondaicount=0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG943HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG941HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG944HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG942HIJKLMNBUTTON(String[]kihonjyouhou){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser= "";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG943HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG945HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG944HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG946HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG945HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG947HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG946HIJKLMNBUTTON(String[]kihonjyouhou){
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        ImageAnser= "";
+        g_setcount=0;
+        g_mondaicount=0;
+
+    }
+    public void setKIHONJYOUHOU_ABCDEFG947HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG948HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG948HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG949HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG949HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG950HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG950HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG951HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG951HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG952HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG952HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG953HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG953HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG954HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG954HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG955HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG955HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG956HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG956HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG957HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG957HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG958HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG958HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG959HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG959HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG960HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG960HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG961HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG961HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG962HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG962HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG963HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG963HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG964HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG964HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG965HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG965HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG966HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG966HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG967HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG967HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG968HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG968HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG969HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG969HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG970HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG970HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG971HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG971HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG972HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG972HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG973HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG973HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG974HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG974HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG975HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG975HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG976HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG976HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG977HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG977HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG978HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG978HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG979HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG979HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG980HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG980HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG981HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG981HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG982HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG982HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG983HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG983HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG984HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG984HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG985HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG985HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG986HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG986HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG987HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG987HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG988HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG988HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG989HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG989HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG990HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG990HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG991HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG991HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG992HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG992HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG993HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG993HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG994HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG994HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG995HIJKLMNBUTTON(String[]extraBtn){
+    public void setKIHONJYOUHOU_ABCDEFG995HIJKLMNBUTTON(String[]kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser= "";
         g_setcount=0;
@@ -8193,7 +8126,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 	 * the same four assignments, so which one is called makes no difference to the resulting
 	 * state.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG999HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG999HIJKLMNBUTTON(String[] kihonjyouhou){
 		// A new array replaces the old one instead of clearing it in place. Code still holding a
 		// reference to the previous table keeps seeing its old contents. The old rows can only be
 		// collected once nothing refers to them. Each call allocates 10000 row arrays, so every
@@ -8211,401 +8144,401 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 	 * Same four assignments as the reset above. A change to one of these methods has to be
 	 * repeated in all of them, or the state left behind will depend on which one was called.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG996HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG996HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG997HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG997HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG998HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG998HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1000HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1000HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1001HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1001HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1002HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1002HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1004HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1004HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1005HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1005HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1006HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1006HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1007HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1007HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1008HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1008HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1009HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1009HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1010HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1010HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1011HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1011HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1012HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1012HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1013HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1013HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1014HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1014HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1015HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1015HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1016HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1016HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1017HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1017HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1018HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1018HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1019HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1019HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1020HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1020HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1021HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1021HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1022HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1022HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1023HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1023HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1024HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1024HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1025HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1025HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1026HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1026HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1027HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1027HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1028HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1028HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1029HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1029HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1030HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1030HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1031HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1031HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1032HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1032HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1033HIJKLMNBUTTON(String[] strBOOK){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	
-	public void setKIHONJYOUHOU_ABCDEFG1034HIJKLMNBUTTON(String[] strBOOK){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1035HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1033HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG1036HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1034HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1037HIJKLMNBUTTON(String[] strBOOK){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1038HIJKLMNBUTTON(String[] strBOOK){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1039HIJKLMNBUTTON(String[] strBOOK){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1040HIJKLMNBUTTON(String[] strBOOK){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1041HIJKLMNBUTTON(String[] strBOOK){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1042HIJKLMNBUTTON(String[] strBOOK){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1043HIJKLMNBUTTON(String[] strBOOK){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1044HIJKLMNBUTTON(String[] strBOOK){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1045HIJKLMNBUTTON(String[] strBOOK){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1046HIJKLMNBUTTON(String[] strBOOK){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1047HIJKLMNBUTTON(String[] strBOOK){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1048HIJKLMNBUTTON(String[] strBOOK){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1049HIJKLMNBUTTON(String[] strBOOK){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1050HIJKLMNBUTTON(String[] strBOOK){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1051HIJKLMNBUTTON(String[] strBOOK){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1052HIJKLMNBUTTON(String[] strBOOK){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1053HIJKLMNBUTTON(String[] strBOOK){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1054HIJKLMNBUTTON(String[] strBOOK){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1055HIJKLMNBUTTON(String[] strBOOK){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1056HIJKLMNBUTTON(String[] strBOOK){
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1057HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1035HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG1058HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1036HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1059HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1037HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1060HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1038HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1061HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1039HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1062HIJKLMNBUTTON(String[] strBOOK){
+	public void setKIHONJYOUHOU_ABCDEFG1040HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1041HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1042HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1043HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1044HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1045HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1046HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1047HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1048HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1049HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1050HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1051HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1052HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1053HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1054HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1055HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1056HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1057HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1058HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1059HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1060HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1061HIJKLMNBUTTON(String[] kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1062HIJKLMNBUTTON(String[] kihonjyouhou){
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
@@ -10168,97 +10101,97 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
      * replaced, not cleared, so anything still holding a reference to it keeps seeing its old
      * contents.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1197HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1197HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
     /**
      * Same reset as the method above. These methods differ only in name, so any change to the
      * reset must be repeated in each of them to keep them alike.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1198HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1199HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1200HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1201HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1202HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1204HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1205HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1206HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1207HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1208HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1209HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1210HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1211HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1212HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1213HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1214HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1215HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1216HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1217HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1218HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1219HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1198HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1199HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1200HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1201HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1202HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1204HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1205HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1206HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1207HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1208HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1209HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1210HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1211HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1212HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1213HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1214HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1215HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1216HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1217HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1218HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1219HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
 
     /**
      * The row count of 10000 is written into each method rather than taken from a field. Changing
      * it in one place changes the table size only for that method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1220HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1221HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1222HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1223HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1224HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1225HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1226HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1227HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1228HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1229HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1220HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1221HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1222HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1223HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1224HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1225HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1226HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1227HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1228HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1229HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
 
     /**
      * Each call allocates an outer array plus 10000 row arrays, so repeated resets create new
      * memory each time instead of reusing the previous table.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1230HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1231HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1232HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1233HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1234HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1235HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1236HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1237HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1238HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1239HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1230HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1231HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1232HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1233HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1234HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1235HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1236HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1237HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1238HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1239HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
 
-    public void setKIHONJYOUHOU_ABCDEFG1240HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1241HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1242HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1243HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1244HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1245HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1246HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1247HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1248HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1249HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1240HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1241HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1242HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1243HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1244HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1245HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1246HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1247HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1248HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1249HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
 
-    public void setKIHONJYOUHOU_ABCDEFG1250HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1251HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1252HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1253HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1254HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1255HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1256HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1257HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1258HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1259HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1250HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1251HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1252HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1253HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1254HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1255HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1256HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1257HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1258HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1259HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
 
-    public void setKIHONJYOUHOU_ABCDEFG1260HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1261HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1262HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
-    public void setKIHONJYOUHOU_ABCDEFG1263HIJKLMNBUTTON(String[] fn) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }//要素数を8個に設定
+    public void setKIHONJYOUHOU_ABCDEFG1260HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1261HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1262HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }
+    public void setKIHONJYOUHOU_ABCDEFG1263HIJKLMNBUTTON(String[] kihonjyouhou) { g_strT = new String[10000][g_SETSTR_yousosu]; ImageAnser = ""; g_setcount = 0; g_mondaicount = 0; }//要素数を8個に設定
 
     /**
      * Starts a fresh run by dropping the earlier table and resetting the counters. Calling it
      * twice in a row leaves the same state as calling it once, except that a new table object
      * replaces the old one.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1264HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1264HIJKLMNBUTTON(String[] kihonjyouhou) {
         // Every call builds a new table of 10000 rows by g_SETSTR_yousosu columns. With the
         // default of 8 that is 80000 entries, all null. Row indexes run from 0 to 9999, and an
         // index of 10000 or more throws ArrayIndexOutOfBoundsException. Whatever was stored in the
@@ -10280,7 +10213,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
      * Same reset as setKIHONJYOUHOU_ABCDEFG1264HIJKLMNBUTTON. The new table is allocated before
      * the other fields are cleared.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10293,7 +10226,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
      * Same reset as the methods above. Any of them can be called in any order, and the last call
      * decides the state.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1266HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1266HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10303,7 +10236,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1267HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1267HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10313,7 +10246,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1268HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1268HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10323,7 +10256,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1269HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1269HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10335,7 +10268,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     /**
      * Same reset as the methods above, including a fresh 10000-row table on every call.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1270HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1270HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10344,7 +10277,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1271HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1271HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10353,7 +10286,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1272HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1272HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10362,7 +10295,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1273HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1273HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10371,7 +10304,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1274HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1274HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10380,7 +10313,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1275HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1275HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10389,7 +10322,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1276HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1276HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10398,7 +10331,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1277HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1277HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10407,7 +10340,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1278HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1278HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10416,7 +10349,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1279HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1279HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10429,7 +10362,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
      * Same reset as the methods above. Repeated calls each allocate a full new table, so frequent
      * calls cost one 10000-row allocation each.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1280HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1280HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10438,7 +10371,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1281HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1281HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10447,7 +10380,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1282HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1282HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10456,7 +10389,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1283HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1283HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10465,7 +10398,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1284HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1284HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10474,7 +10407,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1285HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1285HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10483,7 +10416,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1286HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1286HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10492,7 +10425,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1287HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1287HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10501,7 +10434,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1288HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1288HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10510,7 +10443,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1289HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1289HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10522,7 +10455,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     /**
      * Same reset as the methods above. The table is replaced, not cleared row by row.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1290HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1290HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10531,7 +10464,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1291HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1291HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10540,7 +10473,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1292HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1292HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10549,7 +10482,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1293HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1293HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10558,7 +10491,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1294HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1294HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10567,7 +10500,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1295HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1295HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10576,7 +10509,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1296HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1296HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10585,7 +10518,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1297HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1297HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10594,7 +10527,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1298HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1298HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10603,7 +10536,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1299HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1299HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10616,7 +10549,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
      * Same reset as the methods above. After it returns, every entry of g_strT is null and both
      * counters are 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1300HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1300HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10625,7 +10558,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1301HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1301HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10634,7 +10567,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1302HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1302HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10643,7 +10576,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1303HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1303HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10652,7 +10585,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1304HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1304HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10661,7 +10594,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1305HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1305HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10670,7 +10603,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1306HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1306HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10679,7 +10612,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1307HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1307HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10688,7 +10621,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1308HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1308HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10697,7 +10630,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1309HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1309HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10710,7 +10643,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
      * Same reset as the methods above, with the same failure order: a failed allocation leaves the
      * counters untouched.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1310HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1310HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10719,7 +10652,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1311HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1311HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10728,7 +10661,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1312HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1312HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10737,7 +10670,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1313HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1313HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10746,7 +10679,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1314HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1314HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10755,7 +10688,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1315HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1315HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10764,7 +10697,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1316HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1316HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10773,7 +10706,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1317HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1317HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10782,7 +10715,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1318HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1318HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10791,7 +10724,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1319HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1319HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10804,7 +10737,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
      * Same reset as the methods above. The table width again comes from g_SETSTR_yousosu at call
      * time.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1320HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1320HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10813,7 +10746,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1321HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1321HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10822,7 +10755,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1322HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1322HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10831,7 +10764,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1323HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1323HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10840,7 +10773,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1324HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1324HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10849,7 +10782,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1325HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1325HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10858,7 +10791,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1326HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1326HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10867,7 +10800,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1327HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1327HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10876,7 +10809,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1328HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1328HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10885,7 +10818,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
         g_setcount = 0;	//読み込むセットの開始番号
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1329HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1329HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -10898,7 +10831,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
      * Same reset as the methods above. This is the last of the setters, and it leaves the same
      * state as the first.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1330HIJKLMNBUTTON(String[] _sbt) {
+    public void setKIHONJYOUHOU_ABCDEFG1330HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
 
@@ -11667,7 +11600,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
 
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1398HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1398HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // Every call builds a fresh table and drops all rows stored earlier; nothing is carried
         // over. Java creates each of the 10000 rows as a new array of g_SETSTR_yousosu nulls, so
@@ -11687,7 +11620,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1399HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1399HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // Same reset as the method above: new empty table, empty answer text and both counters at
         // zero. Whichever of these set methods is called, the resulting state is identical.
@@ -11700,7 +11633,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1400HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1400HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // The steps run in the same order as in the first method, table first and then the scalar
         // fields, with the same effect on a failed allocation.
@@ -11713,7 +11646,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1401HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1401HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // Each call here, as in every method of this class, replaces g_strT outright. Any
         // reference to the previous table held elsewhere keeps pointing at the old rows, which no
@@ -11727,7 +11660,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1402HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1402HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // The table size does not depend on the array passed in. It is always 10000 rows by
         // g_SETSTR_yousosu columns.
@@ -11740,7 +11673,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1403HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1403HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // Calling this twice in a row is harmless. The second call only allocates another empty
         // table and writes the same reset values again.
@@ -11753,7 +11686,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1404HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1404HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // The answer text is reset to the empty string, never to null. After any reset, a check
         // for null on ImageAnser is false even though no answer has been stored.
@@ -11766,7 +11699,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1405HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1405HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // Same reset sequence: a 10000 by g_SETSTR_yousosu table of nulls, then the answer text
         // and both counters.
@@ -11779,7 +11712,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1406HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1406HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // Nothing outside the four fields is touched. g_SETSTR_yousosu itself is never changed by
         // any of these methods.
@@ -11792,7 +11725,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1407HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1407HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // Same reset as the first method in this class.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11804,7 +11737,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1408HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1408HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // Same reset as the first method in this class.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11816,7 +11749,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1409HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1409HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // Same reset as the first method in this class.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11828,7 +11761,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1410HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1410HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // Same reset as the first method in this class.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11840,7 +11773,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1411HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1411HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // Same reset as the first method in this class.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11852,7 +11785,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1412HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1412HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // Same reset as the first method in this class.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11864,7 +11797,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1413HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1413HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // Same reset as the first method in this class.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11876,7 +11809,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1414HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1414HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // Same reset as the first method in this class.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11888,7 +11821,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1415HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1415HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // Same reset as the first method in this class.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11900,7 +11833,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1416HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1416HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // Same reset as the first method in this class.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11912,7 +11845,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1417HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1417HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // Same reset as the first method in this class.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11924,7 +11857,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1418HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1418HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // Same reset as the first method in this class.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11936,7 +11869,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1419HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1419HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // Same reset as the first method in this class.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11948,7 +11881,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1420HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1420HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // Same reset as the first method in this class.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11960,7 +11893,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1421HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1421HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // Same reset as the first method in this class.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11972,7 +11905,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1422HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1422HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // Same reset as the first method in this class.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11984,7 +11917,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1423HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1423HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // Same reset as the first method in this class.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11996,7 +11929,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1424HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1424HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // Same reset as the first method in this class.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12008,7 +11941,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1425HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1425HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // Same reset as the first method in this class.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12020,7 +11953,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1426HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1426HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12031,7 +11964,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1427HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1427HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12042,7 +11975,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1428HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1428HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12053,7 +11986,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1429HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1429HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12064,7 +11997,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1430HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1430HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12075,7 +12008,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1431HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1431HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12086,7 +12019,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1432HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1432HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12097,7 +12030,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1433HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1433HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12108,7 +12041,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1434HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1434HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12119,7 +12052,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1435HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1435HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12130,7 +12063,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1436HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1436HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12141,7 +12074,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1437HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1437HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12152,7 +12085,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1438HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1438HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12163,7 +12096,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1439HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1439HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12174,7 +12107,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1440HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1440HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12185,7 +12118,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1441HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1441HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12196,7 +12129,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1442HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1442HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12207,7 +12140,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1443HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1443HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12218,7 +12151,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1444HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1444HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12229,7 +12162,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1445HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1445HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12240,7 +12173,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1446HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1446HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12251,7 +12184,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1447HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1447HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12262,7 +12195,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1448HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1448HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12273,7 +12206,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1449HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1449HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12284,7 +12217,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1450HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1450HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12295,7 +12228,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1451HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1451HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12306,7 +12239,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1452HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1452HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12317,7 +12250,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1453HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1453HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12328,7 +12261,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1454HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1454HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12339,7 +12272,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1455HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1455HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12350,7 +12283,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1456HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1456HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12361,7 +12294,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1457HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1457HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12372,7 +12305,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1458HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1458HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12383,7 +12316,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1459HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1459HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12394,7 +12327,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1460HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1460HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12405,7 +12338,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1461HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1461HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12416,7 +12349,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1462HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1462HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12427,7 +12360,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1463HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1463HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12438,7 +12371,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
     // }}}
 
     // メソッド：基本情報のセット {{{
-    public void setKIHONJYOUHOU_ABCDEFG1464HIJKLMNBUTTON(String[] kuiziti)
+    public void setKIHONJYOUHOU_ABCDEFG1464HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -13559,7 +13492,7 @@ public void setKIHONJYOUHOU_keiryoushikannnou(String[]A){
  * This method resets all state to empty: a fresh 10000-row table, an empty ImageAnser and both
  * counters at 0. The result does not depend on the argument.
  */
-public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
+public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] kihonjyouhou){
     // Every call replaces the whole table rather than clearing it in place, so anything still
     // holding the old array keeps the old contents. The new one has 10000 rows of g_SETSTR_yousosu
     // cells each, and all cells start as null. With the default width that is 10000 * 8 = 80000
@@ -13579,7 +13512,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
      * This does the same reset as setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON. The methods through
      * ABCDEFG1732 all do as well, so a change to the reset has to be made in each of them.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1667HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1667HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13587,7 +13520,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13595,7 +13528,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1669HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1669HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13603,7 +13536,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1670HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1670HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13611,7 +13544,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1671HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1671HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13619,7 +13552,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1672HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1672HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13627,7 +13560,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1673HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1673HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13635,7 +13568,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1674HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1674HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13643,7 +13576,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1675HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1675HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13651,7 +13584,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1676HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1676HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13659,7 +13592,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1677HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1677HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13667,7 +13600,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1678HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1678HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13675,7 +13608,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1679HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1679HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13683,7 +13616,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1680HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1680HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13691,7 +13624,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1681HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1681HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13699,7 +13632,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1682HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1682HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13707,7 +13640,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1683HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1683HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13715,7 +13648,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1684HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1684HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13723,7 +13656,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1685HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1685HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13731,7 +13664,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1686HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1686HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13739,7 +13672,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1687HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1687HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13747,7 +13680,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1688HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1688HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13755,7 +13688,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1689HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1689HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13763,7 +13696,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1690HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1690HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13771,7 +13704,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1691HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1691HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13779,7 +13712,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1692HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1692HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13787,7 +13720,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1693HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1693HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13795,7 +13728,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1694HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1694HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13803,7 +13736,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1695HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1695HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13811,7 +13744,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1696HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1696HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13819,7 +13752,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1697HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1697HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13827,7 +13760,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1698HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1698HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13835,7 +13768,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1699HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1699HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13843,7 +13776,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1700HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1700HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13851,7 +13784,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1701HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1701HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13859,7 +13792,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1702HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1702HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13867,7 +13800,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1703HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1703HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13875,7 +13808,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1704HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1704HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13883,7 +13816,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1705HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1705HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13891,7 +13824,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1706HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1706HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13899,7 +13832,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1707HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1707HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13907,7 +13840,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1708HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1708HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13915,7 +13848,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1709HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1709HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13923,7 +13856,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1710HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1710HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13931,7 +13864,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1711HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1711HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13939,7 +13872,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1712HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1712HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13947,7 +13880,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1713HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1713HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13955,7 +13888,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1714HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1714HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13963,7 +13896,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1715HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1715HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13971,7 +13904,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1716HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1716HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13979,7 +13912,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1717HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1717HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13987,7 +13920,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1718HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1718HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -13995,7 +13928,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1719HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1719HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -14003,7 +13936,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1720HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1720HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -14011,7 +13944,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1721HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1721HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -14019,7 +13952,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1722HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1722HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -14027,7 +13960,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1723HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1723HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -14035,7 +13968,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1724HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1724HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -14043,7 +13976,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1725HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1725HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -14051,7 +13984,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1726HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1726HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -14059,7 +13992,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1727HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1727HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -14067,7 +14000,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1728HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1728HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -14075,7 +14008,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1729HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1729HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -14083,7 +14016,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1730HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1730HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -14091,7 +14024,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1731HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1731HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -14099,7 +14032,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
         g_mondaicount = 0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON(String[] PUSHstr){
+    public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
 
@@ -14112,7 +14045,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
      * of clearing the old one, so anything still holding the previous g_strT keeps seeing the
      * previous contents.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1733HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1733HIJKLMNBUTTON(String[] kihonjyouhou) {
         // Allocates 10000 rows of g_SETSTR_yousosu cells each. At the default width of 8 that is
         // 80000 cells, all null. Every row array exists, so g_strT[i] is never null for i in
         // 0..9999, but each g_strT[i][j] is null until written. An index of 10000 or more throws
@@ -14132,397 +14065,397 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
      * Same reset as the method above: a new table of 10000 rows at the current width, an empty
      * image string, and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1734HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1734HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1735HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1735HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1736HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1736HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1737HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1737HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1738HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1738HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1739HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1739HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1740HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1740HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1741HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1741HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1742HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1742HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1743HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1743HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1744HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1744HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1745HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1745HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1746HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1746HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1747HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1747HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1748HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1748HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1749HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1749HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1750HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1750HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1751HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1751HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1752HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1752HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1753HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1753HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1754HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1754HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1755HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1755HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1756HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1756HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1757HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1757HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1758HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1758HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1759HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1759HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1760HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1760HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1761HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1761HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1762HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1762HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1763HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1763HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1764HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1764HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1765HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1765HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1766HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1766HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1767HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1767HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1768HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1768HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1769HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1769HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1770HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1770HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1771HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1771HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1772HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1772HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1773HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1773HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1774HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1774HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1775HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1775HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1776HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1776HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1777HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1777HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1778HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1778HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1779HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1779HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1780HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1780HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1781HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1781HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1782HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1782HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1783HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1783HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1784HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1784HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1785HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1785HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1786HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1786HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1787HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1787HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1788HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1788HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1789HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1789HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1790HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1790HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1791HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1791HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1792HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1792HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1793HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1793HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1794HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1794HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1795HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1795HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1796HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1796HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1797HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1797HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1798HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1798HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1799HIJKLMNBUTTON(String[] g_ProgressMondaiFilename) {
+    public void setKIHONJYOUHOU_ABCDEFG1799HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -15633,10 +15566,10 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
     }     // number of columns per row of g_strT
 
     /**
-     * Every call drops the current table, whatever the counters hold. APIJYOUHOU is never read, so
-     * null or an empty array is accepted without error.
+     * Every call drops the current table, whatever the counters hold. kihonjyouhou is never read,
+     * so null or an empty array is accepted without error.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1934HIJKLMNBUTTON (String [] APIJYOUHOU) {
+    public void setKIHONJYOUHOU_ABCDEFG1934HIJKLMNBUTTON (String [] kihonjyouhou) {
         // The 10000 rows are fixed and do not follow g_SETSTR_yousosu. With 8 columns that is
         // 10000 × 8 = 80,000 slots, and every slot starts as null rather than "". A row index of
         // 10000 or more throws ArrayIndexOutOfBoundsException. Allocation comes before the resets
@@ -15655,392 +15588,392 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
          * Interchangeable with every other setKIHONJYOUHOU_ method here. Any of them leaves the
          * object in the same state, so which one a caller picks changes nothing in this class.
          */
-        public void setKIHONJYOUHOU_ABCDEFG1935HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1935HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
         
-    public void setKIHONJYOUHOU_ABCDEFG1936HIJKLMNBUTTON (String [] APIJYOUHOU) {
+    public void setKIHONJYOUHOU_ABCDEFG1936HIJKLMNBUTTON (String [] kihonjyouhou) {
         g_strT = new String [10000][g_SETSTR_yousosu];
     ImageAnser ="";
     g_setcount = 0;
     g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1937HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1937HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1938HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1938HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1939HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1939HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1940HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1940HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1941HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1941HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1942HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1942HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1943HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1943HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1944HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1944HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1945HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1945HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1946HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1946HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1947HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1947HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1948HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1948HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1949HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1949HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1950HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1950HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1951HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1951HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1952HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1952HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1953HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1953HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1954HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1954HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1955HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1955HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1956HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1956HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1957HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1957HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1958HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1958HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1959HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1959HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1960HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1960HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1961HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1961HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1962HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1962HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1963HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1963HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1964HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1964HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1965HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1965HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1966HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1966HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1967HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1967HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1968HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1968HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1969HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1969HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1970HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1970HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1971HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1971HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1972HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1972HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1973HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1973HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1974HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1974HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1975HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1975HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1976HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1976HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1977HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1977HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1978HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1978HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1979HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1979HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1980HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1980HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1981HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1981HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1982HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1982HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1983HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1983HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1984HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1984HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1985HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1985HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1986HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1986HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1987HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1987HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1988HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1988HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1989HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1989HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1990HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1990HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1991HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1991HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1992HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1992HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1993HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1993HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1994HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1994HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1995HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1995HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1996HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1996HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1997HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1997HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1998HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1998HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
         g_mondaicount = 0;}
 
-        public void setKIHONJYOUHOU_ABCDEFG1999HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG1999HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
@@ -16051,7 +15984,7 @@ public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] PUSHstr){
          * count, reset order or answer-string handling has to be made in every one of these
          * methods, or the object's state will depend on which method was called.
          */
-        public void setKIHONJYOUHOU_ABCDEFG2000HIJKLMNBUTTON (String [] APIJYOUHOU) {
+        public void setKIHONJYOUHOU_ABCDEFG2000HIJKLMNBUTTON (String [] kihonjyouhou) {
             g_strT = new String [10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount = 0;
