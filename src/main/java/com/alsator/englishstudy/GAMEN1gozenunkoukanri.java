@@ -2211,7 +2211,7 @@ public class GAMEN1gozenunkoukanri {
      * and ImageAnser set to "". Calling any of them drops everything loaded under the previous
      * setting.
      */
-    public void setKIHONJYOUHOU_jizeruni(String[] setumei)
+    public void setKIHONJYOUHOU_jizeruni(String[] kihonjyouhou)
     {
         // A new array is built on every call; the old one is not cleared. Any reference kept to
         // the previous g_strT still sees the old contents. With 8 columns this creates 10001
@@ -2236,7 +2236,7 @@ public class GAMEN1gozenunkoukanri {
      * This is the same reset as setKIHONJYOUHOU_jizeruni. The methods differ only by name, so any
      * change to the table size or the reset steps must be repeated in every one of them.
      */
-    public void setKIHONJYOUHOU_syashisan(String[] setumei)
+    public void setKIHONJYOUHOU_syashisan(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -2251,7 +2251,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_jidousyasyatai(String[] setumei)
+    public void setKIHONJYOUHOU_jidousyasyatai(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -2264,7 +2264,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_gasorinni_gitugi_gogo(String[] setumei)
+    public void setKIHONJYOUHOU_gasorinni_gitugi_gogo(String[] kihonjyouhou)
     {
         //ガソリン
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2278,7 +2278,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_syashisan_gogo(String[] setumei)
+    public void setKIHONJYOUHOU_syashisan_gogo(String[] kihonjyouhou)
     {
         //車
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2292,7 +2292,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_kogatajidousyaitihikki(String[] setumei)
+    public void setKIHONJYOUHOU_kogatajidousyaitihikki(String[] kihonjyouhou)
     {
         //車（小型）
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2306,7 +2306,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_kogatajidousyaitikoujyutu_gogo(String[] setumei)
+    public void setKIHONJYOUHOU_kogatajidousyaitikoujyutu_gogo(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -2319,7 +2319,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_kogatajidousyaitijitugi_gogo(String[] setumei)
+    public void setKIHONJYOUHOU_kogatajidousyaitijitugi_gogo(String[] kihonjyouhou)
     {
         //実技
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2332,7 +2332,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_jidousyasyashini(String[] setumei)
+    public void setKIHONJYOUHOU_jidousyasyashini(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -2345,7 +2345,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_nirinsan(String[] setumei)
+    public void setKIHONJYOUHOU_nirinsan(String[] kihonjyouhou)
     {
         //二輪車
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2359,7 +2359,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_jidousyadenkisouti(String[] setumei)
+    public void setKIHONJYOUHOU_jidousyadenkisouti(String[] kihonjyouhou)
     {
         //自動車電気装置
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2372,7 +2372,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_youtienkamokuiti(String[] setumei)
+    public void setKIHONJYOUHOU_youtienkamokuiti(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -2385,7 +2385,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_youtienkiamokuni(String[] setumei)
+    public void setKIHONJYOUHOU_youtienkiamokuni(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -2398,7 +2398,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_youtienkamokusan_gogo(String[] setumei)
+    public void setKIHONJYOUHOU_youtienkamokusan_gogo(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -2411,7 +2411,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_youtiensidouan_gogo(String[] setumei)
+    public void setKIHONJYOUHOU_youtiensidouan_gogo(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -2424,7 +2424,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_tokubetusienkyousyoku(String[] setumei)
+    public void setKIHONJYOUHOU_tokubetusienkyousyoku(String[] kihonjyouhou)
     {
         //教職
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2438,7 +2438,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_tokubetusienkamokuiti(String[] setumei)
+    public void setKIHONJYOUHOU_tokubetusienkamokuiti(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -2451,7 +2451,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_tokubetusienkamokunisikaku_gogo(String[] setumei)
+    public void setKIHONJYOUHOU_tokubetusienkamokunisikaku_gogo(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -2464,7 +2464,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_tokubetusienkamokunigengo_gogo(String[] setumei)
+    public void setKIHONJYOUHOU_tokubetusienkamokunigengo_gogo(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -2479,7 +2479,7 @@ public class GAMEN1gozenunkoukanri {
 
 //--------------------------------------------------------------------
     //通訳案内士
-    public void setKIHONJYOUHOU_tuyakutyugokusige_ippan_gogo(String[] setumei)
+    public void setKIHONJYOUHOU_tuyakutyugokusige_ippan_gogo(String[] kihonjyouhou)
     {
         // 一般
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2493,7 +2493,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_tuyakutyugokukantai_tiri_gogo(String[] setumei)
+    public void setKIHONJYOUHOU_tuyakutyugokukantai_tiri_gogo(String[] kihonjyouhou)
     {
         // 地理
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2507,7 +2507,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_tuyakueigo_rekisi_gogo(String[] setumei)
+    public void setKIHONJYOUHOU_tuyakueigo_rekisi_gogo(String[] kihonjyouhou)
     {
         // 歴史
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2524,7 +2524,7 @@ public class GAMEN1gozenunkoukanri {
 
 //--------------------------------------------------------------------
 
-    public void setKIHONJYOUHOU_kyariakongaka(String[] setumei)
+    public void setKIHONJYOUHOU_kyariakongaka(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -2535,7 +2535,7 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-    public void setKIHONJYOUHOU_kyariakonjitugi_gogo(String[] setumei)
+    public void setKIHONJYOUHOU_kyariakonjitugi_gogo(String[] kihonjyouhou)
     {
         //実技
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2548,7 +2548,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_saiban_ippan_iti_kiso(String[] setumei)
+    public void setKIHONJYOUHOU_saiban_ippan_iti_kiso(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -2559,7 +2559,7 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-    public void setKIHONJYOUHOU_saiban_ippan_iti_sakubun(String[] setumei)
+    public void setKIHONJYOUHOU_saiban_ippan_iti_sakubun(String[] kihonjyouhou)
     {
         //作文
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2571,7 +2571,7 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-    public void setKIHONJYOUHOU_saiban_ryouhou_iti_kiso(String[] setumei)
+    public void setKIHONJYOUHOU_saiban_ryouhou_iti_kiso(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -2582,7 +2582,7 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-    public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] setumei)
+    public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -2594,7 +2594,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_saiban_sougou_iti_senmon(String[] setumei)
+    public void setKIHONJYOUHOU_saiban_sougou_iti_senmon(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -2605,7 +2605,7 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-    public void setKIHONJYOUHOU_saiban_ippan_ni_ronbun(String[] setumei)
+    public void setKIHONJYOUHOU_saiban_ippan_ni_ronbun(String[] kihonjyouhou)
     {
         //論文
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2617,7 +2617,7 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-    public void setKIHONJYOUHOU_saiban_sougou_ni_kateisai(String[] setumei)
+    public void setKIHONJYOUHOU_saiban_sougou_ni_kateisai(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -2629,7 +2629,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_saiban_ippan_ni_saibanjimu(String[] setumei)
+    public void setKIHONJYOUHOU_saiban_ippan_ni_saibanjimu(String[] kihonjyouhou)
     {
         //裁判所事務官
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2646,7 +2646,7 @@ public class GAMEN1gozenunkoukanri {
 
 
 
-    public void setKIHONJYOUHOU_enerugi_iti_gogo(String[] setumei)
+    public void setKIHONJYOUHOU_enerugi_iti_gogo(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -2657,19 +2657,7 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-    public void setKIHONJYOUHOU_enerugi_ni_gogo(String[] setumei)
-    {
-        g_strT = new String[10000][g_SETSTR_yousosu];
-        g_mondaicount=0;
-        g_setcount =  0;
-        ImageAnser="";
-
-
-
-    }
-
-
-    public void setKIHONJYOUHOU_enerugi_san_gogo(String[] setumei)
+    public void setKIHONJYOUHOU_enerugi_ni_gogo(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -2681,7 +2669,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_enerugi_yon_gogo(String[] setumei)
+    public void setKIHONJYOUHOU_enerugi_san_gogo(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -2693,7 +2681,19 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_enerugi_go_gogo(String[] setumei)
+    public void setKIHONJYOUHOU_enerugi_yon_gogo(String[] kihonjyouhou)
+    {
+        g_strT = new String[10000][g_SETSTR_yousosu];
+        g_mondaicount=0;
+        g_setcount =  0;
+        ImageAnser="";
+
+
+
+    }
+
+
+    public void setKIHONJYOUHOU_enerugi_go_gogo(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -2704,7 +2704,7 @@ public class GAMEN1gozenunkoukanri {
 
 
     }
-    public void setKIHONJYOUHOU_enerugi_roku_gogo(String[] setumei)
+    public void setKIHONJYOUHOU_enerugi_roku_gogo(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -2717,7 +2717,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_enerugi_nana_gogo(String[] setumei)
+    public void setKIHONJYOUHOU_enerugi_nana_gogo(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -2732,7 +2732,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_syouhiseikatu(String[] setumei)
+    public void setKIHONJYOUHOU_syouhiseikatu(String[] kihonjyouhou)
     {
         // 消費生活相談員
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2746,7 +2746,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_sougouryokou_zenhan(String[] setumei)
+    public void setKIHONJYOUHOU_sougouryokou_zenhan(String[] kihonjyouhou)
     {
         // 総合　前半　
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2760,7 +2760,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_sougouryokou_kouhan(String[] setumei)
+    public void setKIHONJYOUHOU_sougouryokou_kouhan(String[] kihonjyouhou)
     {
         // 総合　後半　
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2774,7 +2774,7 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-    public void setKIHONJYOUHOU_tyourigijyutu_susi(String[] setumei)
+    public void setKIHONJYOUHOU_tyourigijyutu_susi(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -2788,7 +2788,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_tyourigijyutu_kyuusyoku(String[] setumei)
+    public void setKIHONJYOUHOU_tyourigijyutu_kyuusyoku(String[] kihonjyouhou)
     {
         //調理技術給食
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2803,7 +2803,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_tyourigijyutu_seiyou(String[] setumei)
+    public void setKIHONJYOUHOU_tyourigijyutu_seiyou(String[] kihonjyouhou)
     {
         //調理技術西洋
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2817,7 +2817,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_tyourigijyutu_tyuugoku(String[] setumei)
+    public void setKIHONJYOUHOU_tyourigijyutu_tyuugoku(String[] kihonjyouhou)
     {
         // 調理技術中国
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2831,7 +2831,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_tyourigijyutu_nihon(String[] setumei)
+    public void setKIHONJYOUHOU_tyourigijyutu_nihon(String[] kihonjyouhou)
     {
         //調理技術日本
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2846,7 +2846,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_tyourigijyutu_men(String[] setumei)
+    public void setKIHONJYOUHOU_tyourigijyutu_men(String[] kihonjyouhou)
     {
         //調理技術麺
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2859,7 +2859,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_dokubutu_ippan(String[] setumei)
+    public void setKIHONJYOUHOU_dokubutu_ippan(String[] kihonjyouhou)
     {
         //毒物・劇物一般
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2873,7 +2873,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_dokubutu_tokutei(String[] setumei)
+    public void setKIHONJYOUHOU_dokubutu_tokutei(String[] kihonjyouhou)
     {
         //毒物・劇物特定
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2889,7 +2889,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_dokubutu_nougyou(String[] setumei)
+    public void setKIHONJYOUHOU_dokubutu_nougyou(String[] kihonjyouhou)
     {
         //毒物・劇物農業用
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2903,7 +2903,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_housyasennijitumu(String[] setumei)
+    public void setKIHONJYOUHOU_housyasennijitumu(String[] kihonjyouhou)
     {
         //放射線
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2916,7 +2916,7 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-    public void setKIHONJYOUHOU_kouninsinri_am(String[] setumei)
+    public void setKIHONJYOUHOU_kouninsinri_am(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -2927,7 +2927,7 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-    public void setKIHONJYOUHOU_kouninsinri_pm(String[] setumei)
+    public void setKIHONJYOUHOU_kouninsinri_pm(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -2939,7 +2939,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_sunajyarisaitori(String[] setumei)
+    public void setKIHONJYOUHOU_sunajyarisaitori(String[] kihonjyouhou)
     {
         //砂じゃり採取
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2951,7 +2951,7 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-    public void setKIHONJYOUHOU_saiisigyoumukanri(String[] setumei)
+    public void setKIHONJYOUHOU_saiisigyoumukanri(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -2964,7 +2964,7 @@ public class GAMEN1gozenunkoukanri {
 
 
 
-    public void setKIHONJYOUHOU_syokugyoukunrennsidou(String[] setumei)
+    public void setKIHONJYOUHOU_syokugyoukunrennsidou(String[] kihonjyouhou)
     {
         //職業訓練指導員
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2976,7 +2976,7 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-    public void setKIHONJYOUHOU_suisangyouhukyusidou(String[] setumei)
+    public void setKIHONJYOUHOU_suisangyouhukyusidou(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -2987,7 +2987,7 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-    public void setKIHONJYOUHOU_tintaihudousankeiei(String[] setumei)
+    public void setKIHONJYOUHOU_tintaihudousankeiei(String[] kihonjyouhou)
     {
         //賃貸不動産経営管理
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2999,7 +2999,7 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitigakaa(String[] setumei)
+    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitigakaa(String[] kihonjyouhou)
     {
         //電気通信工事施工管理技士一次検定
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -3013,7 +3013,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-        public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitigakab(String[] setumei)
+        public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitigakab(String[] kihonjyouhou)
     {
         //電気通信工事施工管理技士一次検定
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -3026,7 +3026,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitijitti(String[] setumei)
+    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitijitti(String[] kihonjyouhou)
     {
         //電気通信工事施工管理技士一次検定
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -3039,7 +3039,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_denkitusinkoujisikoukanrinigaka(String[] setumei)
+    public void setKIHONJYOUHOU_denkitusinkoujisikoukanrinigaka(String[] kihonjyouhou)
     {
         //電気通信工事施工管理技士二次検定
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -3052,7 +3052,7 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-    public void setKIHONJYOUHOU_denkitusinkoujisikoukanrinijitti(String[] setumei)
+    public void setKIHONJYOUHOU_denkitusinkoujisikoukanrinijitti(String[] kihonjyouhou)
     {
         //電気通信工事施工管理技士二次検定
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -3066,7 +3066,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_hukyuusidouin(String[] setumei)
+    public void setKIHONJYOUHOU_hukyuusidouin(String[] kihonjyouhou)
     {
         //普及指導員
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -3082,7 +3082,7 @@ public class GAMEN1gozenunkoukanri {
 
 
 
-    public void setKIHONJYOUHOU_takumaisutazenhan_gogo(String[] setumei)
+    public void setKIHONJYOUHOU_takumaisutazenhan_gogo(String[] kihonjyouhou)
     {
         //宅マイスター前半
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -3095,7 +3095,7 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-    public void setKIHONJYOUHOU_takumaisutagouhan(String[] setumei)
+    public void setKIHONJYOUHOU_takumaisutagouhan(String[] kihonjyouhou)
     {
         //宅マイスター後半
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -3113,7 +3113,7 @@ public class GAMEN1gozenunkoukanri {
      * The numbered ABCDEFG...HIJKLMNBUTTON methods reset exactly the same state as the subject
      * methods above, so the same rules apply to them.
      */
-    public void setKIHONJYOUHOU_ABCDEFG500HIJKLMNBUTTON(String[] setumei)
+    public void setKIHONJYOUHOU_ABCDEFG500HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -3125,7 +3125,7 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG501HIJKLMNBUTTON(String[] setumei)
+    public void setKIHONJYOUHOU_ABCDEFG501HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -3137,7 +3137,7 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG502HIJKLMNBUTTON(String[] setumei)
+    public void setKIHONJYOUHOU_ABCDEFG502HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -3149,7 +3149,7 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG503HIJKLMNBUTTON(String[] setumei)
+    public void setKIHONJYOUHOU_ABCDEFG503HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -3161,7 +3161,7 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG504HIJKLMNBUTTON(String[] setumei)
+    public void setKIHONJYOUHOU_ABCDEFG504HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         g_mondaicount=0;
@@ -3739,7 +3739,7 @@ public class GAMEN1gozenunkoukanri {
      * Resets the loaded text, both counters and ImageAnser to their starting values. Calling it
      * twice in a row leaves the same state as calling it once.
      */
-    public  void setKIHONJYOUHOU_ABCDEFG573HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG573HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // A new array replaces the old one instead of clearing it, so every cell is null again.
         // That is 10000 × 8 = 80,000 slots, none carried over. Code that still holds the previous
@@ -3770,7 +3770,7 @@ public class GAMEN1gozenunkoukanri {
      * through setKIHONJYOUHOU_ABCDEFG640HIJKLMNBUTTON leave the fields in an identical state, so
      * the fields cannot show which one was called last.
      */
-    public  void setKIHONJYOUHOU_ABCDEFG574HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG574HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -3789,7 +3789,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG575HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG575HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -3808,7 +3808,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG576HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG576HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -3827,7 +3827,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG577HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG577HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -3846,7 +3846,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG578HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG578HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -3865,7 +3865,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG579HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG579HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -3884,7 +3884,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG580HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG580HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -3903,7 +3903,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG581HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG581HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -3922,7 +3922,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG582HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG582HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -3941,7 +3941,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG583HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG583HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -3960,7 +3960,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG584HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG584HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -3979,7 +3979,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG585HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG585HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -3998,7 +3998,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG586HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG586HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4017,7 +4017,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG587HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG587HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4036,7 +4036,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG588HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG588HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4055,7 +4055,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG589HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG589HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4074,7 +4074,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG590HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG590HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4093,7 +4093,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG591HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG591HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4112,7 +4112,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG592HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG592HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4131,7 +4131,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG593HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG593HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4150,7 +4150,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG594HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG594HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4169,7 +4169,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG595HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG595HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4188,7 +4188,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG596HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG596HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4207,7 +4207,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG597HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG597HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4226,7 +4226,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG598HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG598HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4245,7 +4245,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG599HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG599HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4264,7 +4264,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG600HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG600HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4283,7 +4283,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG601HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG601HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4302,7 +4302,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG602HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG602HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4321,7 +4321,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG603HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG603HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4340,7 +4340,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG604HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG604HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4359,7 +4359,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG605HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG605HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4378,7 +4378,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG606HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG606HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4397,7 +4397,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG607HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG607HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4416,7 +4416,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG608HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG608HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4435,7 +4435,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG609HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG609HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4454,7 +4454,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG610HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG610HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4473,7 +4473,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG611HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG611HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4492,7 +4492,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG612HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG612HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4511,7 +4511,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG613HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG613HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4530,7 +4530,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG614HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG614HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4549,7 +4549,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG615HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG615HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4568,7 +4568,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG616HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG616HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4587,7 +4587,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG617HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG617HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4606,7 +4606,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG618HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG618HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4625,7 +4625,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG619HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG619HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4644,7 +4644,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG620HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG620HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4663,7 +4663,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG621HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG621HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4682,7 +4682,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG622HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG622HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4701,7 +4701,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG623HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG623HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4720,7 +4720,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG624HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG624HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4739,7 +4739,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG625HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG625HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4758,7 +4758,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG626HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG626HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4777,7 +4777,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG627HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG627HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4796,7 +4796,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG628HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG628HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4815,7 +4815,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG629HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG629HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4834,7 +4834,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG630HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG630HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4853,7 +4853,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG631HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG631HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4872,7 +4872,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG632HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG632HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4891,7 +4891,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG633HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG633HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4910,7 +4910,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG634HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG634HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4929,7 +4929,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG635HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG635HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4948,7 +4948,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG636HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG636HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4967,7 +4967,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG637HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG637HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -4986,7 +4986,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG638HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG638HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -5005,7 +5005,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG639HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG639HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -5024,7 +5024,7 @@ public class GAMEN1gozenunkoukanri {
 
         return ;
     }
-    public  void setKIHONJYOUHOU_ABCDEFG640HIJKLMNBUTTON(String[] a_genbom) {
+    public  void setKIHONJYOUHOU_ABCDEFG640HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7372,7 +7372,7 @@ public class GAMEN1gozenunkoukanri {
      *  個々の情報のセット
      */
 
-    public void setKIHONJYOUHOU_ABCDEFG913HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG913HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // Replaces the grid instead of clearing it. Anyone still holding the previous g_strT keeps
         // its old contents, while this object starts empty. The two-dimensional form allocates
@@ -7395,7 +7395,7 @@ public class GAMEN1gozenunkoukanri {
      * only in its name, so a change to the reset has to be repeated in all of them to keep them
      * equal.
      */
-    public void setKIHONJYOUHOU_ABCDEFG914HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG914HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7404,7 +7404,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG915HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG915HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7413,7 +7413,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG916HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG916HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7422,7 +7422,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG917HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG917HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7431,7 +7431,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG918HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG918HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7440,7 +7440,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG919HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG919HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7449,7 +7449,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG920HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG920HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7458,7 +7458,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG921HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG921HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7467,7 +7467,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG922HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG922HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7476,7 +7476,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG923HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG923HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7485,7 +7485,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG924HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG924HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7494,7 +7494,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG925HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG925HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7503,7 +7503,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG926HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG926HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7512,7 +7512,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG927HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG927HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7521,7 +7521,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG928HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG928HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7530,7 +7530,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG929HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG929HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7539,7 +7539,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG930HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG930HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7548,7 +7548,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG931HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG931HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7557,7 +7557,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG932HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG932HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7566,7 +7566,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG933HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG933HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7575,7 +7575,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG934HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG934HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7584,7 +7584,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG935HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG935HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7593,7 +7593,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG936HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG936HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7602,7 +7602,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG937HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG937HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7611,7 +7611,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG938HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG938HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7620,7 +7620,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG939HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG939HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7629,7 +7629,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG940HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG940HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7638,7 +7638,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG941HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG941HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7647,7 +7647,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG942HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG942HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7656,7 +7656,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG943HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG943HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7665,7 +7665,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG944HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG944HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7674,7 +7674,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG945HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG945HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7683,7 +7683,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG946HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG946HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7692,7 +7692,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG947HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG947HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7701,7 +7701,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG948HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG948HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7710,7 +7710,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG949HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG949HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7719,7 +7719,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG950HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG950HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7728,7 +7728,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG951HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG951HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7737,7 +7737,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG952HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG952HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7746,7 +7746,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG953HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG953HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7755,7 +7755,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG954HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG954HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7764,7 +7764,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG955HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG955HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7773,7 +7773,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG956HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG956HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7782,7 +7782,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG957HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG957HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7791,7 +7791,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG958HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG958HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7800,7 +7800,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG959HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG959HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7809,7 +7809,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG960HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG960HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7818,7 +7818,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG961HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG961HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7827,7 +7827,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG962HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG962HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7836,7 +7836,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG963HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG963HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7845,7 +7845,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG964HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG964HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7854,7 +7854,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG965HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG965HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7863,7 +7863,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG966HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG966HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7872,7 +7872,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG967HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG967HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7881,7 +7881,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG968HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG968HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7890,7 +7890,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG969HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG969HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7899,7 +7899,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG970HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG970HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7908,7 +7908,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG971HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG971HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7917,7 +7917,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG972HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG972HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7926,7 +7926,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG973HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG973HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7935,7 +7935,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG974HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG974HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7944,7 +7944,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG975HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG975HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7953,7 +7953,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG976HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG976HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7962,7 +7962,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG977HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG977HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7971,7 +7971,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG978HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG978HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7980,7 +7980,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG979HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG979HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -7989,7 +7989,7 @@ public class GAMEN1gozenunkoukanri {
         g_mondaicount = 0;    //問題数
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG980HIJKLMNBUTTON(String[] sss) {
+    public void setKIHONJYOUHOU_ABCDEFG980HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -9222,7 +9222,7 @@ public class GAMEN1gozenunkoukanri {
 
 
     //問題表を10000行で作り直し、答えとカウントを初期化する
-    public void setKIHONJYOUHOU_ABCDEFG1117HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1117HIJKLMNBUTTON(String[] kihonjyouhou
     ){
                 // The width comes from g_SETSTR_yousosu at the moment of the call, so with 8 this
                 // builds 10000 × 8 = 80,000 String slots, all null, held in 10,001 array objects
@@ -9248,11 +9248,11 @@ public class GAMEN1gozenunkoukanri {
 
 
     /**
-     * Same reset as 1117: new 10000-row table, empty answer, both counters at 0. The TYOMONKAIS
+     * Same reset as 1117: new 10000-row table, empty answer, both counters at 0. The kihonjyouhou
      * argument is never read here or in any of the other reset methods, so null, an empty array or
      * any length gives the same result.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1118HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1118HIJKLMNBUTTON(String[] kihonjyouhou
     ){
                g_strT = new String [10000][g_SETSTR_yousosu];
                 ImageAnser="";
@@ -9263,7 +9263,7 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1119HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1119HIJKLMNBUTTON(String[] kihonjyouhou
     ){
                  g_strT = new String [10000][g_SETSTR_yousosu];
                 ImageAnser="";
@@ -9275,7 +9275,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1120HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1120HIJKLMNBUTTON(String[] kihonjyouhou
     ){
 
 
@@ -9287,7 +9287,7 @@ public class GAMEN1gozenunkoukanri {
                 g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1121HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1121HIJKLMNBUTTON(String[] kihonjyouhou
     ){
 
 
@@ -9300,7 +9300,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1122HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1122HIJKLMNBUTTON(String[] kihonjyouhou
     ){
 
                  g_strT = new String [10000][g_SETSTR_yousosu];
@@ -9312,7 +9312,7 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1123HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1123HIJKLMNBUTTON(String[] kihonjyouhou
     ){
 
                 g_strT = new String [10000][g_SETSTR_yousosu];
@@ -9324,7 +9324,7 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1124HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1124HIJKLMNBUTTON(String[] kihonjyouhou
     ){
                g_strT = new String [10000][g_SETSTR_yousosu];
                 ImageAnser="";
@@ -9334,7 +9334,7 @@ public class GAMEN1gozenunkoukanri {
                 g_mondaicount=0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1125HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1125HIJKLMNBUTTON(String[] kihonjyouhou
     ){
 
 
@@ -9346,7 +9346,7 @@ public class GAMEN1gozenunkoukanri {
                 g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1126HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1126HIJKLMNBUTTON(String[] kihonjyouhou
     ){
 
 
@@ -9360,7 +9360,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1127HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1127HIJKLMNBUTTON(String[] kihonjyouhou
     ){
 
                 g_strT = new String [10000][g_SETSTR_yousosu];
@@ -9374,7 +9374,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1128HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1128HIJKLMNBUTTON(String[] kihonjyouhou
     ){
                 g_strT = new String [10000][g_SETSTR_yousosu];
                 ImageAnser="";
@@ -9386,20 +9386,7 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1129HIJKLMNBUTTON(String[] TYOMONKAIS
-    ){
-                g_strT = new String [10000][g_SETSTR_yousosu];
-                ImageAnser="";
-
-
-                g_setcount=0;
-                g_mondaicount=0;
-
-
-    }
-
-
-    public void setKIHONJYOUHOU_ABCDEFG1130HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1129HIJKLMNBUTTON(String[] kihonjyouhou
     ){
                 g_strT = new String [10000][g_SETSTR_yousosu];
                 ImageAnser="";
@@ -9412,8 +9399,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-
-    public void setKIHONJYOUHOU_ABCDEFG1131HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1130HIJKLMNBUTTON(String[] kihonjyouhou
     ){
                 g_strT = new String [10000][g_SETSTR_yousosu];
                 ImageAnser="";
@@ -9425,7 +9411,21 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1132HIJKLMNBUTTON(String[] TYOMONKAIS
+
+
+    public void setKIHONJYOUHOU_ABCDEFG1131HIJKLMNBUTTON(String[] kihonjyouhou
+    ){
+                g_strT = new String [10000][g_SETSTR_yousosu];
+                ImageAnser="";
+
+
+                g_setcount=0;
+                g_mondaicount=0;
+
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1132HIJKLMNBUTTON(String[] kihonjyouhou
     ){
              g_strT = new String [10000][g_SETSTR_yousosu];
                 ImageAnser="";
@@ -9437,7 +9437,7 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1133HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1133HIJKLMNBUTTON(String[] kihonjyouhou
     ){
 
                 g_strT = new String [10000][g_SETSTR_yousosu];
@@ -9451,7 +9451,7 @@ public class GAMEN1gozenunkoukanri {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1134HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1134HIJKLMNBUTTON(String[] kihonjyouhou
     ){
 
 
@@ -9464,7 +9464,7 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1135HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1135HIJKLMNBUTTON(String[] kihonjyouhou
     ){
             g_strT = new String [10000][g_SETSTR_yousosu];
                 ImageAnser="";
@@ -9475,7 +9475,7 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1136HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1136HIJKLMNBUTTON(String[] kihonjyouhou
     ){
 
 
@@ -9489,7 +9489,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1137HIJKLMNBUTTON(String[] kihonjyouhou
     ){
 
 
@@ -9503,7 +9503,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1138HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1138HIJKLMNBUTTON(String[] kihonjyouhou
     ){
              g_strT = new String [10000][g_SETSTR_yousosu];
                 ImageAnser="";
@@ -9513,7 +9513,7 @@ public class GAMEN1gozenunkoukanri {
                 g_mondaicount=0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1139HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1139HIJKLMNBUTTON(String[] kihonjyouhou
     ){
              g_strT = new String [10000][g_SETSTR_yousosu];
                 ImageAnser="";
@@ -9522,7 +9522,7 @@ public class GAMEN1gozenunkoukanri {
                 g_setcount=0;
                 g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1140HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1140HIJKLMNBUTTON(String[] kihonjyouhou
     ){
               g_strT = new String [10000][g_SETSTR_yousosu];
                 ImageAnser="";
@@ -9532,7 +9532,7 @@ public class GAMEN1gozenunkoukanri {
                 g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1141HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1141HIJKLMNBUTTON(String[] kihonjyouhou
     ){
 
                 g_strT = new String [10000][g_SETSTR_yousosu];
@@ -9544,7 +9544,7 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1142HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1142HIJKLMNBUTTON(String[] kihonjyouhou
     ){
 
 
@@ -9558,7 +9558,7 @@ public class GAMEN1gozenunkoukanri {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1143HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1143HIJKLMNBUTTON(String[] kihonjyouhou
     ){
 
                 g_strT = new String [10000][g_SETSTR_yousosu];
@@ -9571,7 +9571,7 @@ public class GAMEN1gozenunkoukanri {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1144HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1144HIJKLMNBUTTON(String[] kihonjyouhou
     ){
                g_strT = new String [10000][g_SETSTR_yousosu];
                 ImageAnser="";
@@ -9582,7 +9582,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1145HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1145HIJKLMNBUTTON(String[] kihonjyouhou
     ){
                g_strT = new String [10000][g_SETSTR_yousosu];
                 ImageAnser="";
@@ -9594,7 +9594,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1146HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1146HIJKLMNBUTTON(String[] kihonjyouhou
     ){
                g_strT = new String [10000][g_SETSTR_yousosu];
                 ImageAnser="";
@@ -9606,7 +9606,7 @@ public class GAMEN1gozenunkoukanri {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1147HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1147HIJKLMNBUTTON(String[] kihonjyouhou
     ){
 
 
@@ -9620,7 +9620,7 @@ public class GAMEN1gozenunkoukanri {
 
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1148HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1148HIJKLMNBUTTON(String[] kihonjyouhou
     ){
 
                 g_strT = new String [10000][g_SETSTR_yousosu];
@@ -9630,7 +9630,7 @@ public class GAMEN1gozenunkoukanri {
                 g_setcount=0;
                 g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1149HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1149HIJKLMNBUTTON(String[] kihonjyouhou
     ){
 
 
@@ -9644,7 +9644,7 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1150HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1150HIJKLMNBUTTON(String[] kihonjyouhou
     ){
 
     g_strT = new String [10000][g_SETSTR_yousosu];
@@ -9655,19 +9655,7 @@ public class GAMEN1gozenunkoukanri {
     g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1151HIJKLMNBUTTON(String[] TYOMONKAIS
-    ){
-
-    g_strT = new String [10000][g_SETSTR_yousosu];
-    ImageAnser="";
-
-
-    g_setcount=0;
-    g_mondaicount=0;
-
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1152HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1151HIJKLMNBUTTON(String[] kihonjyouhou
     ){
 
     g_strT = new String [10000][g_SETSTR_yousosu];
@@ -9679,41 +9667,7 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
-
-    public void setKIHONJYOUHOU_ABCDEFG1153HIJKLMNBUTTON(String[] TYOMONKAIS
-    ){
-    g_strT = new String [10000][g_SETSTR_yousosu];
-    ImageAnser="";
-
-
-    g_setcount=0;
-    g_mondaicount=0;
-
-    }
-
-
-    public void setKIHONJYOUHOU_ABCDEFG1154HIJKLMNBUTTON(String[] TYOMONKAIS
-    ){
-    g_strT = new String [10000][g_SETSTR_yousosu];
-    ImageAnser="";
-
-
-    g_setcount=0;
-    g_mondaicount=0;
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1155HIJKLMNBUTTON(String[] TYOMONKAIS
-    ){
-
-    g_strT = new String [10000][g_SETSTR_yousosu];
-    ImageAnser="";
-
-
-    g_setcount=0;
-    g_mondaicount=0;
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1156HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1152HIJKLMNBUTTON(String[] kihonjyouhou
     ){
 
     g_strT = new String [10000][g_SETSTR_yousosu];
@@ -9726,7 +9680,29 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public  void setKIHONJYOUHOU_ABCDEFG1157HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1153HIJKLMNBUTTON(String[] kihonjyouhou
+    ){
+    g_strT = new String [10000][g_SETSTR_yousosu];
+    ImageAnser="";
+
+
+    g_setcount=0;
+    g_mondaicount=0;
+
+    }
+
+
+    public void setKIHONJYOUHOU_ABCDEFG1154HIJKLMNBUTTON(String[] kihonjyouhou
+    ){
+    g_strT = new String [10000][g_SETSTR_yousosu];
+    ImageAnser="";
+
+
+    g_setcount=0;
+    g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1155HIJKLMNBUTTON(String[] kihonjyouhou
     ){
 
     g_strT = new String [10000][g_SETSTR_yousosu];
@@ -9737,7 +9713,7 @@ public class GAMEN1gozenunkoukanri {
     g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1158HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1156HIJKLMNBUTTON(String[] kihonjyouhou
     ){
 
     g_strT = new String [10000][g_SETSTR_yousosu];
@@ -9747,49 +9723,10 @@ public class GAMEN1gozenunkoukanri {
     g_setcount=0;
     g_mondaicount=0;
 
-
-
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1159HIJKLMNBUTTON(String[] TYOMONKAIS
-    ){
-
-    g_strT = new String [10000][g_SETSTR_yousosu];
-    ImageAnser="";
-
-
-    g_setcount=0;
-    g_mondaicount=0;
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1160HIJKLMNBUTTON(String[] TYOMONKAIS
-    ){
-    g_strT = new String [10000][g_SETSTR_yousosu];
-    ImageAnser="";
-
-
-    g_setcount=0;
-    g_mondaicount=0;
-
-
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1161HIJKLMNBUTTON(String[] TYOMONKAIS
-    ){
-
-    g_strT = new String [10000][g_SETSTR_yousosu];
-    ImageAnser="";
-
-
-    g_setcount=0;
-    g_mondaicount=0;
-
-
-    }
-
-
-    public void setKIHONJYOUHOU_ABCDEFG1162HIJKLMNBUTTON(String[] TYOMONKAIS
+    public  void setKIHONJYOUHOU_ABCDEFG1157HIJKLMNBUTTON(String[] kihonjyouhou
     ){
 
     g_strT = new String [10000][g_SETSTR_yousosu];
@@ -9800,8 +9737,7 @@ public class GAMEN1gozenunkoukanri {
     g_mondaicount=0;
     }
 
-
-    public void setKIHONJYOUHOU_ABCDEFG1163HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1158HIJKLMNBUTTON(String[] kihonjyouhou
     ){
 
     g_strT = new String [10000][g_SETSTR_yousosu];
@@ -9815,8 +9751,19 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
+    public void setKIHONJYOUHOU_ABCDEFG1159HIJKLMNBUTTON(String[] kihonjyouhou
+    ){
 
-    public void setKIHONJYOUHOU_ABCDEFG1164HIJKLMNBUTTON(String[] TYOMONKAIS
+    g_strT = new String [10000][g_SETSTR_yousosu];
+    ImageAnser="";
+
+
+    g_setcount=0;
+    g_mondaicount=0;
+    }
+
+
+    public void setKIHONJYOUHOU_ABCDEFG1160HIJKLMNBUTTON(String[] kihonjyouhou
     ){
     g_strT = new String [10000][g_SETSTR_yousosu];
     ImageAnser="";
@@ -9828,8 +9775,33 @@ public class GAMEN1gozenunkoukanri {
 
     }
 
+    public void setKIHONJYOUHOU_ABCDEFG1161HIJKLMNBUTTON(String[] kihonjyouhou
+    ){
 
-    public void setKIHONJYOUHOU_ABCDEFG1165HIJKLMNBUTTON(String[] TYOMONKAIS
+    g_strT = new String [10000][g_SETSTR_yousosu];
+    ImageAnser="";
+
+
+    g_setcount=0;
+    g_mondaicount=0;
+
+
+    }
+
+
+    public void setKIHONJYOUHOU_ABCDEFG1162HIJKLMNBUTTON(String[] kihonjyouhou
+    ){
+
+    g_strT = new String [10000][g_SETSTR_yousosu];
+    ImageAnser="";
+
+
+    g_setcount=0;
+    g_mondaicount=0;
+    }
+
+
+    public void setKIHONJYOUHOU_ABCDEFG1163HIJKLMNBUTTON(String[] kihonjyouhou
     ){
 
     g_strT = new String [10000][g_SETSTR_yousosu];
@@ -9844,7 +9816,20 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1166HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1164HIJKLMNBUTTON(String[] kihonjyouhou
+    ){
+    g_strT = new String [10000][g_SETSTR_yousosu];
+    ImageAnser="";
+
+
+    g_setcount=0;
+    g_mondaicount=0;
+
+
+    }
+
+
+    public void setKIHONJYOUHOU_ABCDEFG1165HIJKLMNBUTTON(String[] kihonjyouhou
     ){
 
     g_strT = new String [10000][g_SETSTR_yousosu];
@@ -9859,92 +9844,7 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1167HIJKLMNBUTTON(String[] TYOMONKAIS
-    ){
-    g_strT = new String [10000][g_SETSTR_yousosu];
-    ImageAnser="";
-
-
-    g_setcount=0;
-    g_mondaicount=0;
-    }
-
-
-    public void setKIHONJYOUHOU_ABCDEFG1168HIJKLMNBUTTON(String[] TYOMONKAIS
-    ){
-    g_strT = new String [10000][g_SETSTR_yousosu];
-    ImageAnser="";
-
-
-    g_setcount=0;
-    g_mondaicount=0;
-
-
-
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1169HIJKLMNBUTTON(String[] TYOMONKAIS
-    ){
-    g_strT = new String [10000][g_SETSTR_yousosu];
-    ImageAnser="";
-
-
-    g_setcount=0;
-    g_mondaicount=0;
-    }
-
-
-    public void setKIHONJYOUHOU_ABCDEFG1170HIJKLMNBUTTON(String[] TYOMONKAIS
-    ){
-    g_strT = new String [10000][g_SETSTR_yousosu];
-    ImageAnser="";
-
-
-    g_setcount=0;
-    g_mondaicount=0;
-
-    }
-
-
-
-    public void setKIHONJYOUHOU_ABCDEFG1171HIJKLMNBUTTON(String[] TYOMONKAIS
-    ){
-
-    g_strT = new String [10000][g_SETSTR_yousosu];
-    ImageAnser="";
-
-
-    g_setcount=0;
-    g_mondaicount=0;
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1172HIJKLMNBUTTON(String[] TYOMONKAIS
-    ){
-
-    g_strT = new String [10000][g_SETSTR_yousosu];
-    ImageAnser="";
-
-
-    g_setcount=0;
-    g_mondaicount=0;
-
-
-    }
-
-
-    public void setKIHONJYOUHOU_ABCDEFG1173HIJKLMNBUTTON(String[] TYOMONKAIS
-    ){
-
-    g_strT = new String [10000][g_SETSTR_yousosu];
-    ImageAnser="";
-
-
-    g_setcount=0;
-    g_mondaicount=0;
-
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1174HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1166HIJKLMNBUTTON(String[] kihonjyouhou
     ){
 
     g_strT = new String [10000][g_SETSTR_yousosu];
@@ -9959,8 +9859,108 @@ public class GAMEN1gozenunkoukanri {
     }
 
 
+    public void setKIHONJYOUHOU_ABCDEFG1167HIJKLMNBUTTON(String[] kihonjyouhou
+    ){
+    g_strT = new String [10000][g_SETSTR_yousosu];
+    ImageAnser="";
 
-    public void setKIHONJYOUHOU_ABCDEFG1175HIJKLMNBUTTON(String[] TYOMONKAIS
+
+    g_setcount=0;
+    g_mondaicount=0;
+    }
+
+
+    public void setKIHONJYOUHOU_ABCDEFG1168HIJKLMNBUTTON(String[] kihonjyouhou
+    ){
+    g_strT = new String [10000][g_SETSTR_yousosu];
+    ImageAnser="";
+
+
+    g_setcount=0;
+    g_mondaicount=0;
+
+
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1169HIJKLMNBUTTON(String[] kihonjyouhou
+    ){
+    g_strT = new String [10000][g_SETSTR_yousosu];
+    ImageAnser="";
+
+
+    g_setcount=0;
+    g_mondaicount=0;
+    }
+
+
+    public void setKIHONJYOUHOU_ABCDEFG1170HIJKLMNBUTTON(String[] kihonjyouhou
+    ){
+    g_strT = new String [10000][g_SETSTR_yousosu];
+    ImageAnser="";
+
+
+    g_setcount=0;
+    g_mondaicount=0;
+
+    }
+
+
+
+    public void setKIHONJYOUHOU_ABCDEFG1171HIJKLMNBUTTON(String[] kihonjyouhou
+    ){
+
+    g_strT = new String [10000][g_SETSTR_yousosu];
+    ImageAnser="";
+
+
+    g_setcount=0;
+    g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1172HIJKLMNBUTTON(String[] kihonjyouhou
+    ){
+
+    g_strT = new String [10000][g_SETSTR_yousosu];
+    ImageAnser="";
+
+
+    g_setcount=0;
+    g_mondaicount=0;
+
+
+    }
+
+
+    public void setKIHONJYOUHOU_ABCDEFG1173HIJKLMNBUTTON(String[] kihonjyouhou
+    ){
+
+    g_strT = new String [10000][g_SETSTR_yousosu];
+    ImageAnser="";
+
+
+    g_setcount=0;
+    g_mondaicount=0;
+
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1174HIJKLMNBUTTON(String[] kihonjyouhou
+    ){
+
+    g_strT = new String [10000][g_SETSTR_yousosu];
+    ImageAnser="";
+
+
+    g_setcount=0;
+    g_mondaicount=0;
+
+
+
+    }
+
+
+
+    public void setKIHONJYOUHOU_ABCDEFG1175HIJKLMNBUTTON(String[] kihonjyouhou
     ){
                 g_strT = new String [10000][g_SETSTR_yousosu];
                 ImageAnser="";
@@ -9970,7 +9970,7 @@ public class GAMEN1gozenunkoukanri {
                 g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1176HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1176HIJKLMNBUTTON(String[] kihonjyouhou
     ){
                 g_strT = new String [10000][g_SETSTR_yousosu];
                 ImageAnser="";
@@ -9980,7 +9980,7 @@ public class GAMEN1gozenunkoukanri {
                 g_mondaicount=0;
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1177HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1177HIJKLMNBUTTON(String[] kihonjyouhou
     ){
                 g_strT = new String [10000][g_SETSTR_yousosu];
                 ImageAnser="";
@@ -9989,7 +9989,7 @@ public class GAMEN1gozenunkoukanri {
                 g_setcount=0;
                 g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1178HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1178HIJKLMNBUTTON(String[] kihonjyouhou
     ){
              g_strT = new String [10000][g_SETSTR_yousosu];
                 ImageAnser="";
@@ -9998,7 +9998,7 @@ public class GAMEN1gozenunkoukanri {
                 g_setcount=0;
                 g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1179HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1179HIJKLMNBUTTON(String[] kihonjyouhou
     ){
             g_strT = new String [10000][g_SETSTR_yousosu];
             ImageAnser="";
@@ -10007,7 +10007,7 @@ public class GAMEN1gozenunkoukanri {
             g_setcount=0;
             g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1180HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1180HIJKLMNBUTTON(String[] kihonjyouhou
     ){
              g_strT = new String [10000][g_SETSTR_yousosu];
                 ImageAnser="";
@@ -10016,7 +10016,7 @@ public class GAMEN1gozenunkoukanri {
                 g_setcount=0;
                 g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1181HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1181HIJKLMNBUTTON(String[] kihonjyouhou
     ){
                 g_strT = new String [10000][g_SETSTR_yousosu];
                 ImageAnser="";
@@ -10025,7 +10025,7 @@ public class GAMEN1gozenunkoukanri {
                 g_setcount=0;
                 g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1182HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1182HIJKLMNBUTTON(String[] kihonjyouhou
     ){
              g_strT = new String [10000][g_SETSTR_yousosu];
                 ImageAnser="";
@@ -10034,7 +10034,7 @@ public class GAMEN1gozenunkoukanri {
                 g_setcount=0;
                 g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1183HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1183HIJKLMNBUTTON(String[] kihonjyouhou
     ){
               g_strT = new String [10000][g_SETSTR_yousosu];
                 ImageAnser="";
@@ -10043,7 +10043,7 @@ public class GAMEN1gozenunkoukanri {
                 g_setcount=0;
                 g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1184HIJKLMNBUTTON(String[] TYOMONKAIS
+    public void setKIHONJYOUHOU_ABCDEFG1184HIJKLMNBUTTON(String[] kihonjyouhou
     ){
                 g_strT = new String [10000][g_SETSTR_yousosu];
                 ImageAnser="";
@@ -10059,7 +10059,7 @@ public class GAMEN1gozenunkoukanri {
      * one. Code still holding the previous g_strT array keeps its old contents, while this object
      * sees only the new, empty table.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1185HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1185HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // Java creates all 10000 inner arrays at once, so every row already exists and holds nulls
         // instead of being null itself. With 8 columns that is 10000 x 8 = 80000 null slots, and
@@ -10078,7 +10078,7 @@ public class GAMEN1gozenunkoukanri {
      * work, so a change made to one has to be made in all of them, or the buttons will leave the
      * object in different states.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1186HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1186HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10087,7 +10087,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1187HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1187HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10096,7 +10096,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1188HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1188HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10105,7 +10105,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1189HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1189HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10114,7 +10114,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1190HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1190HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10123,7 +10123,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1191HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1191HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10132,7 +10132,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1192HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1192HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10141,7 +10141,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1193HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1193HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10150,7 +10150,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1194HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1194HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10159,7 +10159,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1195HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1195HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10168,7 +10168,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1196HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1196HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10177,7 +10177,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1197HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1197HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10186,7 +10186,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1198HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1198HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10195,7 +10195,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1199HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1199HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10204,7 +10204,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1200HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1200HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10213,7 +10213,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1201HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1201HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10222,7 +10222,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1202HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1202HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10231,7 +10231,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10240,7 +10240,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1204HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1204HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10249,7 +10249,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1205HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1205HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10258,7 +10258,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1206HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1206HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10267,7 +10267,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1207HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1207HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10276,7 +10276,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1208HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1208HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10285,7 +10285,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1209HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1209HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10294,7 +10294,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1210HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1210HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10303,7 +10303,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1211HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1211HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10312,7 +10312,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1212HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1212HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10321,7 +10321,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1213HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1213HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10330,7 +10330,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1214HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1214HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10339,7 +10339,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1215HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1215HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10348,7 +10348,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1216HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1216HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10357,7 +10357,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1217HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1217HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10366,7 +10366,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1218HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1218HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10375,7 +10375,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1219HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1219HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10384,7 +10384,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1220HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1220HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10393,7 +10393,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1221HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1221HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10402,7 +10402,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1222HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1222HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10411,7 +10411,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1223HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1223HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10420,7 +10420,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1224HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1224HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10429,7 +10429,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1225HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1225HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10438,7 +10438,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1226HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1226HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10447,7 +10447,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1227HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1227HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10456,7 +10456,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1228HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1228HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10465,7 +10465,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1229HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1229HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10474,7 +10474,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1230HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1230HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10483,7 +10483,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1231HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1231HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10492,7 +10492,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1232HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1232HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10501,7 +10501,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1233HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1233HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10510,7 +10510,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1234HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1234HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10519,7 +10519,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1235HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1235HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10528,7 +10528,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1236HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1236HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10537,7 +10537,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1237HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1237HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10546,7 +10546,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1238HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1238HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10555,7 +10555,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1239HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1239HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10564,7 +10564,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1240HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1240HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10573,7 +10573,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1241HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1241HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10582,7 +10582,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1242HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1242HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10591,7 +10591,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1243HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1243HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10600,7 +10600,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1244HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1244HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10609,7 +10609,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1245HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1245HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10618,7 +10618,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1246HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1246HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10627,7 +10627,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1247HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1247HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10636,7 +10636,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1248HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1248HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10645,7 +10645,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1249HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1249HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10654,7 +10654,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1250HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1250HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10663,7 +10663,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1251HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1251HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10672,7 +10672,7 @@ public class GAMEN1gozenunkoukanri {
         g_setcount = 0;
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1252HIJKLMNBUTTON(String[] albarray) {
+    public void setKIHONJYOUHOU_ABCDEFG1252HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10689,7 +10689,7 @@ public class GAMEN1gozenunkoukanri {
 	 * null references in all, even when nothing has changed since the last call. Until some set
 	 * method runs, g_strT itself is null, and indexing it throws NullPointerException.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1253HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1253HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10707,7 +10707,7 @@ public class GAMEN1gozenunkoukanri {
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1253HIJKLMNBUTTON: a new all-null 10000-row table, an
 	 * empty ImageAnser and both counters at 0.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1254HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1254HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10718,7 +10718,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1255HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1255HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10729,7 +10729,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1256HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1256HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10740,7 +10740,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1257HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1257HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10751,7 +10751,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1258HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1258HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10762,7 +10762,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1259HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1259HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10773,7 +10773,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1260HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1260HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10784,7 +10784,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1261HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1261HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10795,7 +10795,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1262HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1262HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10806,7 +10806,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1263HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1263HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10817,7 +10817,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1264HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1264HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10828,7 +10828,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10839,7 +10839,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1266HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1266HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10850,7 +10850,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1267HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1267HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10861,7 +10861,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1268HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1268HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10872,7 +10872,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1269HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1269HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10883,7 +10883,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1270HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1270HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10894,7 +10894,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1271HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1271HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10905,7 +10905,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1272HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1272HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10916,7 +10916,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1273HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1273HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10927,7 +10927,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1274HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1274HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10938,7 +10938,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1275HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1275HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10949,7 +10949,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1276HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1276HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10960,7 +10960,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1277HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1277HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10971,7 +10971,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1278HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1278HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10982,7 +10982,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1279HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1279HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -10993,7 +10993,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1280HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1280HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11004,7 +11004,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1281HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1281HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11015,7 +11015,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1282HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1282HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11026,7 +11026,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1283HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1283HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11037,7 +11037,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1284HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1284HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11048,7 +11048,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1285HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1285HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11059,7 +11059,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1286HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1286HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11070,7 +11070,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1287HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1287HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11081,7 +11081,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1288HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1288HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11092,7 +11092,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1289HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1289HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11103,7 +11103,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1290HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1290HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11114,7 +11114,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1291HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1291HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11125,7 +11125,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1292HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1292HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11136,7 +11136,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1293HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1293HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11147,7 +11147,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1294HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1294HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11158,7 +11158,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1295HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1295HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11169,7 +11169,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1296HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1296HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11180,7 +11180,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1297HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1297HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11191,7 +11191,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1298HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1298HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11202,7 +11202,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1299HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1299HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11213,7 +11213,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1300HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1300HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11224,7 +11224,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1301HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1301HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11235,7 +11235,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1302HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1302HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11246,7 +11246,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1303HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1303HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11257,7 +11257,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1304HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1304HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11268,7 +11268,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1305HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1305HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11279,7 +11279,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1306HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1306HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11290,7 +11290,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1307HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1307HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11301,7 +11301,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1308HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1308HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11312,7 +11312,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1309HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1309HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11323,7 +11323,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1310HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1310HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11334,7 +11334,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1311HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1311HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11345,7 +11345,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1312HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1312HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11356,7 +11356,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1313HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1313HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11367,7 +11367,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1314HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1314HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11378,7 +11378,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1315HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1315HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11389,7 +11389,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1316HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1316HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11400,7 +11400,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1317HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1317HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11411,7 +11411,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1318HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1318HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11422,7 +11422,7 @@ public class GAMEN1gozenunkoukanri {
 		g_mondaicount = 0;
 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1319HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1319HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11437,7 +11437,7 @@ public class GAMEN1gozenunkoukanri {
 	 * Same reset as every other set method in this class. Calling it after another set method
 	 * discards that method's table and starts again from an empty one.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1320HIJKLMNBUTTON( String[] mojimes) {
+	public void setKIHONJYOUHOU_ABCDEFG1320HIJKLMNBUTTON( String[] kihonjyouhou) {
 		// 問題用
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -11452,7 +11452,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1321HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1321HIJKLMNBUTTON(String cAppName[]){
+    public void setKIHONJYOUHOU_ABCDEFG1321HIJKLMNBUTTON(String kihonjyouhou[]){
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu] ;//要素の場所番号、要素数
 
@@ -11470,7 +11470,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1322HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1322HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1322HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11484,7 +11484,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1323HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1323HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1323HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11498,7 +11498,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1324HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1324HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1324HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11512,7 +11512,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1325HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1325HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1325HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11526,7 +11526,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1326HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1326HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1326HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11540,7 +11540,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1327HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1327HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1327HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11554,7 +11554,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1328HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1328HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1328HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11568,7 +11568,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1329HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1329HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1329HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11582,7 +11582,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1330HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1330HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1330HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11596,7 +11596,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1331HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1331HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1331HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11610,7 +11610,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1332HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1332HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1332HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11624,7 +11624,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1333HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1333HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1333HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11638,7 +11638,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1334HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1334HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1334HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11652,7 +11652,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1335HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1335HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1335HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11666,7 +11666,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1336HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1336HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1336HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11680,7 +11680,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1337HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1337HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1337HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11694,7 +11694,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1338HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1338HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1338HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11708,7 +11708,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1339HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1339HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1339HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11722,7 +11722,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1340HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1340HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1340HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11736,7 +11736,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1341HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1341HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1341HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11750,7 +11750,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1342HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1342HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1342HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11764,7 +11764,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1343HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1343HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1343HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11778,7 +11778,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1344HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1344HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1344HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11792,7 +11792,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1345HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1345HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1345HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11806,7 +11806,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1346HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1346HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1346HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11820,7 +11820,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1347HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1347HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1347HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11834,7 +11834,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1348HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1348HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1348HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11848,7 +11848,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1349HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1349HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1349HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11862,7 +11862,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1350HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1350HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1350HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11876,7 +11876,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1351HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1351HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1351HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11890,7 +11890,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1352HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1352HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1352HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11904,7 +11904,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1353HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1353HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1353HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11918,7 +11918,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1354HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1354HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1354HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11932,7 +11932,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1355HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1355HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1355HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11946,7 +11946,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1356HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1356HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1356HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11960,7 +11960,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1357HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1357HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1357HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11974,7 +11974,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1358HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1358HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1358HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -11988,7 +11988,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1359HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1359HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1359HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -12002,7 +12002,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1360HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1360HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1360HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -12016,7 +12016,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1361HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1361HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1361HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -12030,7 +12030,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1362HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1362HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1362HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -12044,7 +12044,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1363HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1363HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1363HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -12058,7 +12058,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1364HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1364HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1364HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -12072,7 +12072,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1365HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1365HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1365HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -12086,7 +12086,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1366HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1366HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1366HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -12100,7 +12100,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1367HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1367HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1367HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -12114,7 +12114,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1368HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1368HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1368HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -12128,7 +12128,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1369HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1369HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1369HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -12142,7 +12142,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1370HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1370HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1370HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -12156,7 +12156,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1371HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1371HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1371HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -12170,7 +12170,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1372HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1372HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1372HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -12184,7 +12184,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1373HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1373HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1373HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -12198,7 +12198,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1374HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1374HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1374HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -12212,7 +12212,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1375HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1375HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1375HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -12226,7 +12226,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1376HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1376HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1376HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -12240,7 +12240,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1377HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1377HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1377HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -12254,7 +12254,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1378HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1378HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1378HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -12268,7 +12268,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1379HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1379HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1379HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -12282,7 +12282,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1380HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1380HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1380HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -12296,7 +12296,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1381HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1381HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1381HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -12310,7 +12310,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1382HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1382HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1382HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -12324,7 +12324,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1383HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1383HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1383HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -12338,7 +12338,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1384HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1384HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1384HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -12352,7 +12352,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1385HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1385HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1385HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -12366,7 +12366,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1386HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1386HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1386HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -12380,7 +12380,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1387HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1387HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1387HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -12394,7 +12394,7 @@ public class GAMEN1gozenunkoukanri {
     // ------------------------------------------
 // ABCDEFG1388HIJKLMNのセット
     // ------------------------------------------
-    public void setKIHONJYOUHOU_ABCDEFG1388HIJKLMNBUTTON(String cAppName[]) {
+    public void setKIHONJYOUHOU_ABCDEFG1388HIJKLMNBUTTON(String kihonjyouhou[]) {
         // 問題の設定
         g_strT = new String[10000][g_SETSTR_yousosu];// 要素の場所番号、要素数
 
@@ -12414,7 +12414,7 @@ public class GAMEN1gozenunkoukanri {
      * on each call, so a changed g_SETSTR_yousosu only affects tables built afterwards. Anything
      * still holding the previous array keeps seeing its old contents.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1389HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1389HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12432,7 +12432,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as setKIHONJYOUHOU_ABCDEFG1389HIJKLMNBUTTON.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1390HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1390HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12446,7 +12446,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1391HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1391HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12460,7 +12460,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1392HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1392HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12474,7 +12474,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1393HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1393HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12488,7 +12488,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1394HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1394HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12502,7 +12502,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1395HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1395HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12516,7 +12516,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1396HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1396HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12530,7 +12530,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1397HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1397HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12544,7 +12544,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1398HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1398HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12558,7 +12558,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1399HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1399HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12572,7 +12572,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1400HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1400HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12586,7 +12586,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1401HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1401HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12600,7 +12600,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1402HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1402HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12614,7 +12614,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1403HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1403HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12628,7 +12628,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1404HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1404HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12642,7 +12642,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1405HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1405HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12656,7 +12656,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1406HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1406HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12670,7 +12670,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1407HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1407HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12684,7 +12684,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1408HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1408HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12698,7 +12698,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1409HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1409HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12712,7 +12712,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1410HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1410HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12726,7 +12726,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1411HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1411HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12740,7 +12740,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1412HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1412HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12754,7 +12754,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1413HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1413HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12768,7 +12768,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1414HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1414HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12782,7 +12782,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1415HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1415HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12796,7 +12796,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1416HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1416HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12810,7 +12810,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1417HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1417HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12824,7 +12824,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1418HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1418HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12838,7 +12838,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1419HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1419HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12852,7 +12852,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1420HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1420HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12866,7 +12866,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1421HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1421HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12880,7 +12880,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1422HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1422HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12894,7 +12894,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1423HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1423HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12908,7 +12908,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1424HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1424HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12922,7 +12922,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1425HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1425HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12936,7 +12936,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1426HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1426HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12950,7 +12950,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1427HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1427HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12964,7 +12964,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1428HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1428HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12978,7 +12978,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1429HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1429HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -12992,7 +12992,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1430HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1430HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -13006,7 +13006,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1431HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1431HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -13020,7 +13020,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1432HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1432HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -13034,7 +13034,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1433HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1433HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -13048,7 +13048,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1434HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1434HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -13062,7 +13062,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1435HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1435HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -13076,7 +13076,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1436HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1436HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -13090,7 +13090,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1437HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1437HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -13104,7 +13104,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1438HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1438HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -13118,7 +13118,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1439HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1439HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -13132,7 +13132,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1440HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1440HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -13146,7 +13146,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1441HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1441HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -13160,7 +13160,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1442HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1442HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -13174,7 +13174,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1443HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1443HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -13188,7 +13188,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1444HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1444HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -13202,7 +13202,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1445HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1445HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -13216,7 +13216,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1446HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1446HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -13230,7 +13230,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1447HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1447HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -13244,7 +13244,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1448HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1448HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -13258,7 +13258,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1449HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1449HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -13272,7 +13272,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1450HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1450HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -13286,7 +13286,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1451HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1451HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -13300,7 +13300,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1452HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1452HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -13314,7 +13314,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1453HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1453HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -13328,7 +13328,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1454HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1454HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -13342,7 +13342,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1455HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1455HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -13356,7 +13356,7 @@ public class GAMEN1gozenunkoukanri {
     /**
      * Same steps as the 1389 method.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1456HIJKLMNBUTTON(String[] bg_name) {
+    public void setKIHONJYOUHOU_ABCDEFG1456HIJKLMNBUTTON(String[] kihonjyouhou) {
         // 構造体変数初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -13373,7 +13373,7 @@ public class GAMEN1gozenunkoukanri {
  * clearing the old one, so any other holder of the previous g_strT array still sees its old
  * contents.
  */
-public void setKIHONJYOUHOU_ABCDEFG1457HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1457HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13393,7 +13393,7 @@ public void setKIHONJYOUHOU_ABCDEFG1457HIJKLMNBUTTON(String [] strGamenTitle){
  * This handler is the same reset as the 1457 one. The number in the method name is the only
  * difference, and a change to the reset must be made in every copy to keep them alike.
  */
-public void setKIHONJYOUHOU_ABCDEFG1458HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1458HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13408,7 +13408,7 @@ public void setKIHONJYOUHOU_ABCDEFG1458HIJKLMNBUTTON(String [] strGamenTitle){
 /**
  * Same reset as above: a fresh 10000-row table, an empty image name, and both counters at 0.
  */
-public void setKIHONJYOUHOU_ABCDEFG1459HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1459HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13424,7 +13424,7 @@ public void setKIHONJYOUHOU_ABCDEFG1459HIJKLMNBUTTON(String [] strGamenTitle){
  * Same reset. Each call allocates 10000 new row arrays, so repeated calls create a new table every
  * time rather than reusing one.
  */
-public void setKIHONJYOUHOU_ABCDEFG1460HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1460HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13436,7 +13436,7 @@ public void setKIHONJYOUHOU_ABCDEFG1460HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1461HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1461HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13448,7 +13448,7 @@ public void setKIHONJYOUHOU_ABCDEFG1461HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1462HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1462HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13460,7 +13460,7 @@ public void setKIHONJYOUHOU_ABCDEFG1462HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1463HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1463HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13472,7 +13472,7 @@ public void setKIHONJYOUHOU_ABCDEFG1463HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1464HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1464HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13484,7 +13484,7 @@ public void setKIHONJYOUHOU_ABCDEFG1464HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13496,7 +13496,7 @@ public void setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1466HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1466HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13508,7 +13508,7 @@ public void setKIHONJYOUHOU_ABCDEFG1466HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1467HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1467HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13520,7 +13520,7 @@ public void setKIHONJYOUHOU_ABCDEFG1467HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1468HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1468HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13532,7 +13532,7 @@ public void setKIHONJYOUHOU_ABCDEFG1468HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1469HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1469HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13544,7 +13544,7 @@ public void setKIHONJYOUHOU_ABCDEFG1469HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1470HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1470HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13556,7 +13556,7 @@ public void setKIHONJYOUHOU_ABCDEFG1470HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1471HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1471HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13568,7 +13568,7 @@ public void setKIHONJYOUHOU_ABCDEFG1471HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1472HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1472HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13580,7 +13580,7 @@ public void setKIHONJYOUHOU_ABCDEFG1472HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1473HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1473HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13592,7 +13592,7 @@ public void setKIHONJYOUHOU_ABCDEFG1473HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1474HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1474HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13608,7 +13608,7 @@ public void setKIHONJYOUHOU_ABCDEFG1474HIJKLMNBUTTON(String [] strGamenTitle){
  * Same reset as the handlers above. Callers that pass an array of titles leave this object's
  * fields as stated for the 1457 handler, whatever the array holds.
  */
-public void setKIHONJYOUHOU_ABCDEFG1475HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1475HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13620,7 +13620,7 @@ public void setKIHONJYOUHOU_ABCDEFG1475HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1476HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1476HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13632,7 +13632,7 @@ public void setKIHONJYOUHOU_ABCDEFG1476HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1477HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1477HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13644,7 +13644,7 @@ public void setKIHONJYOUHOU_ABCDEFG1477HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1478HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1478HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13656,7 +13656,7 @@ public void setKIHONJYOUHOU_ABCDEFG1478HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1479HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1479HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13668,7 +13668,7 @@ public void setKIHONJYOUHOU_ABCDEFG1479HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1480HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1480HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13680,7 +13680,7 @@ public void setKIHONJYOUHOU_ABCDEFG1480HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1481HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1481HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13692,7 +13692,7 @@ public void setKIHONJYOUHOU_ABCDEFG1481HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1482HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1482HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13704,7 +13704,7 @@ public void setKIHONJYOUHOU_ABCDEFG1482HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1483HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1483HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13716,7 +13716,7 @@ public void setKIHONJYOUHOU_ABCDEFG1483HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1484HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1484HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13728,7 +13728,7 @@ public void setKIHONJYOUHOU_ABCDEFG1484HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1485HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1485HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13740,7 +13740,7 @@ public void setKIHONJYOUHOU_ABCDEFG1485HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1486HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1486HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13752,7 +13752,7 @@ public void setKIHONJYOUHOU_ABCDEFG1486HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1487HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1487HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13764,7 +13764,7 @@ public void setKIHONJYOUHOU_ABCDEFG1487HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1488HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1488HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13776,7 +13776,7 @@ public void setKIHONJYOUHOU_ABCDEFG1488HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1489HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1489HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13788,7 +13788,7 @@ public void setKIHONJYOUHOU_ABCDEFG1489HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1490HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1490HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13800,7 +13800,7 @@ public void setKIHONJYOUHOU_ABCDEFG1490HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1491HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1491HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13812,7 +13812,7 @@ public void setKIHONJYOUHOU_ABCDEFG1491HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1492HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1492HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13824,7 +13824,7 @@ public void setKIHONJYOUHOU_ABCDEFG1492HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1493HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1493HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13836,7 +13836,7 @@ public void setKIHONJYOUHOU_ABCDEFG1493HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1494HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1494HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13848,7 +13848,7 @@ public void setKIHONJYOUHOU_ABCDEFG1494HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1495HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1495HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13860,7 +13860,7 @@ public void setKIHONJYOUHOU_ABCDEFG1495HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1496HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1496HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13872,7 +13872,7 @@ public void setKIHONJYOUHOU_ABCDEFG1496HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1497HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1497HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13884,7 +13884,7 @@ public void setKIHONJYOUHOU_ABCDEFG1497HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1498HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1498HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13896,7 +13896,7 @@ public void setKIHONJYOUHOU_ABCDEFG1498HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1499HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1499HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13912,7 +13912,7 @@ public void setKIHONJYOUHOU_ABCDEFG1499HIJKLMNBUTTON(String [] strGamenTitle){
  * Same reset. After any handler returns, g_strT is never null, so code that runs after a reset can
  * index it without a null check.
  */
-public void setKIHONJYOUHOU_ABCDEFG1500HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1500HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13924,7 +13924,7 @@ public void setKIHONJYOUHOU_ABCDEFG1500HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1501HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1501HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13936,7 +13936,7 @@ public void setKIHONJYOUHOU_ABCDEFG1501HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1502HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1502HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13948,7 +13948,7 @@ public void setKIHONJYOUHOU_ABCDEFG1502HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1503HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1503HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13960,7 +13960,7 @@ public void setKIHONJYOUHOU_ABCDEFG1503HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1504HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1504HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13972,7 +13972,7 @@ public void setKIHONJYOUHOU_ABCDEFG1504HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1505HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1505HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13984,7 +13984,7 @@ public void setKIHONJYOUHOU_ABCDEFG1505HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1506HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1506HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -13996,7 +13996,7 @@ public void setKIHONJYOUHOU_ABCDEFG1506HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1507HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1507HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -14008,7 +14008,7 @@ public void setKIHONJYOUHOU_ABCDEFG1507HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1508HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1508HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -14020,7 +14020,7 @@ public void setKIHONJYOUHOU_ABCDEFG1508HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1509HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1509HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -14032,7 +14032,7 @@ public void setKIHONJYOUHOU_ABCDEFG1509HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1510HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1510HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -14044,7 +14044,7 @@ public void setKIHONJYOUHOU_ABCDEFG1510HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1511HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1511HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -14056,7 +14056,7 @@ public void setKIHONJYOUHOU_ABCDEFG1511HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1512HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1512HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -14068,7 +14068,7 @@ public void setKIHONJYOUHOU_ABCDEFG1512HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1513HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1513HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -14080,7 +14080,7 @@ public void setKIHONJYOUHOU_ABCDEFG1513HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1514HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1514HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -14092,7 +14092,7 @@ public void setKIHONJYOUHOU_ABCDEFG1514HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1515HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1515HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -14104,7 +14104,7 @@ public void setKIHONJYOUHOU_ABCDEFG1515HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1516HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1516HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -14116,7 +14116,7 @@ public void setKIHONJYOUHOU_ABCDEFG1516HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1517HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1517HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -14128,7 +14128,7 @@ public void setKIHONJYOUHOU_ABCDEFG1517HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1518HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1518HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -14140,7 +14140,7 @@ public void setKIHONJYOUHOU_ABCDEFG1518HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1519HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1519HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -14152,7 +14152,7 @@ public void setKIHONJYOUHOU_ABCDEFG1519HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1520HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1520HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -14164,7 +14164,7 @@ public void setKIHONJYOUHOU_ABCDEFG1520HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1521HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1521HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -14176,7 +14176,7 @@ public void setKIHONJYOUHOU_ABCDEFG1521HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1522HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1522HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -14188,7 +14188,7 @@ public void setKIHONJYOUHOU_ABCDEFG1522HIJKLMNBUTTON(String [] strGamenTitle){
 
 } //public void setKIHONJYOUHOU_ABC...
 
-public void setKIHONJYOUHOU_ABCDEFG1523HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1523HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -14204,7 +14204,7 @@ public void setKIHONJYOUHOU_ABCDEFG1523HIJKLMNBUTTON(String [] strGamenTitle){
  * Last of the identical resets. Any handler in this class leaves the fields in the same state: an
  * empty table, an empty image name, and zeroed counters.
  */
-public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
+public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] kihonjyouhou){
 	//文章データ
     g_strT = new String [10000][g_SETSTR_yousosu];
 
@@ -15272,13 +15272,12 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1661HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
 		// A fresh table of 10000 rows by g_SETSTR_yousosu columns replaces the old one, so every
 		// cell starts as null, not as an empty string. With the default of 8 that is 10000 × 8 =
 		// 80,000 cells, and all 10000 row arrays are allocated at once on every call. Anything
 		// else still holding the previous array keeps its old contents; only g_strT points at the
 		// new one.
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		// Once the method returns, both counters are 0 and every table cell is null.
@@ -15293,8 +15292,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1662HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15304,8 +15302,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
 	public void setKIHONJYOUHOU_ABCDEFG1663HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15314,8 +15311,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1664HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15324,8 +15320,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1665HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15334,8 +15329,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15344,8 +15338,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1667HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15354,8 +15347,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15364,8 +15356,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1669HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15381,8 +15372,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1670HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15391,8 +15381,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1671HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15401,8 +15390,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1672HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15411,8 +15399,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1673HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15421,8 +15408,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1674HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15431,8 +15417,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1675HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15441,8 +15426,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1676HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15451,8 +15435,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1677HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15461,8 +15444,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1678HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15471,8 +15453,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1679HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15481,8 +15462,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1680HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15494,8 +15474,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
 	public void setKIHONJYOUHOU_ABCDEFG1681HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15504,8 +15483,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1682HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15514,8 +15492,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1683HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15524,8 +15501,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1684HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15534,8 +15510,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1685HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15544,8 +15519,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1686HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15554,8 +15528,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1687HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15564,8 +15537,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1688HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15574,8 +15546,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1689HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15587,8 +15558,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
 	public void setKIHONJYOUHOU_ABCDEFG1690HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15597,8 +15567,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1691HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15607,8 +15576,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1692HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15617,8 +15585,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1693HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15627,8 +15594,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1694HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15637,8 +15603,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1695HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15647,8 +15612,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1696HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15657,8 +15621,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1697HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15667,8 +15630,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1698HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15677,8 +15639,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1699HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15690,8 +15651,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
 	public void setKIHONJYOUHOU_ABCDEFG1700HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15700,8 +15660,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1701HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15710,8 +15669,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1702HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15720,8 +15678,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1703HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15730,8 +15687,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1704HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15740,8 +15696,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1705HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15750,8 +15705,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1706HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15760,8 +15714,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1707HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15770,8 +15723,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1708HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15780,8 +15732,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1709HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15790,8 +15741,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1710HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15800,8 +15750,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1711HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15810,8 +15759,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1712HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15822,8 +15770,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
 	public void setKIHONJYOUHOU_ABCDEFG1713HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15832,8 +15779,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1714HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15842,8 +15788,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1715HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15852,8 +15797,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1716HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15862,8 +15806,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1717HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15872,8 +15815,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1718HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15882,8 +15824,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1719HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15895,8 +15836,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
 	public void setKIHONJYOUHOU_ABCDEFG1720HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15905,8 +15845,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1721HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15915,8 +15854,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1722HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15925,8 +15863,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1723HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15935,8 +15872,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1724HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15945,8 +15881,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1725HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15955,8 +15890,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1726HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15965,8 +15899,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1727HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -15975,8 +15908,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1728HIJKLMNBUTTON(String[] DE){
 		//初期化
-		int SROB=(int)g_SETSTR_yousosu;
-		g_strT=new String[10000][SROB];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser="";
 		g_setcount=0;
@@ -16486,7 +16418,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
      * allocates one outer array plus 10000 row arrays, which is 10000 × 8 = 80,000 reference slots
      * at the default width.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1797HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1797HIJKLMNBUTTON(String[] kihonjyouhou) {
         // Both dimensions are given, so Java builds all 10000 row arrays at once, each with
         // g_SETSTR_yousosu slots set to null, not to "". A cell read before it is written yields
         // null. A row index of 10000 or more, or a column index of g_SETSTR_yousosu or more,
@@ -16505,403 +16437,403 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
      * Identical to the reset above. A change to the table size, width or starting values has to be
      * repeated in every one of these numbered methods, or they stop producing the same state.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1798HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1798HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1799HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1799HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1800HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1800HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1801HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1801HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1802HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1802HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1803HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1803HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1804HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1804HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1805HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1806HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1807HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1807HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1808HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1808HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1809HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1809HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1810HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1810HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1811HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1811HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1812HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1812HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1813HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1813HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1814HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1814HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1815HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1815HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1816HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1816HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1817HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1817HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1818HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1818HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1819HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1819HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1820HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1820HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1821HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1821HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1822HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1822HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1823HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1823HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1824HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1824HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1825HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1825HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1826HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1826HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1827HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1827HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1828HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1828HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1829HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1829HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1830HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1830HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1831HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1831HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1832HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1832HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1833HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1833HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1834HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1834HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1835HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1835HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1836HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1836HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1837HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1837HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1838HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1838HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1839HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1839HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1840HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1840HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1841HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1841HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1842HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1842HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1843HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1843HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1844HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1844HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1845HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1845HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1846HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1846HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1847HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1847HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1848HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1848HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1849HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1849HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1850HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1850HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1851HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1851HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1852HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1852HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1853HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1853HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1854HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1854HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1855HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1855HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1856HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1856HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1857HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1857HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1858HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1858HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1859HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1859HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1860HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1860HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1861HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1861HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1862HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1862HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1863HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1863HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
     	g_mondaicount=0;
 	}
-    public void setKIHONJYOUHOU_ABCDEFG1864HIJKLMNBUTTON(String[] readbuff) {
+    public void setKIHONJYOUHOU_ABCDEFG1864HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
     	ImageAnser="";
     	g_setcount=0;
@@ -17418,7 +17350,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
      * This resets the question state: a new empty table, an empty ImageAnser, and both counters
      * back to 0. The reset is the same no matter what array is passed in.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1933HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1933HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         // This builds a new table instead of clearing the old one. Rows filled earlier are
         // dropped, and any caller still holding the previous array keeps the old data. The size is
@@ -17444,7 +17376,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1934HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1934HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17461,7 +17393,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1935HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1935HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17478,7 +17410,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1936HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1936HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17495,7 +17427,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1937HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1937HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17512,7 +17444,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1938HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1938HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17529,7 +17461,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1939HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1939HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17546,7 +17478,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1940HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1940HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17563,7 +17495,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1941HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1941HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17580,7 +17512,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1942HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1942HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17597,7 +17529,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1943HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1943HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17614,7 +17546,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1944HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1944HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17631,7 +17563,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1945HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1945HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17648,7 +17580,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1946HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1946HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17665,7 +17597,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1947HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1947HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17682,7 +17614,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1948HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1948HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17699,7 +17631,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1949HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1949HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17716,7 +17648,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1950HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1950HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17733,7 +17665,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1951HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1951HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17750,7 +17682,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1952HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1952HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17767,7 +17699,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1953HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1953HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17784,7 +17716,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1954HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1954HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17801,7 +17733,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1955HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1955HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17818,7 +17750,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1956HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1956HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17835,7 +17767,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1957HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1957HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17852,7 +17784,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1958HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1958HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17869,7 +17801,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1959HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1959HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17886,7 +17818,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1960HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1960HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17903,7 +17835,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1961HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1961HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17920,7 +17852,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1962HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1962HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17937,7 +17869,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1963HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1963HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17954,7 +17886,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1964HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1964HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17971,7 +17903,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1965HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1965HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -17988,7 +17920,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1966HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1966HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18005,7 +17937,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1967HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1967HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18022,7 +17954,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1968HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1968HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18039,7 +17971,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1969HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1969HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18056,7 +17988,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1970HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1970HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18073,7 +18005,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1971HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1971HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18090,7 +18022,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1972HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1972HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18107,7 +18039,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1973HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1973HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18124,7 +18056,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1974HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1974HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18141,7 +18073,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1975HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1975HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18158,7 +18090,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1976HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1976HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18175,7 +18107,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1977HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1977HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18192,7 +18124,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1978HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1978HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18209,7 +18141,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1979HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1979HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18226,7 +18158,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1980HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1980HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18243,7 +18175,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1981HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1981HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18260,7 +18192,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1982HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1982HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18277,7 +18209,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1983HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1983HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18294,7 +18226,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1984HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1984HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18311,7 +18243,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1985HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1985HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18328,7 +18260,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1986HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1986HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18345,7 +18277,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1987HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1987HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18362,7 +18294,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1988HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1988HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18379,7 +18311,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1989HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1989HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18396,7 +18328,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1990HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1990HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18413,7 +18345,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1991HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1991HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18430,7 +18362,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1992HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1992HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18447,7 +18379,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1993HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1993HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18464,7 +18396,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1994HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1994HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18481,7 +18413,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1995HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1995HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18498,7 +18430,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1996HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1996HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18515,7 +18447,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1997HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1997HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18532,7 +18464,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1998HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1998HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18549,7 +18481,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1999HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG1999HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
@@ -18570,7 +18502,7 @@ public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String [] strGamenTitle){
      * This is the last of the identical reset methods. It replaces the table, clears ImageAnser
      * and zeroes both counters, exactly like setKIHONJYOUHOU_ABCDEFG1933HIJKLMNBUTTON.
      */
-    public void setKIHONJYOUHOU_ABCDEFG2000HIJKLMNBUTTON(String[] SwordATACKflag) {
+    public void setKIHONJYOUHOU_ABCDEFG2000HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
