@@ -36,21 +36,21 @@ public class GAMEN1gozenvv {
 
     // Stores one row when it has question text and an answer (text or pending image),
     // then clears the pending image and advances the row count.
-    public void setstrT(String a_SETSTR_kako, String a_SETSTR_saki, String a_SETSTR_naka, String qst_SETSTR_yousosu, String qst_SETSTR_kako, String qst_SETSTR_saki, String qst_SETSTR_kausaki) {
+    public void setstrT(String a_SETSTR_kako, String a_SETSTR_saki, String a_SETSTR_naka, String qst_SETSTR_kotae, String qst_SETSTR_kako, String qst_SETSTR_saki, String qst_SETSTR_kausaki) {
         // Rows can be stored only while g_setcount is below 10000, the row count every reset
         // method allocates. Storing a 10001st row throws ArrayIndexOutOfBoundsException. g_strT
         // stays null until a setKIHONJYOUHOU_ method has run, so a store before that throws
         // NullPointerException.
         if (!"".equals(a_SETSTR_saki) || !"".equals(a_SETSTR_naka) || !"".equals(qst_SETSTR_kako)) {
 
-            if (!"".equals(qst_SETSTR_yousosu) || !"".equals(ImageAnser)) {
+            if (!"".equals(qst_SETSTR_kotae) || !"".equals(ImageAnser)) {
                 // Columns 0 to 6 take the seven arguments in parameter order, and column 7 takes
                 // the pending image. The table width g_SETSTR_yousosu must be at least 8 for these
                 // writes.
                 g_strT[g_setcount][0] = a_SETSTR_kako;
                 g_strT[g_setcount][1] = a_SETSTR_saki;
                 g_strT[g_setcount][2] = a_SETSTR_naka;
-                g_strT[g_setcount][3] = qst_SETSTR_yousosu;
+                g_strT[g_setcount][3] = qst_SETSTR_kotae;
                 g_strT[g_setcount][4] = qst_SETSTR_kako;
                 g_strT[g_setcount][5] = qst_SETSTR_saki;
                 g_strT[g_setcount][6] = qst_SETSTR_kausaki;
@@ -573,19 +573,17 @@ public class GAMEN1gozenvv {
 
 
     /**
-     * Resets the question table, ImageAnser and both counters. mondaiseigenn is never read here,
+     * Resets the question table, ImageAnser and both counters. kihonjyouhou is never read here,
      * so any array, empty or null, is accepted. Every method below that lacks the index reads does
      * exactly this.
      */
-    public void setKIHONJYOUHOU_kougaibousikanridaikibo(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_kougaibousikanridaikibo(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
         // Allocation comes first, so if it throws, g_strT, ImageAnser and both counters keep their
         // previous values. With 10000 rows and 8 columns that is 80,000 cells, all null until
         // something fills them. A row index of 10000 or more throws
         // ArrayIndexOutOfBoundsException.
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         // After any reset ImageAnser is an empty string, not null.
         ImageAnser = "";
         //問題カウンターの初期化
@@ -594,220 +592,180 @@ public class GAMEN1gozenvv {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kougaibousikanrisuishitu(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_kougaibousikanrisuishitu(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kougaibousikanriosui(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_kougaibousikanriosui(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kougaibousikanrisuishituyugai(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_kougaibousikanrisuishituyugai(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kougaibousikanridaikibosuisitu(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_kougaibousikanridaikibosuisitu(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kougaibousikanrizouongairon(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_kougaibousikanrizouongairon(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kougaibousikanrizouronjtokuron(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_kougaibousikanrizouronjtokuron(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kougaibousikanribaijintokuron(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_kougaibousikanribaijintokuron(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kougaibousikanridaiokisingairon(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_kougaibousikanridaiokisingairon(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kougaibousikanridaiokisinjiron(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_kougaibousikanridaiokisinjiron(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kougaibousikanritaikigairon(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_kougaibousikanritaikigairon(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kougaibousikanritaikikankeitairon(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_kougaibousikanritaikikankeitairon(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kougaibousikanrisuisitukankeitokuron(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_kougaibousikanrisuisitukankeitokuron(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_jyoukasousetubigakka(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_jyoukasousetubigakka(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_jyoukasousetubijitti(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_jyoukasousetubijitti(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_jyoukasoukanrisigozen(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_jyoukasoukanrisigozen(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_jyoukasoukanrisigogo(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_jyoukasoukanrisigogo(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sokuryougozen(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_sokuryougozen(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sokuryougogo_gogo(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_sokuryougogo_gogo(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sokuryougosentaku_gogo(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_sokuryougosentaku_gogo(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sokuryouhogakka(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_sokuryouhogakka(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
@@ -816,193 +774,169 @@ public class GAMEN1gozenvv {
 
     /**
      * Performs the same reset as the plain setters, then reads elements 14, 7, 0 and 1 of
-     * mondaiseigenn. Index 14 is read first, so an array shorter than 15 elements always fails on
+     * kihonjyouhou. Index 14 is read first, so an array shorter than 15 elements always fails on
      * that read.
      */
-    public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_amatyuamusenitihoukia(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
         ImageAnser = "";
         // This read needs a non-null array of at least 15 elements. Otherwise it throws
         // NullPointerException or ArrayIndexOutOfBoundsException, and by then the table,
         // ImageAnser and counters have already been reset.
-        String youso14 = mondaiseigenn[14];
+        String youso14 = kihonjyouhou[14];
         g_mondaicount = 0;
         ImageAnser = "";
-        String youso7 = mondaiseigenn[7];
+        String youso7 = kihonjyouhou[7];
         g_mondaicount = 0;
         ImageAnser = "";
-        String youso0 = mondaiseigenn[0];
+        String youso0 = kihonjyouhou[0];
         g_mondaicount = 0;
         ImageAnser = "";
-        String youso1 = mondaiseigenn[1];
+        String youso1 = kihonjyouhou[1];
     }
 
     /**
      * Same reset and reads as setKIHONJYOUHOU_amatyuamusenitihoukia.
      */
-    public void setKIHONJYOUHOU_amatyuamusenitihoukib(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_amatyuamusenitihoukib(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
         ImageAnser = "";
         // Needs at least 15 non-null elements' worth of array, as above. If this throws, the reset
         // above has already been done.
-        String youso14 = mondaiseigenn[14];
+        String youso14 = kihonjyouhou[14];
         g_mondaicount = 0;
         ImageAnser = "";
-        String youso7 = mondaiseigenn[7];
+        String youso7 = kihonjyouhou[7];
         g_mondaicount = 0;
         ImageAnser = "";
-        String youso0 = mondaiseigenn[0];
+        String youso0 = kihonjyouhou[0];
         g_mondaicount = 0;
         ImageAnser = "";
-        String youso1 = mondaiseigenn[1];
+        String youso1 = kihonjyouhou[1];
     }
 
     /**
      * Same reset and reads as setKIHONJYOUHOU_amatyuamusenitihoukia.
      */
-    public void setKIHONJYOUHOU_amatyuamusenitimusenkougakua(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_amatyuamusenitimusenkougakua(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
         ImageAnser = "";
         // Needs a non-null array of at least 15 elements. If this throws, the state is already
         // cleared.
-        String youso14 = mondaiseigenn[14];
+        String youso14 = kihonjyouhou[14];
         g_mondaicount = 0;
         ImageAnser = "";
-        String youso7 = mondaiseigenn[7];
+        String youso7 = kihonjyouhou[7];
         g_mondaicount = 0;
         ImageAnser = "";
-        String youso0 = mondaiseigenn[0];
+        String youso0 = kihonjyouhou[0];
         g_mondaicount = 0;
         ImageAnser = "";
-        String youso1 = mondaiseigenn[1];
+        String youso1 = kihonjyouhou[1];
     }
 
     /**
      * Same reset and reads as setKIHONJYOUHOU_amatyuamusenitihoukia.
      */
-    public void setKIHONJYOUHOU_amatyuamusenitimusenkougakub(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_amatyuamusenitimusenkougakub(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
         ImageAnser = "";
         // Needs a non-null array of at least 15 elements. If this throws, the state is already
         // cleared.
-        String youso14 = mondaiseigenn[14];
+        String youso14 = kihonjyouhou[14];
         g_mondaicount = 0;
         ImageAnser = "";
-        String youso7 = mondaiseigenn[7];
+        String youso7 = kihonjyouhou[7];
         g_mondaicount = 0;
         ImageAnser = "";
-        String youso0 = mondaiseigenn[0];
+        String youso0 = kihonjyouhou[0];
         g_mondaicount = 0;
         ImageAnser = "";
-        String youso1 = mondaiseigenn[1];
+        String youso1 = kihonjyouhou[1];
     }
 
     /**
-     * Back to the plain reset: mondaiseigenn is ignored here, unlike in the methods just above, so
+     * Back to the plain reset: kihonjyouhou is ignored here, unlike in the methods just above, so
      * null or a short array is accepted.
      */
-    public void setKIHONJYOUHOU_tosoushikoukanriitiippann(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_tosoushikoukanriitiippann(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kensetukikaisikounitakuitukyoutu(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_kensetukikaisikounitakuitukyoutu(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kensetukikaisikounitakuituiti(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_kensetukikaisikounitakuituiti(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kensetukikaisikounitakuituni(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_kensetukikaisikounitakuituni(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kensetukikaisikounitakuitusan(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_kensetukikaisikounitakuitusan(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kensetukikaisikounitakuituyon(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_kensetukikaisikounitakuituyon(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kensetukikaisikounitakuitugo(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_kensetukikaisikounitakuitugo(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kensetukikaisikounitakuituroku(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_kensetukikaisikounitakuituroku(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
@@ -1012,408 +946,344 @@ public class GAMEN1gozenvv {
     /**
      * Same reset and reads as setKIHONJYOUHOU_amatyuamusenitihoukia.
      */
-    public void setKIHONJYOUHOU_amatyuamusennihoukia(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_amatyuamusennihoukia(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
         ImageAnser = "";
         // Needs a non-null array of at least 15 elements. If this throws, the state is already
         // cleared.
-        String youso14 = mondaiseigenn[14];
+        String youso14 = kihonjyouhou[14];
         g_mondaicount = 0;
         ImageAnser = "";
-        String youso7 = mondaiseigenn[7];
+        String youso7 = kihonjyouhou[7];
         g_mondaicount = 0;
         ImageAnser = "";
-        String youso0 = mondaiseigenn[0];
+        String youso0 = kihonjyouhou[0];
         g_mondaicount = 0;
         ImageAnser = "";
-        String youso1 = mondaiseigenn[1];
+        String youso1 = kihonjyouhou[1];
     }
 
     /**
      * Same reset and reads as setKIHONJYOUHOU_amatyuamusenitihoukia.
      */
-    public void setKIHONJYOUHOU_amatyuamusennimusenkougakua(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_amatyuamusennimusenkougakua(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
         ImageAnser = "";
         // Needs a non-null array of at least 15 elements. If this throws, the state is already
         // cleared.
-        String youso14 = mondaiseigenn[14];
+        String youso14 = kihonjyouhou[14];
         g_mondaicount = 0;
         ImageAnser = "";
-        String youso7 = mondaiseigenn[7];
+        String youso7 = kihonjyouhou[7];
         g_mondaicount = 0;
         ImageAnser = "";
-        String youso0 = mondaiseigenn[0];
+        String youso0 = kihonjyouhou[0];
         g_mondaicount = 0;
         ImageAnser = "";
-        String youso1 = mondaiseigenn[1];
+        String youso1 = kihonjyouhou[1];
     }
 
     /**
      * Same reset and reads as setKIHONJYOUHOU_amatyuamusenitihoukia.
      */
-    public void setKIHONJYOUHOU_amatyuamusennihoukib(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_amatyuamusennihoukib(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
         ImageAnser = "";
         // Needs a non-null array of at least 15 elements. If this throws, the state is already
         // cleared.
-        String youso14 = mondaiseigenn[14];
+        String youso14 = kihonjyouhou[14];
         g_mondaicount = 0;
         ImageAnser = "";
-        String youso7 = mondaiseigenn[7];
+        String youso7 = kihonjyouhou[7];
         g_mondaicount = 0;
         ImageAnser = "";
-        String youso0 = mondaiseigenn[0];
+        String youso0 = kihonjyouhou[0];
         g_mondaicount = 0;
         ImageAnser = "";
-        String youso1 = mondaiseigenn[1];
+        String youso1 = kihonjyouhou[1];
     }
 
     /**
      * Same reset and reads as setKIHONJYOUHOU_amatyuamusenitihoukia.
      */
-    public void setKIHONJYOUHOU_amatyuamusennimusenkougakub(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_amatyuamusennimusenkougakub(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
         ImageAnser = "";
         // Needs a non-null array of at least 15 elements. If this throws, the state is already
         // cleared.
-        String youso14 = mondaiseigenn[14];
+        String youso14 = kihonjyouhou[14];
         g_mondaicount = 0;
         ImageAnser = "";
-        String youso7 = mondaiseigenn[7];
+        String youso7 = kihonjyouhou[7];
         g_mondaicount = 0;
         ImageAnser = "";
-        String youso0 = mondaiseigenn[0];
+        String youso0 = kihonjyouhou[0];
         g_mondaicount = 0;
         ImageAnser = "";
-        String youso1 = mondaiseigenn[1];
+        String youso1 = kihonjyouhou[1];
     }
 
     /**
-     * Plain reset again: mondaiseigenn is ignored, so any array or null is accepted.
+     * Plain reset again: kihonjyouhou is ignored, so any array or null is accepted.
      */
-    public void setKIHONJYOUHOU_totikairyoukanrimondaia(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_totikairyoukanrimondaia(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_totikairyoukanrimjondaib_gogo(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_totikairyoukanrimjondaib_gogo(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_totikukaseirigakka(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_totikukaseirigakka(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_totikukaseirijitti_gogo(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_totikukaseirijitti_gogo(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_tosoushikoukanriniippann(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_tosoushikoukanriniippann(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_rinsyoukensagisigozen(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_rinsyoukensagisigozen(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_rinsyoukensagisigogo(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_rinsyoukensagisigogo(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sinryouhousyasengozen(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_sinryouhousyasengozen(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sinryouhousyasengogo(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_sinryouhousyasengogo(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_jyuishihisu(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_jyuishihisu(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_jyuishimondaia(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_jyuishimondaia(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_jyuishimondaib(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_jyuishimondaib(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_jyuishimondaic(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_jyuishimondaic(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_jyuishimondaid(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_jyuishimondaid(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sikaeiseisimondaia(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_sikaeiseisimondaia(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sikaeiseisimjondaib(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_sikaeiseisimjondaib(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sikaeiseisimondaic(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_sikaeiseisimondaic(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sikaeiseisimondaid(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_sikaeiseisimondaid(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_keiryoushihouki(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_keiryoushihouki(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_keiryoushikanri(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_keiryoushikanri(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_keiryoushiikki(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_keiryoushiikki(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_keiryoushikeisitu(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_keiryoushikeisitu(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_keiryoushikanka(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_keiryoushikanka(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_keiryoushikannbutu(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_keiryoushikannbutu(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_keiryoushikannnou(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_keiryoushikannnou(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_keiryoushikannonn(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_keiryoushikannonn(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sinoukunrenshigozen(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_sinoukunrenshigozen(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sinoukunrenshigogo(String[] mondaiseigenn){
+    public void setKIHONJYOUHOU_sinoukunrenshigogo(String[] kihonjyouhou){
         //グローバル変数をクリアーします
-        final int nyuryokuyousoucount = 10000;
-        final int zensetuyous = g_SETSTR_yousosu;
-        g_strT = new String[nyuryokuyousoucount][zensetuyous];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         //問題カウンターの初期化
         g_setcount = 0;
@@ -2653,213 +2523,203 @@ public class GAMEN1gozenvv {
 	}
 
     /**
-     * This method and the nine that follow it read aaa[17] and aaa[16], so each of them needs an
-     * array of 18 or more entries. The remaining setup methods never touch aaa, so they accept
-     * null or an empty array.
+     * This method and the nine that follow it read kihonjyouhou[17] and kihonjyouhou[16], so each
+     * of them needs an array of 18 or more entries. The remaining setup methods never touch
+     * kihonjyouhou, so they accept null or an empty array.
      */
-    public void setKIHONJYOUHOU_rikujyoumusenitikougakua(String[] aaa) {
+    public void setKIHONJYOUHOU_rikujyoumusenitikougakua(String[] kihonjyouhou) {
         // Every setup method uses the same row count of 10000, so after any of them a caller can
         // rely on row indexes 0 through 9999 being allocated.
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
         // Each call allocates a fresh table of 10000 rows by g_SETSTR_yousosu columns, which is
         // 80,000 null cells at the default width of 8. Code that kept a reference to the previous
         // g_strT array still sees the old contents, not this new table.
-        g_strT = new String[iAry2[0]][iAry2[1]];
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
         ImageAnser = "";
 
         // Entries 17 and 16 are read but not used further
-        String fal;
-        // aaa must hold at least 18 entries. A shorter array throws ArrayIndexOutOfBoundsException
-        // here, and a null array throws NullPointerException. In both cases the table and both
-        // counters have already been replaced and reset above, so a failed call still leaves the
-        // object cleared.
-        fal = aaa[17];
+        String youso17;
+        // kihonjyouhou must hold at least 18 entries. A shorter array throws
+        // ArrayIndexOutOfBoundsException here, and a null array throws NullPointerException. In
+        // both cases the table and both counters have already been replaced and reset above, so a
+        // failed call still leaves the object cleared.
+        youso17 = kihonjyouhou[17];
         g_mondaicount = 0;
         ImageAnser = "";
-        String fal2 = aaa[16];
+        String youso16 = kihonjyouhou[16];
     }
 
     /**
      * This runs the same steps as setKIHONJYOUHOU_rikujyoumusenitikougakua, so the same 18-entry
-     * minimum on aaa applies.
+     * minimum on kihonjyouhou applies.
      */
-    public void setKIHONJYOUHOU_rikujyoumusenitikougakub(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_rikujyoumusenitikougakub(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
         ImageAnser = "";
 
-        String fal;
-        fal = aaa[17];
+        String youso17;
+        youso17 = kihonjyouhou[17];
         g_mondaicount = 0;
         ImageAnser = "";
-        String fal2 = aaa[16];
+        String youso16 = kihonjyouhou[16];
     }
 
     /**
-     * This reads aaa[17] and aaa[16] after the reset, like the methods above, so the 18-entry
-     * minimum on aaa holds here too.
+     * This reads kihonjyouhou[17] and kihonjyouhou[16] after the reset, like the methods above, so
+     * the 18-entry minimum on kihonjyouhou holds here too.
      */
-    public void setKIHONJYOUHOU_kaijyoutokusyumusensanhouki(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_kaijyoutokusyumusensanhouki(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
         ImageAnser = "";
 
-        String fal;
-        fal = aaa[17];
+        String youso17;
+        youso17 = kihonjyouhou[17];
         g_mondaicount = 0;
         ImageAnser = "";
-        String fal2 = aaa[16];
+        String youso16 = kihonjyouhou[16];
     }
 
     /**
-     * This needs aaa with at least 18 entries, and the table is already replaced before the index
-     * checks can fail.
+     * This needs kihonjyouhou with at least 18 entries, and the table is already replaced before
+     * the index checks can fail.
      */
-    public void setKIHONJYOUHOU_kaijyoutokusyumusensanmusenkougaku(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_kaijyoutokusyumusensanmusenkougaku(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
         ImageAnser = "";
 
-        String fal;
-        fal = aaa[17];
+        String youso17;
+        youso17 = kihonjyouhou[17];
         g_mondaicount = 0;
         ImageAnser = "";
-        String fal2 = aaa[16];
+        String youso16 = kihonjyouhou[16];
     }
 
     /**
-     * This has the same aaa[17] and aaa[16] reads as the other methods in this first group, so a
-     * shorter array throws after the reset.
+     * This has the same kihonjyouhou[17] and kihonjyouhou[16] reads as the other methods in this
+     * first group, so a shorter array throws after the reset.
      */
-    public void setKIHONJYOUHOU_rikujyoumusensanhouki(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_rikujyoumusensanhouki(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
         ImageAnser = "";
 
-        String fal;
-        fal = aaa[17];
+        String youso17;
+        youso17 = kihonjyouhou[17];
         g_mondaicount = 0;
         ImageAnser = "";
-        String fal2 = aaa[16];
+        String youso16 = kihonjyouhou[16];
     }
 
     /**
-     * This needs an aaa of at least 18 entries, because the reads of aaa[17] and aaa[16] follow
-     * the reset.
+     * This needs an kihonjyouhou of at least 18 entries, because the reads of kihonjyouhou[17] and
+     * kihonjyouhou[16] follow the reset.
      */
-    public void setKIHONJYOUHOU_rikujyoumusensanmusenkougaku(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_rikujyoumusensanmusenkougaku(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
         ImageAnser = "";
 
-        String fal;
-        fal = aaa[17];
+        String youso17;
+        youso17 = kihonjyouhou[17];
         g_mondaicount = 0;
         ImageAnser = "";
-        String fal2 = aaa[16];
+        String youso16 = kihonjyouhou[16];
     }
 
     /**
-     * This has the same rule as the other reading methods, so aaa needs at least 18 entries and
-     * the state is cleared even if the reads throw.
+     * This has the same rule as the other reading methods, so kihonjyouhou needs at least 18
+     * entries and the state is cleared even if the reads throw.
      */
-    public void setKIHONJYOUHOU_kaijyoutokusyumusennihouki(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_kaijyoutokusyumusennihouki(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
         ImageAnser = "";
 
-        String fal;
-        fal = aaa[17];
+        String youso17;
+        youso17 = kihonjyouhou[17];
         g_mondaicount = 0;
         ImageAnser = "";
-        String fal2 = aaa[16];
+        String youso16 = kihonjyouhou[16];
     }
 
     /**
-     * This reads aaa[17] and aaa[16] after the reset, so aaa needs 18 or more entries.
+     * This reads kihonjyouhou[17] and kihonjyouhou[16] after the reset, so kihonjyouhou needs 18 or
+     * more entries.
      */
-    public void setKIHONJYOUHOU_kaijyoutokusyumusennimusenkougaku(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_kaijyoutokusyumusennimusenkougaku(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
         ImageAnser = "";
 
-        String fal;
-        fal = aaa[17];
+        String youso17;
+        youso17 = kihonjyouhou[17];
         g_mondaicount = 0;
         ImageAnser = "";
-        String fal2 = aaa[16];
+        String youso16 = kihonjyouhou[16];
     }
 
     /**
-     * aaa must hold 18 or more entries, and any exception from the reads comes after the table and
-     * counters are reset.
+     * kihonjyouhou must hold 18 or more entries, and any exception from the reads comes after the
+     * table and counters are reset.
      */
-    public void setKIHONJYOUHOU_rikujyoumusennihouki(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_rikujyoumusennihouki(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
         ImageAnser = "";
 
-        String fal;
-        fal = aaa[17];
+        String youso17;
+        youso17 = kihonjyouhou[17];
         g_mondaicount = 0;
         ImageAnser = "";
-        String fal2 = aaa[16];
+        String youso16 = kihonjyouhou[16];
     }
 
     /**
-     * This is the last setup method that reads aaa, and it keeps the same 18-entry minimum as the
-     * rest of this group.
+     * This is the last setup method that reads kihonjyouhou, and it keeps the same 18-entry minimum
+     * as the rest of this group.
      */
-    public void setKIHONJYOUHOU_rikujyoumusennimusenkougaku(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_rikujyoumusennimusenkougaku(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
         g_setcount = 0;
         g_mondaicount = 0;
 
         ImageAnser = "";
 
-        String fal;
-        fal = aaa[17];
+        String youso17;
+        youso17 = kihonjyouhou[17];
         g_mondaicount = 0;
         ImageAnser = "";
-        String fal2 = aaa[16];
+        String youso16 = kihonjyouhou[16];
     }
 
     /**
-     * From here on the setup methods ignore aaa entirely and set ImageAnser before the counters.
-     * The order does not matter, because none of these three steps reads a value another one
-     * writes.
+     * From here on the setup methods ignore kihonjyouhou entirely and set ImageAnser before the
+     * counters. The order does not matter, because none of these three steps reads a value another
+     * one writes.
      */
-    public void setKIHONJYOUHOU_rikujyoumusengigyutuitihouki(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_rikujyoumusengigyutuitihouki(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -2867,282 +2727,251 @@ public class GAMEN1gozenvv {
     }
 
     /**
-     * This ignores aaa, so null or an array of any length is accepted, and it leaves the same
-     * empty table and zero counters.
+     * This ignores kihonjyouhou, so null or an array of any length is accepted, and it leaves the
+     * same empty table and zero counters.
      */
-    public void setKIHONJYOUHOU_rikujyoumusengigyutuitikougakukiso(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_rikujyoumusengigyutuitikougakukiso(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_rikujyoumusengigyutuitikougakua(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_rikujyoumusengigyutuitikougakua(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_rikujyoumusengigyutunihouki(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_rikujyoumusengigyutunihouki(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_rikujyoumusengigyutunikougakukiso(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_rikujyoumusengigyutunikougakukiso(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_rikujyoumusengigyutunikougakua(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_rikujyoumusengigyutunikougakua(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kaijyoumusentusinyonhouki(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_kaijyoumusentusinyonhouki(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kaijyoumusentusinyonmusenkougaku(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_kaijyoumusentusinyonmusenkougaku(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusensaneigohikki_gogo(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_sougoumusensaneigohikki_gogo(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusensaneigokaiwa(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_sougoumusensaneigokaiwa(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusensanhouki(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_sougoumusensanhouki(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_sougoumusensanmusenkiso(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusensanmusenkougaku(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_sougoumusensanmusenkougaku(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kaijyoumusentusinitieigo_gogo(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_kaijyoumusentusinitieigo_gogo(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kaijyoumusentusinitieikaiwa(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_kaijyoumusentusinitieikaiwa(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kaijyoumusentusinitihouki(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_kaijyoumusentusinitihouki(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kaijyoumusentusinitikougakukiso(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_kaijyoumusentusinitikougakukiso(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kaijyoumusentusinitikougakua(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_kaijyoumusentusinitikougakua(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kaijyoumusentusinnikougakukiso(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_kaijyoumusentusinnikougakukiso(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kaijyoumusentusinnikougakua(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_kaijyoumusentusinnikougakua(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kaijyoumusentusinsanmusenkougaku(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_kaijyoumusentusinsanmusenkougaku(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusenitieigo_gogo(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_sougoumusenitieigo_gogo(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusenitihouki(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_sougoumusenitihouki(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusenitikougakua(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_sougoumusenitikougakua(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusenitikougakub(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_sougoumusenitikougakub(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusenititiri_gogo(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_sougoumusenititiri_gogo(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusennieigo_gogo(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_sougoumusennieigo_gogo(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusennieikaiwa(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_sougoumusennieikaiwa(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusennihouki(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_sougoumusennihouki(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusennikougakua(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_sougoumusennikougakua(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusennikougakub(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_sougoumusennikougakub(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusennititiri_gogo(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_sougoumusennititiri_gogo(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -3150,192 +2979,171 @@ public class GAMEN1gozenvv {
     }
 
     /**
-     * This ignores aaa like the others in this group and leaves a fresh 10000 by g_SETSTR_yousosu
-     * table with both counters at zero.
+     * This ignores kihonjyouhou like the others in this group and leaves a fresh 10000 by
+     * g_SETSTR_yousosu table with both counters at zero.
      */
-    public void setKIHONJYOUHOU_gijyututeloseo(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_gijyututeloseo(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutukiso(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_gijyutukiso(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_housyasennihourei(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_housyasennihourei(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_housyasennikanriiti_gogo(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_housyasennikanriiti_gogo(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_housyasennikanrini(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_housyasennikanrini(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_housyasenitibukasei_gogo(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_housyasenitibukasei_gogo(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_housyasenitibuturigaku(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_housyasenitibuturigaku(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_housyasenitihourei(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_housyasenitihourei(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_housyasenitikagku(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_housyasenitikagku(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_housyasenitikanrisokutei_gogo(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_housyasenitikanrisokutei_gogo(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_housyasenitiseibutugaku(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_housyasenitiseibutugaku(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutuiti(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_gijyutuiti(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kikaibumonhissu(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_kikaibumonhissu(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutuni(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_gijyutuni(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_senpakubumonhissu(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_senpakubumonhissu(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutusan(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_gijyutusan(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_koukubumonhissu(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_koukubumonhissu(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_tosoushikoukanriniouyou_gogo(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_tosoushikoukanriniouyou_gogo(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kankoujisikounijitti_gogo(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_kankoujisikounijitti_gogo(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_zouensikouitiouyou_gogo(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_zouensikouitiouyou_gogo(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_tosoushikoukanriitiouyou_gogo(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_tosoushikoukanriitiouyou_gogo(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -3343,48 +3151,43 @@ public class GAMEN1gozenvv {
     }
 
     /**
-     * This ignores aaa. Its resulting state is the same as that of every other setup method in
-     * this class.
+     * This ignores kihonjyouhou. Its resulting state is the same as that of every other setup
+     * method in this class.
      */
-    public void setKIHONJYOUHOU_kayakuruiseizou_otu_ippan(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_kayakuruiseizou_otu_ippan(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kayakuruiseizou_otu_kayaku(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_kayakuruiseizou_otu_kayaku(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kayakuruiseizou_otu_kayakuseinou(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_kayakuruiseizou_otu_kayakuseinou(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kayakuruiseizou_otu_kikaidenki(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_kayakuruiseizou_otu_kikaidenki(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kayakuruiseizou_otu_seizou(String[] aaa) {
-        int[] iAry2 = {10000, g_SETSTR_yousosu};
-        g_strT = new String[iAry2[0]][iAry2[1]];
+    public void setKIHONJYOUHOU_kayakuruiseizou_otu_seizou(String[] kihonjyouhou) {
+        g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
         g_setcount = 0;
@@ -3926,7 +3729,7 @@ public class GAMEN1gozenvv {
      * Order among them does not matter, and calling one twice gives the same result as calling it
      * once. Each call drops the previous table and whatever was written into it.
      */
-    public void setKIHONJYOUHOU_tokubetusienkamokunigengo_gogo(String[] setData)
+    public void setKIHONJYOUHOU_tokubetusienkamokunigengo_gogo(String[] kihonjyouhou)
     {
         // The row width comes from g_SETSTR_yousosu at the time of the call, not at construction.
         // Changing that field before a setter runs changes the width of every new row. With the
@@ -3944,7 +3747,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_tuyakutyugokusige_ippan_gogo(String[] setData)
+    public void setKIHONJYOUHOU_tuyakutyugokusige_ippan_gogo(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -3952,7 +3755,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_tuyakutyugokukantai_tiri_gogo(String[] setData)
+    public void setKIHONJYOUHOU_tuyakutyugokukantai_tiri_gogo(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -3960,7 +3763,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_tuyakueigo_rekisi_gogo(String[] setData)
+    public void setKIHONJYOUHOU_tuyakueigo_rekisi_gogo(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -3968,7 +3771,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_kyariakongaka(String[] setData)
+    public void setKIHONJYOUHOU_kyariakongaka(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -3976,7 +3779,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_kyariakonjitugi_gogo(String[] setData)
+    public void setKIHONJYOUHOU_kyariakonjitugi_gogo(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -3984,7 +3787,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_saiban_ippan_iti_kiso(String[] setData)
+    public void setKIHONJYOUHOU_saiban_ippan_iti_kiso(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -3992,7 +3795,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_saiban_ippan_iti_sakubun(String[] setData)
+    public void setKIHONJYOUHOU_saiban_ippan_iti_sakubun(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4000,7 +3803,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_saiban_ryouhou_iti_kiso(String[] setData)
+    public void setKIHONJYOUHOU_saiban_ryouhou_iti_kiso(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4008,7 +3811,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] setData)
+    public void setKIHONJYOUHOU_saiban_ryouhou_iti_senmon(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4016,7 +3819,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_saiban_sougou_iti_senmon(String[] setData)
+    public void setKIHONJYOUHOU_saiban_sougou_iti_senmon(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4024,7 +3827,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_saiban_ippan_ni_ronbun(String[] setData)
+    public void setKIHONJYOUHOU_saiban_ippan_ni_ronbun(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4032,7 +3835,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_saiban_sougou_ni_kateisai(String[] setData)
+    public void setKIHONJYOUHOU_saiban_sougou_ni_kateisai(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4040,7 +3843,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_saiban_ippan_ni_saibanjimu(String[] setData)
+    public void setKIHONJYOUHOU_saiban_ippan_ni_saibanjimu(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4048,7 +3851,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_enerugi_iti_gogo(String[] setData)
+    public void setKIHONJYOUHOU_enerugi_iti_gogo(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4056,7 +3859,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_enerugi_ni_gogo(String[] setData)
+    public void setKIHONJYOUHOU_enerugi_ni_gogo(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4064,7 +3867,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_enerugi_san_gogo(String[] setData)
+    public void setKIHONJYOUHOU_enerugi_san_gogo(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4072,7 +3875,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_enerugi_yon_gogo(String[] setData)
+    public void setKIHONJYOUHOU_enerugi_yon_gogo(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4080,7 +3883,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_enerugi_go_gogo(String[] setData)
+    public void setKIHONJYOUHOU_enerugi_go_gogo(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4092,7 +3895,7 @@ public class GAMEN1gozenvv {
      * Same reset as the first setter: a new 10000-row table, an empty string and both counters at
      * 0.
      */
-    public void setKIHONJYOUHOU_enerugi_roku_gogo(String[] setData)
+    public void setKIHONJYOUHOU_enerugi_roku_gogo(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4100,7 +3903,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_enerugi_nana_gogo(String[] setData)
+    public void setKIHONJYOUHOU_enerugi_nana_gogo(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4108,7 +3911,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_syouhiseikatu(String[] setData)
+    public void setKIHONJYOUHOU_syouhiseikatu(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4116,7 +3919,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_sougouryokou_zenhan(String[] setData)
+    public void setKIHONJYOUHOU_sougouryokou_zenhan(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4124,7 +3927,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_sougouryokou_kouhan(String[] setData)
+    public void setKIHONJYOUHOU_sougouryokou_kouhan(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4132,7 +3935,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_tyourigijyutu_susi(String[] setData)
+    public void setKIHONJYOUHOU_tyourigijyutu_susi(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4140,7 +3943,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_tyourigijyutu_kyuusyoku(String[] setData)
+    public void setKIHONJYOUHOU_tyourigijyutu_kyuusyoku(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4148,7 +3951,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_tyourigijyutu_seiyou(String[] setData)
+    public void setKIHONJYOUHOU_tyourigijyutu_seiyou(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4156,7 +3959,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_tyourigijyutu_tyuugoku(String[] setData)
+    public void setKIHONJYOUHOU_tyourigijyutu_tyuugoku(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4164,7 +3967,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_tyourigijyutu_nihon(String[] setData)
+    public void setKIHONJYOUHOU_tyourigijyutu_nihon(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4172,7 +3975,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_tyourigijyutu_men(String[] setData)
+    public void setKIHONJYOUHOU_tyourigijyutu_men(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4183,7 +3986,7 @@ public class GAMEN1gozenvv {
     /**
      * Same reset as the first setter. None of the setters read g_strT before replacing it.
      */
-    public void setKIHONJYOUHOU_dokubutu_ippan(String[] setData)
+    public void setKIHONJYOUHOU_dokubutu_ippan(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4191,7 +3994,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_dokubutu_tokutei(String[] setData)
+    public void setKIHONJYOUHOU_dokubutu_tokutei(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4199,7 +4002,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_dokubutu_nougyou(String[] setData)
+    public void setKIHONJYOUHOU_dokubutu_nougyou(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4207,7 +4010,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_housyasennijitumu(String[] setData)
+    public void setKIHONJYOUHOU_housyasennijitumu(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4218,7 +4021,7 @@ public class GAMEN1gozenvv {
     /**
      * The _am and _pm setters have identical bodies and leave the object in the same state.
      */
-    public void setKIHONJYOUHOU_kouninsinri_am(String[] setData)
+    public void setKIHONJYOUHOU_kouninsinri_am(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4226,7 +4029,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_kouninsinri_pm(String[] setData)
+    public void setKIHONJYOUHOU_kouninsinri_pm(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4234,7 +4037,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_sunajyarisaitori(String[] setData)
+    public void setKIHONJYOUHOU_sunajyarisaitori(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4242,7 +4045,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_saiisigyoumukanri(String[] setData)
+    public void setKIHONJYOUHOU_saiisigyoumukanri(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4250,7 +4053,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_syokugyoukunrennsidou(String[] setData)
+    public void setKIHONJYOUHOU_syokugyoukunrennsidou(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4258,7 +4061,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_suisangyouhukyusidou(String[] setData)
+    public void setKIHONJYOUHOU_suisangyouhukyusidou(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4266,7 +4069,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_tintaihudousankeiei(String[] setData)
+    public void setKIHONJYOUHOU_tintaihudousankeiei(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4278,7 +4081,7 @@ public class GAMEN1gozenvv {
      * The setters in this group differ only by name. Each one resets the same four fields in the
      * same order.
      */
-    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitigakaa(String[] setData)
+    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitigakaa(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4286,7 +4089,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitigakab(String[] setData)
+    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitigakab(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4294,7 +4097,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitijitti(String[] setData)
+    public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitijitti(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4302,7 +4105,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_denkitusinkoujisikoukanrinigaka(String[] setData)
+    public void setKIHONJYOUHOU_denkitusinkoujisikoukanrinigaka(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4310,7 +4113,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_denkitusinkoujisikoukanrinijitti(String[] setData)
+    public void setKIHONJYOUHOU_denkitusinkoujisikoukanrinijitti(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4318,7 +4121,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_hukyuusidouin(String[] setData)
+    public void setKIHONJYOUHOU_hukyuusidouin(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4326,7 +4129,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_takumaisutazenhan_gogo(String[] setData)
+    public void setKIHONJYOUHOU_takumaisutazenhan_gogo(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4334,7 +4137,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_takumaisutagouhan(String[] setData)
+    public void setKIHONJYOUHOU_takumaisutagouhan(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4347,7 +4150,7 @@ public class GAMEN1gozenvv {
      * resets the string and counters, so any one of them fully undoes the effect of an earlier
      * call.
      */
-    public void setKIHONJYOUHOU_ABCDEFG500HIJKLMNBUTTON(String[] setData)
+    public void setKIHONJYOUHOU_ABCDEFG500HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4355,7 +4158,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG501HIJKLMNBUTTON(String[] setData)
+    public void setKIHONJYOUHOU_ABCDEFG501HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4363,7 +4166,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG502HIJKLMNBUTTON(String[] setData)
+    public void setKIHONJYOUHOU_ABCDEFG502HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4371,7 +4174,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG503HIJKLMNBUTTON(String[] setData)
+    public void setKIHONJYOUHOU_ABCDEFG503HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4379,7 +4182,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG504HIJKLMNBUTTON(String[] setData)
+    public void setKIHONJYOUHOU_ABCDEFG504HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4387,7 +4190,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG505HIJKLMNBUTTON(String[] setData)
+    public void setKIHONJYOUHOU_ABCDEFG505HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4395,7 +4198,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG506HIJKLMNBUTTON(String[] setData)
+    public void setKIHONJYOUHOU_ABCDEFG506HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4403,7 +4206,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG507HIJKLMNBUTTON(String[] setData)
+    public void setKIHONJYOUHOU_ABCDEFG507HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4411,7 +4214,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG508HIJKLMNBUTTON(String[] setData)
+    public void setKIHONJYOUHOU_ABCDEFG508HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4419,7 +4222,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG509HIJKLMNBUTTON(String[] setData)
+    public void setKIHONJYOUHOU_ABCDEFG509HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4427,7 +4230,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG510HIJKLMNBUTTON(String[] setData)
+    public void setKIHONJYOUHOU_ABCDEFG510HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4435,7 +4238,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG511HIJKLMNBUTTON(String[] setData)
+    public void setKIHONJYOUHOU_ABCDEFG511HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4443,7 +4246,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG512HIJKLMNBUTTON(String[] setData)
+    public void setKIHONJYOUHOU_ABCDEFG512HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4451,7 +4254,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG513HIJKLMNBUTTON(String[] setData)
+    public void setKIHONJYOUHOU_ABCDEFG513HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4459,7 +4262,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG514HIJKLMNBUTTON(String[] setData)
+    public void setKIHONJYOUHOU_ABCDEFG514HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4467,7 +4270,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG515HIJKLMNBUTTON(String[] setData)
+    public void setKIHONJYOUHOU_ABCDEFG515HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4475,7 +4278,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG516HIJKLMNBUTTON(String[] setData)
+    public void setKIHONJYOUHOU_ABCDEFG516HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4483,7 +4286,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG517HIJKLMNBUTTON(String[] setData)
+    public void setKIHONJYOUHOU_ABCDEFG517HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4491,7 +4294,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG518HIJKLMNBUTTON(String[] setData)
+    public void setKIHONJYOUHOU_ABCDEFG518HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4499,7 +4302,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG519HIJKLMNBUTTON(String[] setData)
+    public void setKIHONJYOUHOU_ABCDEFG519HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT= new String[10000][g_SETSTR_yousosu];
         ImageAnser="";
@@ -4507,7 +4310,7 @@ public class GAMEN1gozenvv {
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG520HIJKLMNBUTTON(String[] setData)
+    public void setKIHONJYOUHOU_ABCDEFG520HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // The width is read again here, so a change to g_SETSTR_yousosu made between two setter
         // calls gives tables of different widths.
@@ -4519,7 +4322,7 @@ public class GAMEN1gozenvv {
 	//------------------------
 	
 
-	public void setKIHONJYOUHOU_ABCDEFG521HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG521HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		// Rows first, columns second: 10000 rows of g_SETSTR_yousosu columns. With the width at 8
 		// that is 80,000 slots, all starting as null, so code that reads a cell must expect null
@@ -4546,7 +4349,7 @@ public class GAMEN1gozenvv {
 	 * Same steps as the method above, in the same order; only the name differs. Keep the two in
 	 * step when editing.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG522HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG522HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4557,7 +4360,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG523HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG523HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4568,7 +4371,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG524HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG524HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4579,7 +4382,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG525HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG525HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4590,7 +4393,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4601,7 +4404,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG527HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG527HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4612,7 +4415,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG528HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG528HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4623,7 +4426,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG529HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG529HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4634,7 +4437,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG530HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG530HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4645,7 +4448,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG531HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG531HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4656,7 +4459,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG532HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG532HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4667,7 +4470,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4678,7 +4481,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG534HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG534HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4689,7 +4492,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG535HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG535HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4700,7 +4503,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG536HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG536HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4711,7 +4514,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG537HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG537HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4722,7 +4525,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG538HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG538HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4733,7 +4536,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG539HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG539HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4744,7 +4547,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG540HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG540HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4755,7 +4558,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG541HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG541HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4766,7 +4569,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG542HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG542HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4777,7 +4580,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG543HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG543HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4788,7 +4591,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG544HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG544HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4799,7 +4602,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG545HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG545HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4810,7 +4613,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG546HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG546HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4821,7 +4624,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG547HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG547HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4832,7 +4635,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG548HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG548HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4843,7 +4646,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG549HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG549HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4854,7 +4657,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG550HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG550HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4865,7 +4668,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG551HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG551HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4876,7 +4679,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG552HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG552HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4887,7 +4690,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG553HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG553HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4898,7 +4701,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG554HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG554HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4909,7 +4712,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG555HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG555HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4920,7 +4723,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG556HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG556HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4931,7 +4734,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG557HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG557HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4942,7 +4745,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG558HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG558HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4953,7 +4756,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG559HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG559HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4964,7 +4767,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG560HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG560HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4975,7 +4778,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG561HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG561HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4986,7 +4789,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG562HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG562HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -4997,7 +4800,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG563HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG563HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -5008,7 +4811,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG564HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG564HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -5019,7 +4822,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG565HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG565HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -5030,7 +4833,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG566HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG566HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -5041,7 +4844,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG567HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG567HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -5052,7 +4855,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG568HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG568HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -5063,7 +4866,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG569HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG569HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -5074,7 +4877,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG570HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG570HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -5085,7 +4888,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG571HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG571HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -5096,7 +4899,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG572HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG572HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -5107,7 +4910,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG573HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG573HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -5118,7 +4921,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG574HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG574HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -5129,7 +4932,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG575HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG575HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -5140,7 +4943,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG576HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG576HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -5151,7 +4954,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG577HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG577HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -5162,7 +4965,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG578HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG578HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -5173,7 +4976,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG579HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG579HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -5184,7 +4987,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG580HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG580HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -5195,7 +4998,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG581HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG581HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -5206,7 +5009,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG582HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG582HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -5217,7 +5020,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG583HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG583HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -5228,7 +5031,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG584HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG584HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -5239,7 +5042,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG585HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG585HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -5250,7 +5053,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG586HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG586HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -5261,7 +5064,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG587HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG587HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -5272,7 +5075,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG588HIJKLMNBUTTON(String[] ttable){
+	public void setKIHONJYOUHOU_ABCDEFG588HIJKLMNBUTTON(String[] kihonjyouhou){
 
 		int[] lengths = {10000,g_SETSTR_yousosu};
 		g_strT = (String[][])Array.newInstance(String.class, lengths);
@@ -5284,7 +5087,7 @@ public class GAMEN1gozenvv {
 	}//配列用の問題数（各問題で０にリセットして使用します）
 
     // 各ボタン用：問題表・正解の文字列・カウンタを初期化します
-    public void setKIHONJYOUHOU_ABCDEFG589HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG589HIJKLMNBUTTON(String[] kihonjyouhou){
         // Each call swaps in a new table and drops every question stored before it. Java allocates
         // all 10000 rows up front, each an array of g_SETSTR_yousosu nulls, so one call builds
         // 10001 arrays. With the default width of 8, valid cells are g_strT[0..9999][0..7]. Any
@@ -5304,403 +5107,403 @@ public class GAMEN1gozenvv {
      * separate copies of it. A change to the reset has to be made in each one, or buttons will
      * leave the fields in different states.
      */
-    public void setKIHONJYOUHOU_ABCDEFG590HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG590HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG591HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG591HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG592HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG592HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG593HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG593HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG594HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG594HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG595HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG595HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG596HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG596HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG597HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG597HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG598HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG598HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG599HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG599HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG600HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG600HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG601HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG601HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG602HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG602HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG603HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG603HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG604HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG604HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG605HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG605HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG606HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG606HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG607HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG607HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG608HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG608HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG609HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG609HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG610HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG610HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG611HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG611HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG612HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG612HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG613HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG613HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG614HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG614HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG615HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG615HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG616HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG616HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG617HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG617HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG618HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG618HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG619HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG619HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG620HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG620HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG621HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG621HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG622HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG622HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG623HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG623HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG624HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG624HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG625HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG625HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG626HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG626HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG627HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG627HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG628HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG628HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG629HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG629HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG630HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG630HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG631HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG631HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG632HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG632HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG633HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG633HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG634HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG634HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG635HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG635HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG636HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG636HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG637HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG637HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG638HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG638HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG639HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG639HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG640HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG640HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG641HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG641HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG642HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG642HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG643HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG643HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG644HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG644HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG645HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG645HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG646HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG646HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG647HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG647HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG648HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG648HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG649HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG649HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG650HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG650HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG651HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG651HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG652HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG652HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG653HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG653HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG654HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG654HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG655HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG655HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG656HIJKLMNBUTTON(String[] g_string){
+    public void setKIHONJYOUHOU_ABCDEFG656HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser ="";
         g_setcount=0;
@@ -5710,7 +5513,7 @@ public class GAMEN1gozenvv {
 	/************* 变量定义区域 终结**************/
 
 
-	public void setKIHONJYOUHOU_ABCDEFG657HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG657HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		// Replaces the whole table, so no row from an earlier set survives the reset. All 10000 ×
 		// 8 = 80000 cells start as null, not as empty strings. Row indexes run 0 to 9999, and row
@@ -5732,7 +5535,7 @@ public class GAMEN1gozenvv {
 	 * Same body as the method above. Calling any one of these methods leaves the fields in exactly
 	 * the same state, and the argument does not change the result.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG658HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG658HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		// Each call allocates 10000 new row arrays of 8 entries each, even when the previous table
 		// was already empty.
@@ -5744,7 +5547,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG659HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG659HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -5754,7 +5557,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG660HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG660HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -5764,7 +5567,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG661HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG661HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -5774,7 +5577,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG662HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG662HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -5784,7 +5587,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG663HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG663HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -5794,7 +5597,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG664HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG664HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -5804,7 +5607,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG665HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG665HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -5814,7 +5617,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG666HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG666HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -5824,7 +5627,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG667HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG667HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -5834,7 +5637,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG668HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG668HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -5844,7 +5647,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG669HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG669HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -5854,7 +5657,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG670HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG670HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -5864,7 +5667,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG671HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG671HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -5874,7 +5677,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG672HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG672HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -5884,7 +5687,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG673HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG673HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -5894,7 +5697,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG674HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG674HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -5904,7 +5707,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG675HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG675HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -5914,7 +5717,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG676HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG676HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -5924,7 +5727,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG677HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG677HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -5934,7 +5737,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG678HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG678HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -5944,7 +5747,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG679HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG679HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -5954,7 +5757,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG680HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG680HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -5964,7 +5767,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG681HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG681HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -5973,7 +5776,7 @@ public class GAMEN1gozenvv {
 		g_setcount = 0; 	//设置个数
 		g_mondaicount = 0; //问题个数
 	}
-	public void setKIHONJYOUHOU_ABCDEFG682HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG682HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -5982,7 +5785,7 @@ public class GAMEN1gozenvv {
 		g_setcount = 0; 	//设置个数
 		g_mondaicount = 0; //问题个数
 	}
-	public void setKIHONJYOUHOU_ABCDEFG683HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG683HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -5991,7 +5794,7 @@ public class GAMEN1gozenvv {
 		g_setcount = 0; 	//设置个数
 		g_mondaicount = 0; //问题个数
 	}
-	public void setKIHONJYOUHOU_ABCDEFG684HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG684HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6000,7 +5803,7 @@ public class GAMEN1gozenvv {
 		g_setcount = 0; 	//设置个数
 		g_mondaicount = 0; //问题个数
 	}
-	public void setKIHONJYOUHOU_ABCDEFG685HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG685HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6009,7 +5812,7 @@ public class GAMEN1gozenvv {
 		g_setcount = 0; 	//设置个数
 		g_mondaicount = 0; //问题个数
 	}
-	public void setKIHONJYOUHOU_ABCDEFG686HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG686HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6018,7 +5821,7 @@ public class GAMEN1gozenvv {
 		g_setcount = 0; 	//设置个数
 		g_mondaicount = 0; //问题个数
 	}
-	public void setKIHONJYOUHOU_ABCDEFG687HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG687HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6027,7 +5830,7 @@ public class GAMEN1gozenvv {
 		g_setcount = 0; 	//设置个数
 		g_mondaicount = 0; //问题个数
 	}
-	public void setKIHONJYOUHOU_ABCDEFG688HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG688HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6036,7 +5839,7 @@ public class GAMEN1gozenvv {
 		g_setcount = 0; 	//设置个数
 		g_mondaicount = 0; //问题个数
 	}
-	public void setKIHONJYOUHOU_ABCDEFG689HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG689HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6045,7 +5848,7 @@ public class GAMEN1gozenvv {
 		g_setcount = 0; 	//设置个数
 		g_mondaicount = 0; //问题个数
 	}
-	public void setKIHONJYOUHOU_ABCDEFG690HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG690HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6055,7 +5858,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG691HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG691HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6065,7 +5868,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG692HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG692HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6075,7 +5878,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG693HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG693HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6085,7 +5888,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG694HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG694HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6095,7 +5898,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG695HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG695HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6105,7 +5908,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG696HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG696HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6115,7 +5918,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG697HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG697HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6125,7 +5928,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG698HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG698HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6135,7 +5938,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG699HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG699HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6145,7 +5948,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG700HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG700HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6155,7 +5958,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG701HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG701HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6165,7 +5968,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG702HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG702HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6175,7 +5978,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG703HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG703HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6185,7 +5988,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG704HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG704HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6195,7 +5998,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG705HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG705HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6205,7 +6008,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG706HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG706HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6215,7 +6018,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG707HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG707HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6225,7 +6028,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG708HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG708HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6235,7 +6038,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG709HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG709HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6245,7 +6048,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG710HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG710HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6255,7 +6058,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG711HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG711HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6265,7 +6068,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG712HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG712HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6275,7 +6078,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG713HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG713HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6285,7 +6088,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG714HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG714HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6295,7 +6098,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG715HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG715HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6305,7 +6108,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG716HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG716HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6315,7 +6118,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG717HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG717HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6325,7 +6128,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG718HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG718HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6335,7 +6138,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG719HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG719HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6345,7 +6148,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG720HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG720HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6355,7 +6158,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG721HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG721HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6365,7 +6168,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG722HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG722HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6375,7 +6178,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG723HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG723HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6385,7 +6188,7 @@ public class GAMEN1gozenvv {
 		g_mondaicount = 0; //问题个数
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG724HIJKLMNBUTTON(String[] chk_str_item50)
+	public void setKIHONJYOUHOU_ABCDEFG724HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6400,7 +6203,7 @@ public class GAMEN1gozenvv {
      * The argument is never read, so any array, including null, gives the same result. Calling it
      * twice in a row leaves the same state as calling it once, apart from a new table object.
      */
-    public void setKIHONJYOUHOU_ABCDEFG725HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG725HIJKLMNBUTTON(String[] kihonjyouhou){
         // Builds 10000 row arrays of g_SETSTR_yousosu slots each on every call. With the default
         // of 8 that is 80000 slots, all null rather than "", so readers must allow for null cells.
         // Row indexes run 0 to 9999, and column indexes run 0 to g_SETSTR_yousosu minus 1.
@@ -6416,469 +6219,469 @@ public class GAMEN1gozenvv {
      * Same reset as the 725 method. Every numbered method from 726 to 792 has this identical body,
      * so changing the reset rules means changing each of them in the same way.
      */
-    public void setKIHONJYOUHOU_ABCDEFG726HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG726HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG729HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG729HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG730HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG730HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG731HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG731HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG732HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG732HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG733HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG733HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG734HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG734HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG735HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG735HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG736HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG736HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG737HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG737HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG738HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG738HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG739HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG739HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG740HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG740HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG741HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG741HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG742HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG742HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG743HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG743HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG744HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG744HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG745HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG745HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG746HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG746HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG747HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG747HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG748HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG748HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG749HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG749HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG750HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG750HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG751HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG751HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG752HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG752HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG753HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG753HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG754HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG754HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG755HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG755HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG756HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG756HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG757HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG757HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG758HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG758HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG759HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG759HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG760HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG760HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG761HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG761HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG762HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG762HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG763HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG763HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG764HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG764HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG765HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG765HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG766HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG766HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG767HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG767HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG768HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG768HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG769HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG769HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG770HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG770HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG771HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG771HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG772HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG772HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG773HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG773HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG774HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG774HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG775HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG775HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG776HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG776HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG777HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG777HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG778HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG778HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG779HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG779HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG780HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG780HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG781HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG781HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG782HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG782HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG783HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG783HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG784HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG784HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG785HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG785HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG786HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG786HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG787HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG787HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG788HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG788HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG789HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG789HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG790HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG790HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG791HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG791HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG792HIJKLMNBUTTON(String[] joutai){
+    public void setKIHONJYOUHOU_ABCDEFG792HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -6888,7 +6691,7 @@ public class GAMEN1gozenvv {
      * Discards the whole table and both counters and starts over. The array argument is not read,
      * so passing null or an empty array has the same effect as any other value.
      */
-    public void setKIHONJYOUHOU_ABCDEFG793HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG793HIJKLMNBUTTON(String kihonjyouhou[])
     {
         // Allocates 10000 rows of g_SETSTR_yousosu cells each. With the width of 8, that is 80,000
         // cells, every one null, not "". It also means 10,001 array objects per call: one outer
@@ -6907,7 +6710,7 @@ public class GAMEN1gozenvv {
      * Same reset as the setter above: a new 10000 by g_SETSTR_yousosu table, an empty ImageAnser
      * and both counters at 0. The argument is not read.
      */
-    public void setKIHONJYOUHOU_ABCDEFG794HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG794HIJKLMNBUTTON(String kihonjyouhou[])
     {
         // A new table on each call. The previous table and anything stored in it are no longer
         // reachable through g_strT.
@@ -6916,35 +6719,35 @@ public class GAMEN1gozenvv {
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG795HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG795HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG796HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG796HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG797HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG797HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG798HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG798HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG799HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG799HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
@@ -6955,7 +6758,7 @@ public class GAMEN1gozenvv {
      * Same full reset as every other setter here. The number in the name does not change which
      * fields are cleared or the table size.
      */
-    public void setKIHONJYOUHOU_ABCDEFG800HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG800HIJKLMNBUTTON(String kihonjyouhou[])
     {
         // Row count is fixed at 10000 here. It does not depend on g_setcount or g_mondaicount,
         // which are both 0 right after this reset.
@@ -6964,420 +6767,420 @@ public class GAMEN1gozenvv {
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG802HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG802HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG803HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG803HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG804HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG804HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG805HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG805HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG806HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG806HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG807HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG807HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG808HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG808HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG809HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG809HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG810HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG810HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG811HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG811HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG812HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG812HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG813HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG813HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG814HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG814HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG815HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG815HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG816HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG816HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG817HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG817HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG818HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG818HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG819HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG819HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG820HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG820HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG821HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG821HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG822HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG822HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG823HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG823HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG824HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG824HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG825HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG825HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG826HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG826HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG827HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG827HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG828HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG828HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG829HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG829HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG830HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG830HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG831HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG831HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG832HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG832HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG833HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG833HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG834HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG834HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG835HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG835HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG836HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG836HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG837HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG837HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG838HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG838HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG839HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG839HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG840HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG840HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG841HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG841HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG842HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG842HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG843HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG843HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG844HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG844HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG845HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG845HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG846HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG846HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG847HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG847HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG848HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG848HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG849HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG849HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG850HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG850HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG851HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG851HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG852HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG852HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG853HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG853HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG854HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG854HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG855HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG855HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG856HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG856HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG857HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG857HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG858HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG858HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG859HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG859HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
         g_setcount= 0 ;
         g_mondaicount=  0 ;
     }
-    public void setKIHONJYOUHOU_ABCDEFG860HIJKLMNBUTTON(String hitokotosetumei[])
+    public void setKIHONJYOUHOU_ABCDEFG860HIJKLMNBUTTON(String kihonjyouhou[])
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser=  "" ;
@@ -8452,7 +8255,7 @@ public class GAMEN1gozenvv {
 	 * Throws away the current table and both counters and starts empty. Rows filled before this
 	 * call are gone once the new array replaces the old one.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG997HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG997HIJKLMNBUTTON(String []kihonjyouhou) {
 		// New table of 10000 rows, each g_SETSTR_yousosu columns wide, with the width read at call
 		// time. At the default of 8 that is 80,000 slots, all null until filled. If this
 		// allocation throws, nothing below runs and the old table and counters stay as they were.
@@ -8469,406 +8272,406 @@ public class GAMEN1gozenvv {
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG997HIJKLMNBUTTON: new 10000-row table, empty
 	 * ImageAnser, counters at zero.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG998HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG998HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG999HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG999HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1000HIJKLMNBUTTON(String []str_test) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0; 
-	}
-	
-	public void setKIHONJYOUHOU_ABCDEFG1001HIJKLMNBUTTON(String []str_test) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0; 
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1002HIJKLMNBUTTON(String []str_test) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0; 
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1000HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG1004HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1001HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1005HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1002HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1006HIJKLMNBUTTON(String []str_test) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0; 
-	}
-	
-	public void setKIHONJYOUHOU_ABCDEFG1007HIJKLMNBUTTON(String []str_test) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0; 
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1008HIJKLMNBUTTON(String []str_test) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0; 
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1009HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG1010HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1004HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1011HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1005HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1012HIJKLMNBUTTON(String []str_test) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0; 
-	}
-	
-	public void setKIHONJYOUHOU_ABCDEFG1013HIJKLMNBUTTON(String []str_test) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0; 
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1014HIJKLMNBUTTON(String []str_test) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0; 
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1015HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1006HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG1016HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1007HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1017HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1008HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1018HIJKLMNBUTTON(String []str_test) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0; 
-	}
-	
-	public void setKIHONJYOUHOU_ABCDEFG1019HIJKLMNBUTTON(String []str_test) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0; 
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1020HIJKLMNBUTTON(String []str_test) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0; 
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1021HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1009HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG1022HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1010HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1023HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1011HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1024HIJKLMNBUTTON(String []str_test) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0; 
-	}
-	
-	public void setKIHONJYOUHOU_ABCDEFG1025HIJKLMNBUTTON(String []str_test) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0; 
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1026HIJKLMNBUTTON(String []str_test) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0; 
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1027HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1012HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG1028HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1013HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1029HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1014HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1030HIJKLMNBUTTON(String []str_test) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0; 
-	}
-	
-	public void setKIHONJYOUHOU_ABCDEFG1031HIJKLMNBUTTON(String []str_test) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0; 
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1032HIJKLMNBUTTON(String []str_test) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0; 
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1033HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1015HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG1034HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1016HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1035HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1017HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1036HIJKLMNBUTTON(String []str_test) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0; 
-	}
-	
-	public void setKIHONJYOUHOU_ABCDEFG1037HIJKLMNBUTTON(String []str_test) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0; 
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1038HIJKLMNBUTTON(String []str_test) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0; 
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1039HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1018HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG1040HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1019HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1041HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1020HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1042HIJKLMNBUTTON(String []str_test) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0; 
-	}
-	
-	public void setKIHONJYOUHOU_ABCDEFG1043HIJKLMNBUTTON(String []str_test) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0; 
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1044HIJKLMNBUTTON(String []str_test) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0; 
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1045HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1021HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG1046HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1022HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1047HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1023HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1048HIJKLMNBUTTON(String []str_test) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0; 
-	}
-	
-	public void setKIHONJYOUHOU_ABCDEFG1049HIJKLMNBUTTON(String []str_test) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0; 
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1050HIJKLMNBUTTON(String []str_test) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0; 
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1051HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1024HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG1052HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1025HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1053HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1026HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1054HIJKLMNBUTTON(String []str_test) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0; 
-	}
-	
-	public void setKIHONJYOUHOU_ABCDEFG1055HIJKLMNBUTTON(String []str_test) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0; 
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1056HIJKLMNBUTTON(String []str_test) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-		ImageAnser="";
-		g_setcount=0;
-		g_mondaicount=0; 
-	}
-	public void setKIHONJYOUHOU_ABCDEFG1057HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1027HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG1058HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1028HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1059HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1029HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
-	public void setKIHONJYOUHOU_ABCDEFG1060HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1030HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0; 
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG1061HIJKLMNBUTTON(String []str_test) {
+	public void setKIHONJYOUHOU_ABCDEFG1031HIJKLMNBUTTON(String []kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1032HIJKLMNBUTTON(String []kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1033HIJKLMNBUTTON(String []kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1034HIJKLMNBUTTON(String []kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1035HIJKLMNBUTTON(String []kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1036HIJKLMNBUTTON(String []kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1037HIJKLMNBUTTON(String []kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1038HIJKLMNBUTTON(String []kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1039HIJKLMNBUTTON(String []kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1040HIJKLMNBUTTON(String []kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1041HIJKLMNBUTTON(String []kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1042HIJKLMNBUTTON(String []kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1043HIJKLMNBUTTON(String []kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1044HIJKLMNBUTTON(String []kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1045HIJKLMNBUTTON(String []kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1046HIJKLMNBUTTON(String []kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1047HIJKLMNBUTTON(String []kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1048HIJKLMNBUTTON(String []kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1049HIJKLMNBUTTON(String []kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1050HIJKLMNBUTTON(String []kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1051HIJKLMNBUTTON(String []kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1052HIJKLMNBUTTON(String []kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1053HIJKLMNBUTTON(String []kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1054HIJKLMNBUTTON(String []kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1055HIJKLMNBUTTON(String []kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1056HIJKLMNBUTTON(String []kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1057HIJKLMNBUTTON(String []kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1058HIJKLMNBUTTON(String []kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1059HIJKLMNBUTTON(String []kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	public void setKIHONJYOUHOU_ABCDEFG1060HIJKLMNBUTTON(String []kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+		ImageAnser="";
+		g_setcount=0;
+		g_mondaicount=0; 
+	}
+	
+	public void setKIHONJYOUHOU_ABCDEFG1061HIJKLMNBUTTON(String []kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
@@ -8878,13 +8681,13 @@ public class GAMEN1gozenvv {
 		/**
 		 * Same reset as the methods above, despite the deeper indentation.
 		 */
-		public void setKIHONJYOUHOU_ABCDEFG1062HIJKLMNBUTTON(String []str_test) {
+		public void setKIHONJYOUHOU_ABCDEFG1062HIJKLMNBUTTON(String []kihonjyouhou) {
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
 			g_mondaicount=0; 
 		}
-		public void setKIHONJYOUHOU_ABCDEFG1063HIJKLMNBUTTON(String []str_test) {
+		public void setKIHONJYOUHOU_ABCDEFG1063HIJKLMNBUTTON(String []kihonjyouhou) {
 			g_strT = new String[10000][g_SETSTR_yousosu];
 			ImageAnser="";
 			g_setcount=0;
@@ -8898,7 +8701,7 @@ public class GAMEN1gozenvv {
      * arrays (the outer one plus one per row), so frequent calls create that much garbage every
      * time.
      */
-    public  void  setKIHONJYOUHOU_ABCDEFG1064HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1064HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         // The table is built before the scalar fields are reset. If this allocation throws,
@@ -8920,7 +8723,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1065HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1065HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -8931,7 +8734,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1066HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1066HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -8942,7 +8745,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1067HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1067HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -8953,7 +8756,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1068HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1068HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -8964,7 +8767,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1069HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1069HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -8975,7 +8778,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1070HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1070HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -8986,7 +8789,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1071HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1071HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -8997,7 +8800,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1072HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1072HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9008,7 +8811,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1073HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1073HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9019,7 +8822,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1074HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1074HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9030,7 +8833,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1075HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1075HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9041,7 +8844,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1076HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1076HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9052,7 +8855,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1077HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1077HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9063,7 +8866,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1078HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1078HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9074,7 +8877,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1079HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1079HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9085,7 +8888,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1080HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1080HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9096,7 +8899,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1081HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1081HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9107,7 +8910,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1082HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1082HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9118,7 +8921,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1083HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1083HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9129,7 +8932,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1084HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1084HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9140,7 +8943,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1085HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1085HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9151,7 +8954,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1086HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1086HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9162,7 +8965,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1087HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1087HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9173,7 +8976,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1088HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1088HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9184,7 +8987,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1089HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1089HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9195,7 +8998,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1090HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1090HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9206,7 +9009,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1091HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1091HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9217,7 +9020,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1092HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1092HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9228,7 +9031,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1093HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1093HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9239,7 +9042,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1094HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1094HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9250,7 +9053,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1095HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1095HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9261,7 +9064,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1096HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1096HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9272,7 +9075,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1097HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1097HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9283,7 +9086,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1098HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1098HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9294,7 +9097,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1099HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1099HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9305,7 +9108,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1100HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1100HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9316,7 +9119,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1101HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1101HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9327,7 +9130,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1102HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1102HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9338,7 +9141,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1103HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1103HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9349,7 +9152,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1104HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1104HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9360,7 +9163,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1105HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1105HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9371,7 +9174,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1106HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1106HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9382,7 +9185,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1107HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1107HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9393,7 +9196,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1108HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1108HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9404,7 +9207,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1109HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1109HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9415,7 +9218,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1110HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1110HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9426,7 +9229,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1111HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1111HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9437,7 +9240,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1112HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1112HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9448,7 +9251,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1113HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1113HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9459,7 +9262,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1114HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1114HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9470,7 +9273,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1115HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1115HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9481,7 +9284,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1116HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1116HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9492,7 +9295,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1117HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1117HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9503,7 +9306,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1118HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1118HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9514,7 +9317,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1119HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1119HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9525,7 +9328,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1120HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1120HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9536,7 +9339,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1121HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1121HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9547,7 +9350,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1122HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1122HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9558,7 +9361,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1123HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1123HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9569,7 +9372,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1124HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1124HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9580,7 +9383,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1125HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1125HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9591,7 +9394,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1126HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1126HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9602,7 +9405,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1127HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1127HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9613,7 +9416,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1128HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1128HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9624,7 +9427,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public  void  setKIHONJYOUHOU_ABCDEFG1129HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1129HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9639,7 +9442,7 @@ public class GAMEN1gozenvv {
      * Same reset as setKIHONJYOUHOU_ABCDEFG1064HIJKLMNBUTTON; keep the two in step when changing
      * either.
      */
-    public  void  setKIHONJYOUHOU_ABCDEFG1130HIJKLMNBUTTON( String[] workstr22 )
+    public  void  setKIHONJYOUHOU_ABCDEFG1130HIJKLMNBUTTON( String[] kihonjyouhou )
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10203,7 +10006,7 @@ public class GAMEN1gozenvv {
      * Every call leaves the same state: a fresh 10000-row table, empty answer text and both
      * counters at zero. Calling it twice therefore gives the same result as calling it once.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1198HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1198HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10224,7 +10027,7 @@ public class GAMEN1gozenvv {
      * Same body as the 1198 reset, and so is every following method through 1264. A change to one
      * of them has to be repeated in all of them, or the methods will stop leaving the same state.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1199HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1199HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10237,7 +10040,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1200HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1200HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10250,7 +10053,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1201HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1201HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10263,7 +10066,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1202HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1202HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10276,7 +10079,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10289,7 +10092,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1204HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1204HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10302,7 +10105,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1205HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1205HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10315,7 +10118,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1206HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1206HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10328,7 +10131,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1207HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1207HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10341,7 +10144,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1208HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1208HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10354,7 +10157,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1209HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1209HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10367,7 +10170,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1210HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1210HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10380,7 +10183,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1211HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1211HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10393,7 +10196,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1212HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1212HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10406,7 +10209,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1213HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1213HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10419,7 +10222,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1214HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1214HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10432,7 +10235,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1215HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1215HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10445,7 +10248,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1216HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1216HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10458,7 +10261,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1217HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1217HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10471,7 +10274,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1218HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1218HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10484,7 +10287,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1219HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1219HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10497,7 +10300,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1220HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1220HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10510,7 +10313,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1221HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1221HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10523,7 +10326,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1222HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1222HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10536,7 +10339,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1223HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1223HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10549,7 +10352,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1224HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1224HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10562,7 +10365,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1225HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1225HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10575,7 +10378,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1226HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1226HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10588,7 +10391,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1227HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1227HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10601,7 +10404,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1228HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1228HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10614,7 +10417,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1229HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1229HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10627,7 +10430,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1230HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1230HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10640,7 +10443,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1231HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1231HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10653,7 +10456,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1232HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1232HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10666,7 +10469,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1233HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1233HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10679,7 +10482,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1234HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1234HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10692,7 +10495,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1235HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1235HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10705,7 +10508,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1236HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1236HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10718,7 +10521,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1237HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1237HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10731,7 +10534,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1238HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1238HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10744,7 +10547,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1239HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1239HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10757,7 +10560,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1240HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1240HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10770,7 +10573,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1241HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1241HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10783,7 +10586,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1242HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1242HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10796,7 +10599,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1243HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1243HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10809,7 +10612,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1244HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1244HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10822,7 +10625,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1245HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1245HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10835,7 +10638,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1246HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1246HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10848,7 +10651,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1247HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1247HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10861,7 +10664,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1248HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1248HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10874,7 +10677,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1249HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1249HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10887,7 +10690,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1250HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1250HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10900,7 +10703,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1251HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1251HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10913,7 +10716,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1252HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1252HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10926,7 +10729,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1253HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1253HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10939,7 +10742,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1254HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1254HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10952,7 +10755,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1255HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1255HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10965,7 +10768,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1256HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1256HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10978,7 +10781,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1257HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1257HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10991,7 +10794,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1258HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1258HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11004,7 +10807,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1259HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1259HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11017,7 +10820,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1260HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1260HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11030,7 +10833,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1261HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1261HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11043,7 +10846,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1262HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1262HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11056,7 +10859,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1263HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1263HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11069,7 +10872,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1264HIJKLMNBUTTON(String [] g_strTTST) {
+    public void setKIHONJYOUHOU_ABCDEFG1264HIJKLMNBUTTON(String [] kihonjyouhou) {
 
         //問題情報テーブルを初期化
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -11089,7 +10892,7 @@ public class GAMEN1gozenvv {
 	 * table is dropped, and none of its rows are carried over.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11107,7 +10910,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1266HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11121,7 +10924,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1267HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11135,7 +10938,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1268HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11149,7 +10952,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1269HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11163,7 +10966,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1270HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11177,7 +10980,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1271HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11191,7 +10994,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1272HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11205,7 +11008,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1273HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11219,7 +11022,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1274HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11233,7 +11036,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1275HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11247,7 +11050,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1276HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11261,7 +11064,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1277HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11275,7 +11078,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1278HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11289,7 +11092,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1279HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11303,7 +11106,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1280HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11317,7 +11120,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1281HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11331,7 +11134,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1282HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11345,7 +11148,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1283HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11359,7 +11162,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1284HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11373,7 +11176,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1285HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11387,7 +11190,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1286HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11401,7 +11204,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1287HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11415,7 +11218,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1288HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11429,7 +11232,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1289HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11443,7 +11246,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1290HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11457,7 +11260,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1291HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11471,7 +11274,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1292HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11485,7 +11288,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1293HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11499,7 +11302,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1294HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11513,7 +11316,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1295HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11527,7 +11330,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1296HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11541,7 +11344,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1297HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11555,7 +11358,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1298HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11569,7 +11372,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1299HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11583,7 +11386,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1300HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11597,7 +11400,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1301HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11611,7 +11414,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1302HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11625,7 +11428,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1303HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11639,7 +11442,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1304HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11653,7 +11456,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1305HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11667,7 +11470,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1306HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11681,7 +11484,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1307HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11695,7 +11498,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1308HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11709,7 +11512,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1309HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11723,7 +11526,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1310HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11737,7 +11540,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1311HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11751,7 +11554,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1312HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11765,7 +11568,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1313HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11779,7 +11582,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1314HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11793,7 +11596,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1315HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11807,7 +11610,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1316HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11821,7 +11624,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1317HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11835,7 +11638,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1318HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11849,7 +11652,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1319HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11863,7 +11666,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1320HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11877,7 +11680,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1321HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11891,7 +11694,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1322HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11905,7 +11708,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1323HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11919,7 +11722,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1324HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11933,7 +11736,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1325HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11947,7 +11750,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1326HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11961,7 +11764,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1327HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11975,7 +11778,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1328HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -11989,7 +11792,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1329HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -12003,7 +11806,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1330HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -12017,7 +11820,7 @@ public class GAMEN1gozenvv {
 	 * Same full reset as setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1331HIJKLMNBUTTON(
-			String[] strKIHONJYOUHOU_ABCDEFG) {
+			String[] kihonjyouhou) {
 		// ==============================
 		// KIHONJYOUHOU
 		// ==============================
@@ -12033,7 +11836,7 @@ public class GAMEN1gozenvv {
      * the bodies are identical, so calling any one of them, in any order or more than once, leaves
      * the same state.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1382HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1382HIJKLMNBUTTON(String[] kihonjyouhou) {
         // Allocates 10000 rows of g_SETSTR_yousosu slots each; with 8 that is 80,000 slots, all
         // null until filled, so readers must handle null cells. Row indexes run 0 to 9999, and
         // 10000 or more throws ArrayIndexOutOfBoundsException. The array is built before the field
@@ -12051,7 +11854,7 @@ public class GAMEN1gozenvv {
      * Same reset as the method above. A change to the reset logic has to be repeated in every one
      * of these methods to keep them interchangeable.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1383HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1383HIJKLMNBUTTON(String[] kihonjyouhou) {
         // Every call allocates a full new table, even when the previous one was never filled. The
         // old table can be garbage collected only once nothing else refers to it.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -12060,105 +11863,105 @@ public class GAMEN1gozenvv {
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1384HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1384HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1385HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1385HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1386HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1386HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1387HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1387HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1388HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1388HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1389HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1389HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1390HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1390HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1391HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1391HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1392HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1392HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1393HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1393HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1394HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1394HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1395HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1395HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1396HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1396HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1397HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1397HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1398HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1398HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -12169,350 +11972,350 @@ public class GAMEN1gozenvv {
      * Declaration order has no effect in Java. These methods behave exactly like those declared
      * above them.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1332HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1332HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1333HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1333HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1334HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1334HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1335HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1335HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1336HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1336HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1337HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1337HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1338HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1338HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1339HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1339HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1340HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1340HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1341HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1341HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1342HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1342HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1343HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1343HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1344HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1344HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1345HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1345HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1346HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1346HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1347HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1347HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1348HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1348HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1349HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1349HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1350HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1350HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1351HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1351HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1352HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1352HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1353HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1353HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1354HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1354HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1355HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1355HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1356HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1356HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1357HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1357HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1358HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1358HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1359HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1359HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1360HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1360HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1361HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1361HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1362HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1362HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1363HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1363HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1364HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1364HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1365HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1365HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1366HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1366HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1367HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1367HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1368HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1368HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1369HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1369HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1370HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1370HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1371HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1371HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1372HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1372HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1373HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1373HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1374HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1374HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1375HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1375HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1376HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1376HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1377HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1377HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1378HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1378HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1379HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1379HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1380HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1380HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1381HIJKLMNBUTTON(String[] a苦手問題iti) {
+    public void setKIHONJYOUHOU_ABCDEFG1381HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -12524,7 +12327,7 @@ public class GAMEN1gozenvv {
 	 * written before the call are not carried over, and a caller that kept the old array reference
 	 * still sees the old contents.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1399HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1399HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 // The dimension array holds {rows, columns}. With the default of 8 columns this gives
 		 // 10000 x 8 = 80000 null String slots, allocated anew on every call.
@@ -12543,7 +12346,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1400HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1400HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12556,7 +12359,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1401HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1401HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12569,7 +12372,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1402HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1402HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12582,7 +12385,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1403HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1403HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12595,7 +12398,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1404HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1404HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12608,7 +12411,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1405HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1405HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12621,7 +12424,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1406HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1406HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12634,7 +12437,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1407HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1407HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12647,7 +12450,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1408HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1408HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12660,7 +12463,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1409HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1409HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12673,7 +12476,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1410HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1410HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12686,7 +12489,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1411HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1411HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12699,7 +12502,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1412HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1412HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12712,7 +12515,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1413HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1413HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12725,7 +12528,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1414HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1414HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12738,7 +12541,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1415HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1415HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12751,7 +12554,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1416HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1416HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12764,7 +12567,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1417HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1417HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12777,7 +12580,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1418HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1418HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12790,7 +12593,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1419HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1419HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12803,7 +12606,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1420HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1420HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12816,7 +12619,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1421HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1421HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12829,7 +12632,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1422HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1422HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12842,7 +12645,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1423HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1423HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12855,7 +12658,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1424HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1424HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12868,7 +12671,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1425HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1425HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12881,7 +12684,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1426HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1426HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12894,7 +12697,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1427HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1427HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12907,7 +12710,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1428HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1428HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12920,7 +12723,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1429HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1429HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12933,7 +12736,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1430HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1430HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12946,7 +12749,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1431HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1431HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12959,7 +12762,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1432HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1432HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12972,7 +12775,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1433HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1433HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12985,7 +12788,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1434HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1434HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -12998,7 +12801,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1435HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1435HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13011,7 +12814,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1436HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1436HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13024,7 +12827,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1437HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1437HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13037,7 +12840,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1438HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1438HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13050,7 +12853,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1439HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1439HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13063,7 +12866,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1440HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1440HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13076,7 +12879,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1441HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1441HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13089,7 +12892,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1442HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1442HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13102,7 +12905,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1443HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1443HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13115,7 +12918,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1444HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1444HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13128,7 +12931,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1445HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1445HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13141,7 +12944,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1446HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1446HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13154,7 +12957,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1447HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1447HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13167,7 +12970,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1448HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1448HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13180,7 +12983,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1449HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1449HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13193,7 +12996,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1450HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1450HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13206,7 +13009,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1451HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1451HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13219,7 +13022,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1452HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1452HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13232,7 +13035,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1453HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1453HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13245,7 +13048,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1454HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1454HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13258,7 +13061,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1455HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1455HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13271,7 +13074,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1456HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1456HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13284,7 +13087,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1457HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1457HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13297,7 +13100,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1458HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1458HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13310,7 +13113,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1459HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1459HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13323,7 +13126,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1460HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1460HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13336,7 +13139,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1461HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1461HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13349,7 +13152,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1462HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1462HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13362,7 +13165,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1463HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1463HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13375,7 +13178,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1464HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1464HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13388,7 +13191,7 @@ public class GAMEN1gozenvv {
 	/**
 	 * Same reset as 1399 above.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON(String[] intx)
+	public void setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 		 int[] mSize = new int[2];
 		 mSize[0]=10000;
@@ -13404,17 +13207,16 @@ public class GAMEN1gozenvv {
 	 * Rebuilds the table and rewinds both counters to 0. Calling it twice in a row leaves the same
 	 * state as calling it once, apart from allocating a second table.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1466HIJKLMNBUTTON(String []berastr){
+	public void setKIHONJYOUHOU_ABCDEFG1466HIJKLMNBUTTON(String []kihonjyouhou){
 		// The row count is fixed here and is not taken from the argument, so every table holds
 		// exactly 10000 rows. Valid row indexes are 0 to 9999, and index 10000 throws
 		// ArrayIndexOutOfBoundsException.
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
 		// Allocation comes first: if it throws OutOfMemoryError, the lines below never run, so the
 		// old table, answer and counters stay as they were. When it succeeds it builds 10000 inner
 		// arrays of 8 slots, 80000 cells in all, plus the outer array. Every cell starts as null,
 		// not "", so readers must test for null before using a cell. Any reference to the old
 		// table held elsewhere still sees the old contents.
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
@@ -13425,521 +13227,456 @@ public class GAMEN1gozenvv {
 	 * only in name, so a change to the reset steps must be repeated in each one to keep them
 	 * alike.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1467HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1467HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1468HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1468HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1469HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1469HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1470HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1470HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1471HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1471HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1472HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1472HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1473HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1473HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1474HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1474HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1475HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1475HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1476HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1476HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1477HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1477HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1478HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1478HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1479HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1479HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1480HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1480HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1481HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1481HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1482HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1482HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1483HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1483HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1484HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1484HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1485HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1485HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1486HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1486HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1487HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1487HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1488HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1488HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1489HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1489HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1490HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1490HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1491HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1491HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1492HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1492HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1493HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1493HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1494HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1494HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1495HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1495HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1496HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1496HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1497HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1497HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1498HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1498HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1499HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1499HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1500HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1500HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1501HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1501HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1502HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1502HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1503HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1503HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1504HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1504HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1505HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1505HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1506HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1506HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1507HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1507HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1508HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1508HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1509HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1509HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1510HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1510HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1511HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1511HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1512HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1512HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1513HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1513HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1514HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1514HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1515HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1515HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1516HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1516HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1517HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1517HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1518HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1518HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1519HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1519HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1520HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1520HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1521HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1521HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1522HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1522HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1523HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1523HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1524HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1525HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1525HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1526HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1526HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1527HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1527HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1528HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1528HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1529HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1529HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1530HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1530HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1531HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1531HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
@@ -13949,9 +13686,8 @@ public class GAMEN1gozenvv {
 	 * Last of the identical reset methods. The rules on table size, null cells and counter values
 	 * are the same as for the first one.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String []berastr){
-		int  g_SETSTR_rensuu = 10000;//問題設定文の長さ
-		g_strT = new String[g_SETSTR_rensuu][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG1532HIJKLMNBUTTON(String []kihonjyouhou){
+		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
@@ -13962,7 +13698,7 @@ public class GAMEN1gozenvv {
      * Any reference taken to the old g_strT before this call still points at the old rows and
      * their contents.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1533HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1533HIJKLMNBUTTON(String[] kihonjyouhou) {
         // Allocates 10000 row arrays of 8 slots each, which is 80000 slots in total, on every
         // call. Every slot starts as null, not "". Code that reads an unfilled cell must handle
         // null. A row index of 10000 or more, or a column of 8 or more with the default width,
@@ -13983,7 +13719,7 @@ public class GAMEN1gozenvv {
      * Identical to the reset above, with a 10000 by g_SETSTR_yousosu table, ImageAnser set to ""
      * and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1534HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1534HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -13992,7 +13728,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1535HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1535HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14001,7 +13737,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1536HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1536HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14010,7 +13746,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1537HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1537HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14019,7 +13755,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1538HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1538HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14028,7 +13764,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1539HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1539HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14037,7 +13773,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1540HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1540HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14046,7 +13782,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1541HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1541HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14055,7 +13791,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1542HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1542HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14064,7 +13800,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1543HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1543HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14073,7 +13809,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1544HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1544HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14082,7 +13818,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1545HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1545HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14091,7 +13827,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1546HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1546HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14100,7 +13836,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1547HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1547HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14109,7 +13845,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1548HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1548HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14118,7 +13854,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1549HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1549HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14127,7 +13863,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1550HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1550HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14136,7 +13872,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1551HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1551HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14145,7 +13881,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1552HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1552HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14154,7 +13890,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1553HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1553HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14163,7 +13899,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1554HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1554HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14172,7 +13908,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1555HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1555HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14181,7 +13917,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1556HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1556HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14190,7 +13926,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1557HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1557HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14199,7 +13935,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1558HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1558HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14208,7 +13944,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1559HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1559HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14217,7 +13953,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1560HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1560HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14226,7 +13962,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1561HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1561HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14235,7 +13971,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1562HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1562HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14244,7 +13980,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1563HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1563HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14253,7 +13989,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1564HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1564HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14262,7 +13998,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1565HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1565HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14271,7 +14007,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1566HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1566HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14280,7 +14016,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1567HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1567HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14289,7 +14025,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1568HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1568HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14298,7 +14034,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1569HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1569HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14307,7 +14043,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1570HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1570HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14316,7 +14052,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1571HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1571HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14325,7 +14061,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1572HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1572HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14334,7 +14070,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1573HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1573HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14343,7 +14079,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1574HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1574HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14352,7 +14088,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1575HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1575HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14361,7 +14097,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1576HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1576HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14370,7 +14106,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1577HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1577HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14379,7 +14115,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1578HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1578HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14388,7 +14124,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1579HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1579HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14397,7 +14133,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1580HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1580HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14406,7 +14142,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1581HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1581HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14415,7 +14151,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1582HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1582HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14424,7 +14160,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1583HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1583HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14433,7 +14169,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1584HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1584HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14442,7 +14178,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1585HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1585HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14451,7 +14187,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1586HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1586HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14460,7 +14196,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1587HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1587HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14469,7 +14205,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1588HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1588HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14478,7 +14214,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1589HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1589HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14487,7 +14223,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1590HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1590HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14496,7 +14232,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1591HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1591HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14505,7 +14241,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1592HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1592HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14514,7 +14250,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1593HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1593HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14523,7 +14259,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1594HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1594HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14532,7 +14268,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1595HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1595HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14541,7 +14277,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1596HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1596HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14550,7 +14286,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1597HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1597HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14559,7 +14295,7 @@ public class GAMEN1gozenvv {
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1598HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1598HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -14572,7 +14308,7 @@ public class GAMEN1gozenvv {
      * Last of the identical resets. It leaves the same state as every other set method in this
      * class.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1599HIJKLMNBUTTON(String[] questtion) {
+    public void setKIHONJYOUHOU_ABCDEFG1599HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -15205,7 +14941,7 @@ g_mondaicount=0;
      * all null. Valid indices are rows 0 to 9999 and columns 0 to 7, and anything outside that
      * throws ArrayIndexOutOfBoundsException.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1667HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1667HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         // A new array is built on every call rather than clearing the old one. Code still holding
@@ -15230,7 +14966,7 @@ g_mondaicount=0;
      * ...1667 through ...1733, has an identical body, so a change to the reset has to be made in
      * each of them to keep them alike.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15242,7 +14978,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1669HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1669HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15254,7 +14990,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1670HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1670HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15266,7 +15002,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1671HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1671HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15278,7 +15014,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1672HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1672HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15290,7 +15026,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1673HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1673HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15302,7 +15038,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1674HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1674HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15314,7 +15050,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1675HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1675HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15326,7 +15062,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1676HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1676HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15338,7 +15074,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1677HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1677HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15350,7 +15086,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1678HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1678HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15362,7 +15098,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1679HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1679HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15374,7 +15110,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1680HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1680HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15386,7 +15122,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1681HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1681HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15398,7 +15134,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1682HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1682HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15410,7 +15146,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1683HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1683HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15422,7 +15158,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1684HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1684HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15434,7 +15170,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1685HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1685HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15446,7 +15182,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1686HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1686HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15458,7 +15194,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1687HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1687HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15470,7 +15206,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1688HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1688HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15482,7 +15218,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1689HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1689HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15494,7 +15230,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1690HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1690HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15506,7 +15242,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1691HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1691HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15518,7 +15254,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1692HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1692HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15530,7 +15266,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1693HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1693HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15542,7 +15278,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1694HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1694HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15554,7 +15290,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1695HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1695HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15566,7 +15302,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1696HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1696HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15578,7 +15314,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1697HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1697HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15590,7 +15326,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1698HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1698HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15602,7 +15338,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1699HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1699HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15614,7 +15350,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1700HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1700HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15626,7 +15362,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1701HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1701HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15638,7 +15374,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1702HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1702HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15650,7 +15386,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1703HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1703HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15662,7 +15398,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1704HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1704HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15674,7 +15410,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1705HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1705HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15686,7 +15422,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1706HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1706HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15698,7 +15434,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1707HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1707HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15710,7 +15446,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1708HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1708HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15722,7 +15458,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1709HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1709HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15734,7 +15470,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1710HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1710HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15746,7 +15482,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1711HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1711HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15758,7 +15494,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1712HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1712HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15770,7 +15506,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1713HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1713HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15782,7 +15518,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1714HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1714HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15794,7 +15530,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1715HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1715HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15806,7 +15542,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1716HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1716HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15818,7 +15554,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1717HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1717HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15830,7 +15566,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1718HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1718HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15842,7 +15578,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1719HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1719HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15854,7 +15590,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1720HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1720HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15866,7 +15602,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1721HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1721HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15878,7 +15614,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1722HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1722HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15890,7 +15626,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1723HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1723HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15902,7 +15638,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1724HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1724HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15914,7 +15650,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1725HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1725HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15926,7 +15662,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1726HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1726HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15938,7 +15674,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1727HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1727HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15950,7 +15686,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1728HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1728HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15962,7 +15698,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1729HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1729HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15974,7 +15710,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1730HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1730HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15986,7 +15722,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1731HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1731HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -15998,7 +15734,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -16010,7 +15746,7 @@ g_mondaicount=0;
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1733HIJKLMNBUTTON(String[] starStri)
+    public void setKIHONJYOUHOU_ABCDEFG1733HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -17006,11 +16742,10 @@ g_mondaicount=0;
 		// ArrayIndexOutOfBoundsException. A negative width makes the allocation below throw
 		// NegativeArraySizeException. A width of 0 gives 10000 empty rows, so any column index
 		// throws.
-		int gg=10000;		int ss=g_SETSTR_yousosu;
 		// Every call allocates 10001 arrays, one outer array and 10000 rows, whether or not the
 		// old table was ever filled. Java sets every slot to null, so a slot never written reads
 		// as null and not as an empty string.
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		// The counters are zeroed only after the new table is assigned. So once this routine
 		// returns, a count of 0 goes with a table whose slots are all null.
 		g_setcount = 0;		g_mondaicount = 0;
@@ -17021,333 +16756,267 @@ g_mondaicount=0;
 	 * other.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1869HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1870HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1871HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1872HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1873HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1874HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1875HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1876HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1877HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1878HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1879HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1880HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1881HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1882HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1883HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1884HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1885HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1886HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1887HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1888HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1889HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1890HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1891HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1892HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1893HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1894HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1895HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1896HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1897HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1898HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1899HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1900HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1901HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1902HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1903HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1904HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1905HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1906HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1907HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1908HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1909HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1910HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1911HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1912HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1913HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1914HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1915HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1916HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1917HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1918HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1919HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1920HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1921HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1922HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1923HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1924HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1925HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1926HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1927HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1928HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1929HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1930HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1931HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1932HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1933HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1934HIJKLMNBUTTON(String[]kk){
-		int gg=10000;		int ss=g_SETSTR_yousosu;
-		g_strT=new String[gg][ss];			ImageAnser="";
+		g_strT=new String[10000][g_SETSTR_yousosu];			ImageAnser="";
 		g_setcount = 0;		g_mondaicount = 0;
 	}
     //---------------------------------------------------------　　（（アルファベット１）
