@@ -1266,10 +1266,10 @@ public class GAMEN1gozenyy{
 	}
 
     /**
-     * MOJI must be non-null and hold at least 23 entries, because index 22 is read. A null array
-     * throws NullPointerException and a shorter one throws ArrayIndexOutOfBoundsException.
+     * kihonjyouhou must be non-null and hold at least 23 entries, because index 22 is read. A null
+     * array throws NullPointerException and a shorter one throws ArrayIndexOutOfBoundsException.
      */
-    public void setKIHONJYOUHOU_keiryoushikanri(String[] MOJI) {
+    public void setKIHONJYOUHOU_keiryoushikanri(String[] kihonjyouhou) {
         //データエリアの宣言とクリア
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -1277,21 +1277,21 @@ public class GAMEN1gozenyy{
         g_setcount = 0;
         g_mondaicount = 0;
         ImageAnser = "";
-        // This read comes after the table swap and the resets, so a too-short MOJI throws only
-        // after the old table and counters are already gone.
-        String gai1 = MOJI[22];
+        // This read comes after the table swap and the resets, so a too-short kihonjyouhou throws
+        // only after the old table and counters are already gone.
+        String gai1 = kihonjyouhou[22];
         g_mondaicount = 0;
         ImageAnser = "";
         // Index 18 is always in range here, because index 22 has already been read without an
         // exception.
-        String no = MOJI[18];
+        String no = kihonjyouhou[18];
     }
 
     /**
-     * Same contract as setKIHONJYOUHOU_keiryoushikanri: MOJI must be non-null and hold at least 23
-     * entries.
+     * Same contract as setKIHONJYOUHOU_keiryoushikanri: kihonjyouhou must be non-null and hold at
+     * least 23 entries.
      */
-    public void setKIHONJYOUHOU_keiryoushikeisitu(String[] MOJI) {
+    public void setKIHONJYOUHOU_keiryoushikeisitu(String[] kihonjyouhou) {
         //データエリアの宣言とクリア
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -1299,12 +1299,12 @@ public class GAMEN1gozenyy{
         g_setcount = 0;
         g_mondaicount = 0;
         ImageAnser = "";
-        // As in the method above, a MOJI that is too short throws here, after the reset has
+        // As in the method above, a kihonjyouhou that is too short throws here, after the reset has
         // already taken effect.
-        String gai1 = MOJI[22];
+        String gai1 = kihonjyouhou[22];
         g_mondaicount = 0;
         ImageAnser = "";
-        String no = MOJI[18];
+        String no = kihonjyouhou[18];
     }
 
     /**
@@ -1998,7 +1998,7 @@ public class GAMEN1gozenyy{
 	 * which one was used.
 	 */
 	public void setKIHONJYOUHOU_kaijyoutokusyumusensanmusenkougaku(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		// This builds a fresh table rather than clearing the old one. At the default width that is
 		// 10000 rows × 8 columns = 80,000 cells, all null, and one call creates 10,001 arrays (the
 		// outer one plus one per row). Valid indexes are rows 0..9999 and columns 0..7; anything
@@ -2016,7 +2016,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_rikujyoumusensanhouki(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		// Same reset as the setter above. The table is replaced even if one was just allocated, so
 		// calling two setters in a row discards the first table and its 80,000 cells.
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2027,7 +2027,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_rikujyoumusensanmusenkougaku(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2036,7 +2036,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_kaijyoutokusyumusennihouki(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2045,7 +2045,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_kaijyoutokusyumusennimusenkougaku(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2054,7 +2054,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_rikujyoumusennihouki(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2063,7 +2063,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_rikujyoumusennimusenkougaku(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2076,7 +2076,7 @@ public class GAMEN1gozenyy{
 	/*																*/
 	/****************************************************************/
 	public void setKIHONJYOUHOU_rikujyoumusengigyutuitihouki(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2089,7 +2089,7 @@ public class GAMEN1gozenyy{
 	/*																*/
 	/****************************************************************/
 	public void setKIHONJYOUHOU_rikujyoumusengigyutuitikougakukiso(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		// Same state as every other setter. Rows written before this call are not visible through
 		// g_strT afterwards.
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2104,7 +2104,7 @@ public class GAMEN1gozenyy{
 	/*																*/
 	/****************************************************************/
 	public void setKIHONJYOUHOU_rikujyoumusengigyutuitikougakua(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2117,7 +2117,7 @@ public class GAMEN1gozenyy{
 	/*																*/
 	/****************************************************************/
 	public void setKIHONJYOUHOU_rikujyoumusengigyutunihouki(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2130,7 +2130,7 @@ public class GAMEN1gozenyy{
 	/*																*/
 	/****************************************************************/
 	public void setKIHONJYOUHOU_rikujyoumusengigyutunikougakukiso(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2143,7 +2143,7 @@ public class GAMEN1gozenyy{
 	/*																*/
 	/****************************************************************/
 	public void setKIHONJYOUHOU_rikujyoumusengigyutunikougakua(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2155,7 +2155,7 @@ public class GAMEN1gozenyy{
 	/*																*/
 	/****************************************************************/
 	public void setKIHONJYOUHOU_kaijyoumusentusinyonhouki(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2168,7 +2168,7 @@ public class GAMEN1gozenyy{
 	/*																*/
 	/****************************************************************/
 	public void setKIHONJYOUHOU_kaijyoumusentusinyonmusenkougaku(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2177,7 +2177,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_sougoumusensaneigohikki_gogo(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		// Same reset as the others. Whatever the method name, the answer, both counters and the
 		// table end up identical to those from any other setter here.
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2188,7 +2188,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_sougoumusensaneigokaiwa(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2197,7 +2197,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_sougoumusensanhouki(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2206,7 +2206,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_sougoumusensanmusenkiso(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2215,7 +2215,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_sougoumusensanmusenkougaku(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2228,7 +2228,7 @@ public class GAMEN1gozenyy{
 	/*																*/
 	/****************************************************************/
 	public void setKIHONJYOUHOU_kaijyoumusentusinitieigo_gogo(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2241,7 +2241,7 @@ public class GAMEN1gozenyy{
 	/*																*/
 	/****************************************************************/
 	public void setKIHONJYOUHOU_kaijyoumusentusinitieikaiwa(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2254,7 +2254,7 @@ public class GAMEN1gozenyy{
 	/*																*/
 	/****************************************************************/
 	public void setKIHONJYOUHOU_kaijyoumusentusinitihouki(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2267,7 +2267,7 @@ public class GAMEN1gozenyy{
 	/*																*/
 	/****************************************************************/
 	public void setKIHONJYOUHOU_kaijyoumusentusinitikougakukiso(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2280,7 +2280,7 @@ public class GAMEN1gozenyy{
 	/*																*/
 	/****************************************************************/
 	public void setKIHONJYOUHOU_kaijyoumusentusinitikougakua(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2293,7 +2293,7 @@ public class GAMEN1gozenyy{
 	/*																*/
 	/****************************************************************/
 	public void setKIHONJYOUHOU_kaijyoumusentusinnikougakukiso(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2306,7 +2306,7 @@ public class GAMEN1gozenyy{
 	/*																*/
 	/****************************************************************/
 	public void setKIHONJYOUHOU_kaijyoumusentusinnikougakua(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2319,7 +2319,7 @@ public class GAMEN1gozenyy{
 	/*																*/
 	/****************************************************************/
 	public void setKIHONJYOUHOU_kaijyoumusentusinsanmusenkougaku(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2328,7 +2328,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_sougoumusenitieigo_gogo(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		// Same reset. The table width still comes from g_SETSTR_yousosu at call time, not from a
 		// value fixed for this setter.
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2339,7 +2339,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_sougoumusenitihouki(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2348,7 +2348,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_sougoumusenitikougakua(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2356,7 +2356,7 @@ public class GAMEN1gozenyy{
 		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_sougoumusenitikougakub(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2364,7 +2364,7 @@ public class GAMEN1gozenyy{
 		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_sougoumusenititiri_gogo(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2372,7 +2372,7 @@ public class GAMEN1gozenyy{
 		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_sougoumusennieigo_gogo(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2381,7 +2381,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_sougoumusennieikaiwa(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2390,7 +2390,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_sougoumusennihouki(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2399,7 +2399,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_sougoumusennikougakua(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2407,7 +2407,7 @@ public class GAMEN1gozenyy{
 		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_sougoumusennikougakub(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2415,7 +2415,7 @@ public class GAMEN1gozenyy{
 		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_sougoumusennitiri_gogo(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2423,7 +2423,7 @@ public class GAMEN1gozenyy{
 		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_gijyututeloseo(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		// Same reset. After it returns, every cell of g_strT reads as null until something writes
 		// it.
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2434,7 +2434,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_gijyutukiso(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2443,7 +2443,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_housyasennihourei(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2452,7 +2452,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_housyasennikanriiti_gogo(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2461,7 +2461,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_housyasennikanrini(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2470,7 +2470,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_housyasenitibukasei_gogo(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2479,7 +2479,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_housyasenitibuturigaku(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2488,7 +2488,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_housyasenitihourei(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2497,7 +2497,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_housyasenitikagku(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2506,7 +2506,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_housyasenitikanrisokutei_gogo(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2515,7 +2515,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_housyasenitiseibutugaku(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2524,7 +2524,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_gijyutuiti(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2533,7 +2533,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_kikaibumonhissu(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2542,7 +2542,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_gijyutuni(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2551,7 +2551,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_senpakubumonhissu(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2560,7 +2560,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_gijyutusan(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2569,7 +2569,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_koukubumonhissu(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2577,7 +2577,7 @@ public class GAMEN1gozenyy{
 		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_tosoushikoukanriniouyou_gogo(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2585,7 +2585,7 @@ public class GAMEN1gozenyy{
 		g_mondaicount = 0;
 	}
 	public void setKIHONJYOUHOU_kankoujisikounijitti_gogo(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2594,7 +2594,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_zouensikouitiouyou_gogo(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2603,7 +2603,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_tosoushikoukanriitiouyou_gogo(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2612,7 +2612,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_kayakuruiseizou_otu_ippan(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		// Same reset. A caller holding the previous g_strT array keeps it unchanged, and this
 		// object no longer refers to it.
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -2623,7 +2623,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_kayakuruiseizou_otu_kayaku(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2632,7 +2632,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_kayakuruiseizou_otu_kayakuseinou(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2641,7 +2641,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_kayakuruiseizou_otu_kikaidenki(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2650,7 +2650,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_kayakuruiseizou_otu_seizou(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2659,7 +2659,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_kayakuruiseizou_otu_hoan(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2668,7 +2668,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_kayakuruiseizou_kou_ippan(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2677,7 +2677,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_kayakuruiseizou_kou_kayaku(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2686,7 +2686,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_kayakuruiseizou_kou_kayakuseinou(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2695,7 +2695,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_kayakuruiseizou_kou_kikaidenki(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -2704,7 +2704,7 @@ public class GAMEN1gozenyy{
 	}
 
 	public void setKIHONJYOUHOU_kayakuruiseizou_kou_seizou(
-			String HOUJIN[]) {
+			String kihonjyouhou[]) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		this.ImageAnser = "";
@@ -4198,7 +4198,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 	 * allocates 10001 arrays: one outer array and 10000 rows of 8 references. Calling it
 	 * repeatedly therefore creates a fresh table every time.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG527HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG527HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		// Each call builds a new table of 10000 rows, with row width read from g_SETSTR_yousosu at
@@ -4221,7 +4221,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 	 * change to the table size or the starting values must be made in every one of them to keep
 	 * them in step.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG528HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG528HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4231,7 +4231,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG529HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG529HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4241,7 +4241,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG530HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG530HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4251,7 +4251,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG531HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG531HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4261,7 +4261,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG532HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG532HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4271,7 +4271,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4281,7 +4281,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG534HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG534HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4291,7 +4291,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG535HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG535HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4301,7 +4301,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG536HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG536HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4311,7 +4311,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG537HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG537HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4321,7 +4321,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG538HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG538HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4331,7 +4331,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG539HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG539HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4341,7 +4341,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG540HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG540HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4351,7 +4351,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG541HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG541HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4361,7 +4361,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG542HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG542HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4371,7 +4371,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG543HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG543HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4381,7 +4381,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG544HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG544HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4391,7 +4391,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG545HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG545HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4401,7 +4401,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG546HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG546HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4411,7 +4411,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG547HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG547HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4421,7 +4421,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG548HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG548HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4431,7 +4431,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG549HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG549HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4441,7 +4441,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG550HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG550HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4451,7 +4451,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG551HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG551HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4461,7 +4461,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG552HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG552HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4471,7 +4471,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG553HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG553HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4481,7 +4481,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG554HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG554HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4491,7 +4491,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG555HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG555HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4501,7 +4501,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG556HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG556HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4511,7 +4511,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG557HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG557HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4521,7 +4521,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG558HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG558HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4531,7 +4531,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG559HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG559HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4541,7 +4541,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG560HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG560HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4551,7 +4551,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG561HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG561HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4561,7 +4561,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG562HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG562HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4571,7 +4571,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG563HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG563HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4581,7 +4581,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG564HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG564HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4591,7 +4591,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG565HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG565HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4601,7 +4601,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG566HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG566HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4611,7 +4611,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG567HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG567HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4621,7 +4621,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG568HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG568HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4631,7 +4631,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG569HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG569HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4641,7 +4641,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG570HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG570HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4651,7 +4651,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG571HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG571HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4661,7 +4661,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG572HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG572HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4671,7 +4671,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG573HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG573HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4681,7 +4681,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG574HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG574HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4691,7 +4691,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG575HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG575HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4701,7 +4701,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG576HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG576HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4711,7 +4711,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG577HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG577HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4721,7 +4721,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG578HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG578HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4731,7 +4731,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG579HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG579HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4741,7 +4741,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG580HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG580HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4751,7 +4751,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG581HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG581HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4761,7 +4761,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG582HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG582HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4771,7 +4771,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG583HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG583HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4781,7 +4781,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG584HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG584HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4791,7 +4791,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG585HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG585HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4801,7 +4801,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG586HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG586HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4811,7 +4811,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG587HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG587HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4821,7 +4821,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG588HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG588HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4831,7 +4831,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG589HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG589HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4841,7 +4841,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG590HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG590HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4851,7 +4851,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG591HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG591HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4861,7 +4861,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG592HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG592HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4876,7 +4876,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 	 * others: a new empty 10000 by g_SETSTR_yousosu table, an empty answer string and both
 	 * counters at zero.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG593HIJKLMNBUTTON(String _STRGENGO7H1[])
+	public void setKIHONJYOUHOU_ABCDEFG593HIJKLMNBUTTON(String kihonjyouhou[])
 	{//kihontabledeki
 
 		g_strT 	 			= new String[10000][g_SETSTR_yousosu];
@@ -4890,7 +4890,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
      * counters at zero. The argument is not read, so null or an empty array gives the same result.
      * Calling it twice in a row changes nothing but the table instance.
      */
-    public void setKIHONJYOUHOU_ABCDEFG594HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG594HIJKLMNBUTTON(String[] kihonjyouhou){
         // Every call builds a fresh table of 10001 arrays: one outer array of 10000 rows, plus
         // 10000 rows of g_SETSTR_yousosu slots each. With the default width of 8 that is 80000
         // slots. All slots start as null, not as empty strings. The previous table is replaced
@@ -4913,7 +4913,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
      * Same body as the 594 method and every other method through 660, so a change to the reset has
      * to be repeated in each of them to keep them in step.
      */
-    public void setKIHONJYOUHOU_ABCDEFG595HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG595HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -4922,7 +4922,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG596HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG596HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -4931,7 +4931,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG597HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG597HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -4940,7 +4940,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG598HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG598HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -4949,7 +4949,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG599HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG599HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -4958,7 +4958,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG600HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG600HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -4967,7 +4967,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG601HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG601HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -4976,7 +4976,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG602HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG602HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -4985,7 +4985,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG603HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG603HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -4994,7 +4994,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG604HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG604HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5003,7 +5003,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG605HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG605HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5012,7 +5012,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG606HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG606HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5021,7 +5021,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG607HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG607HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5030,7 +5030,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG608HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG608HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5039,7 +5039,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG609HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG609HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5048,7 +5048,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG610HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG610HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5057,7 +5057,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG611HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG611HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5066,7 +5066,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG612HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG612HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5075,7 +5075,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG613HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG613HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5084,7 +5084,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG614HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG614HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5093,7 +5093,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG615HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG615HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5102,7 +5102,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG616HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG616HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5111,7 +5111,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG617HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG617HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5120,7 +5120,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG618HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG618HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5129,7 +5129,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG619HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG619HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5138,7 +5138,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG620HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG620HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5147,7 +5147,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG621HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG621HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5156,7 +5156,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG622HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG622HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5165,7 +5165,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG623HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG623HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5174,7 +5174,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG624HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG624HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5183,7 +5183,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG625HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG625HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5192,7 +5192,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG626HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG626HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5201,7 +5201,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG627HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG627HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5210,7 +5210,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG628HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG628HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5219,7 +5219,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG629HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG629HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5228,7 +5228,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG630HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG630HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5237,7 +5237,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG631HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG631HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5246,7 +5246,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG632HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG632HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5255,7 +5255,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG633HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG633HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5264,7 +5264,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG634HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG634HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5273,7 +5273,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG635HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG635HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5282,7 +5282,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG636HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG636HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5291,7 +5291,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG637HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG637HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5300,7 +5300,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG638HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG638HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5309,7 +5309,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG639HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG639HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5318,7 +5318,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG640HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG640HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5327,7 +5327,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG641HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG641HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5336,7 +5336,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG642HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG642HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5345,7 +5345,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG643HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG643HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5354,7 +5354,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG644HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG644HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5363,7 +5363,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG645HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG645HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5372,7 +5372,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG646HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG646HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5381,7 +5381,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG647HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG647HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5390,7 +5390,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG648HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG648HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5399,7 +5399,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG649HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG649HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5408,7 +5408,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG650HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG650HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5417,7 +5417,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG651HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG651HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5426,7 +5426,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG652HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG652HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5435,7 +5435,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG653HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG653HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5444,7 +5444,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG654HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG654HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5453,7 +5453,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG655HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG655HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5462,7 +5462,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG656HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG656HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5471,7 +5471,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG657HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG657HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5480,7 +5480,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG658HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG658HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5489,7 +5489,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG659HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG659HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -5498,7 +5498,7 @@ public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON(String[] ss){
 
         g_mondaicount = 0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG660HIJKLMNBUTTON(String[] _abcdefg){
+    public void setKIHONJYOUHOU_ABCDEFG660HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];
 
         ImageAnser = "";
@@ -6067,7 +6067,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	 * change to the reset has to be copied into every one of them, or different buttons will leave
 	 * the object in different states.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG728HIJKLMNBUTTON(String[] kihonjyouhou) {
 		// Each call builds a new array instead of clearing the old one. Any code still holding the
 		// previous g_strT reference keeps the old rows, and only reads through this field see the
 		// reset.
@@ -6081,147 +6081,147 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG729HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG729HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG730HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG730HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG731HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG731HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG732HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG732HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG733HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG733HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG734HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG734HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG735HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG735HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG736HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG736HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG737HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG737HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG738HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG738HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG739HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG739HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG740HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG740HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG741HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG741HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG742HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG742HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG743HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG743HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG744HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG744HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG745HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG745HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG746HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG746HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG747HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG747HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG748HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG748HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG749HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG749HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
@@ -6232,141 +6232,70 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	/**
 	 * This body matches the other setters. Only the number in the method name tells them apart.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG750HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG750HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG751HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG751HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG752HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG752HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG753HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG753HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG754HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG754HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG755HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG755HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG756HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG756HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG757HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG757HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG758HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG758HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG759HIJKLMNBUTTON(String[] nsstr1) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-
-	public void setKIHONJYOUHOU_ABCDEFG760HIJKLMNBUTTON(String[] nsstr1) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG761HIJKLMNBUTTON(String[] nsstr1) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG762HIJKLMNBUTTON(String[] nsstr1) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG763HIJKLMNBUTTON(String[] nsstr1) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG764HIJKLMNBUTTON(String[] nsstr1) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG765HIJKLMNBUTTON(String[] nsstr1) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG766HIJKLMNBUTTON(String[] nsstr1) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG767HIJKLMNBUTTON(String[] nsstr1) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG768HIJKLMNBUTTON(String[] nsstr1) {
-		g_strT = new String[10000][g_SETSTR_yousosu];
-
-		ImageAnser = "";
-		g_setcount = 0;
-		g_mondaicount = 0;
-	}
-	public void setKIHONJYOUHOU_ABCDEFG769HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG759HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
@@ -6374,70 +6303,141 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG770HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG760HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG771HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG761HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG772HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG762HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG773HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG763HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG774HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG764HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG775HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG765HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG776HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG766HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG777HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG767HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG778HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG768HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG779HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG769HIJKLMNBUTTON(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+
+	public void setKIHONJYOUHOU_ABCDEFG770HIJKLMNBUTTON(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG771HIJKLMNBUTTON(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG772HIJKLMNBUTTON(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG773HIJKLMNBUTTON(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG774HIJKLMNBUTTON(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG775HIJKLMNBUTTON(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG776HIJKLMNBUTTON(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG777HIJKLMNBUTTON(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG778HIJKLMNBUTTON(String[] kihonjyouhou) {
+		g_strT = new String[10000][g_SETSTR_yousosu];
+
+		ImageAnser = "";
+		g_setcount = 0;
+		g_mondaicount = 0;
+	}
+	public void setKIHONJYOUHOU_ABCDEFG779HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
@@ -6446,70 +6446,70 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	}
 
 
-	public void setKIHONJYOUHOU_ABCDEFG780HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG780HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG781HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG781HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG782HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG782HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG783HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG783HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG784HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG784HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG785HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG785HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG786HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG786HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG787HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG787HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG788HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG788HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG789HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG789HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
@@ -6522,35 +6522,35 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	 * This is the last of the identical setters. Any setter added after it must also reset all
 	 * four fields for the buttons to behave alike.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG790HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG790HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG791HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG791HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG792HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG792HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG793HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG793HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
 		g_setcount = 0;
 		g_mondaicount = 0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG794HIJKLMNBUTTON(String[] nsstr1) {
+	public void setKIHONJYOUHOU_ABCDEFG794HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 
 		ImageAnser = "";
@@ -6563,12 +6563,11 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	 * created. The only step that depends on another field is the allocation, which reads
 	 * g_SETSTR_yousosu.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG795HIJKLMNBUTTON(String strmondairui1[]){
+	public void setKIHONJYOUHOU_ABCDEFG795HIJKLMNBUTTON(String kihonjyouhou[]){
 		// There are 10000 rows, with indexes 0 to 9999, and row 10000 throws
 		// ArrayIndexOutOfBoundsException. Each call allocates 10000 * 8 = 80000 slots, all null
 		// until written, in 10001 array objects (1 outer array plus 10000 rows).
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		// Before any set method runs, this field is null, not "". Code that treats null and ""
 		// differently will see a change after the first reset.
 		ImageAnser="";
@@ -6581,464 +6580,398 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	 * Same body as the 795 method. Every numbered method through 861 also has this same body, so
 	 * each one resets the table, counters and ImageAnser in the same way.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG796HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG796HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG797HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG797HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG798HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG798HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG799HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG799HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG800HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG800HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG802HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG802HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG803HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG803HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG804HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG804HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG805HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG805HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG806HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG806HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG807HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG807HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG808HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG808HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG809HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG809HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG810HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG810HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG811HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG811HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG812HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG812HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG813HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG813HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG814HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG814HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG815HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG815HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG816HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG816HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG817HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG817HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG818HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG818HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG819HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG819HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG820HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG820HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG821HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG821HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG822HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG822HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG823HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG823HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG824HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG824HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG825HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG825HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG826HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG826HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG827HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG827HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG828HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG828HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG829HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG829HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG830HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG830HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG831HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG831HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG832HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG832HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG833HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG833HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG834HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG834HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG835HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG835HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG836HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG836HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG837HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG837HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG838HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG838HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG839HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG839HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG840HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG840HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG841HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG841HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG842HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG842HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG843HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG843HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG844HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG844HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG845HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG845HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG846HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG846HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG847HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG847HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG848HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG848HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG849HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG849HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG850HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG850HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG851HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG851HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG852HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG852HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG853HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG853HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG854HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG854HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG855HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG855HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG856HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG856HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG857HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG857HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG858HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG858HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG859HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG859HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG860HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG860HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
-	public void setKIHONJYOUHOU_ABCDEFG861HIJKLMNBUTTON(String strmondairui1[]){
-		int gh=10000;
-		g_strT=new String[gh][g_SETSTR_yousosu];
+	public void setKIHONJYOUHOU_ABCDEFG861HIJKLMNBUTTON(String kihonjyouhou[]){
+		g_strT=new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
@@ -7051,7 +6984,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	 * Throws away whatever the previous run stored and starts over. Calling it twice in a row
 	 * gives the same state as calling it once.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG862HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG862HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		// Every reset allocates a fresh table, so references to the old table held elsewhere no
@@ -7079,7 +7012,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	 * change to the reset order or values has to be made in every method of this group, or the
 	 * methods will leave different states.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG863HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG863HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		// A fresh 10000 × g_SETSTR_yousosu table of nulls. It replaces any earlier table rather
@@ -7094,7 +7027,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG864HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG864HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7107,7 +7040,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG865HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG865HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7120,7 +7053,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG866HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG866HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7133,7 +7066,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG867HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG867HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7146,7 +7079,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG868HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG868HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7159,7 +7092,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG869HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG869HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7172,7 +7105,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG870HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG870HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7185,7 +7118,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG871HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG871HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7198,7 +7131,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG872HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG872HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7211,7 +7144,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG873HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG873HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7224,7 +7157,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG874HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG874HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7237,7 +7170,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG875HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG875HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7250,7 +7183,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG876HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG876HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7263,7 +7196,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG877HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG877HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7276,7 +7209,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG878HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG878HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7289,7 +7222,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG879HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG879HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7302,7 +7235,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG880HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG880HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7315,7 +7248,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG881HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG881HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7328,7 +7261,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG882HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG882HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7341,7 +7274,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG883HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG883HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7354,7 +7287,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG884HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG884HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7367,7 +7300,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG885HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG885HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7380,7 +7313,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG886HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG886HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7393,7 +7326,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG887HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG887HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7406,7 +7339,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG888HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG888HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7419,7 +7352,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG889HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG889HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7432,7 +7365,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG890HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG890HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7445,7 +7378,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG891HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG891HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7458,7 +7391,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG892HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG892HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7471,7 +7404,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG893HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG893HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7484,7 +7417,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG894HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG894HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7497,7 +7430,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG895HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG895HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7510,7 +7443,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG896HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG896HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7523,7 +7456,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG897HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG897HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7536,7 +7469,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG898HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG898HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7549,7 +7482,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG899HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG899HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7562,7 +7495,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG900HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG900HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7575,7 +7508,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG901HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG901HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7588,7 +7521,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG902HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG902HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7601,7 +7534,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG903HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG903HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7614,7 +7547,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG904HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG904HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7627,7 +7560,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG905HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG905HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7640,7 +7573,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG906HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG906HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7653,7 +7586,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG907HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG907HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7666,7 +7599,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG908HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG908HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7679,7 +7612,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG909HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG909HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7692,7 +7625,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG910HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG910HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7705,7 +7638,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG911HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG911HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7718,7 +7651,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG912HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG912HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7731,7 +7664,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG913HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG913HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7744,7 +7677,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG914HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG914HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7757,7 +7690,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG915HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG915HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7770,7 +7703,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG916HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG916HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7783,7 +7716,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG917HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG917HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7796,7 +7729,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG918HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG918HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7809,7 +7742,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG919HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG919HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7822,7 +7755,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG920HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG920HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7835,7 +7768,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG921HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG921HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7848,7 +7781,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG922HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG922HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7861,7 +7794,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG923HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG923HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7874,7 +7807,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG924HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG924HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7887,7 +7820,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG925HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG925HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7900,7 +7833,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG926HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG926HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7913,7 +7846,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount = 0;
 	}
 	
-	public void setKIHONJYOUHOU_ABCDEFG927HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG927HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -7930,7 +7863,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	 * This is the last of the identical resets. Like the others, it leaves g_strT as a new
 	 * all-null table, ImageAnser as "", and g_setcount and g_mondaicount at 0.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG928HIJKLMNBUTTON(String[] kkkkk) {
+	public void setKIHONJYOUHOU_ABCDEFG928HIJKLMNBUTTON(String[] kihonjyouhou) {
 		
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9529,7 +9462,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
      * Resets the quiz state: a fresh empty string table, an empty answer and both counters at 0.
      * Calling it twice in a row leaves the same state as calling it once.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1063HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1063HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         // The table is replaced rather than cleared in place. Anything still holding the previous
@@ -9550,7 +9483,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
      * Same reset as the 1063 method. Every method from 1063 through 1129 has this body and differs
      * only in name, so a change to the reset has to be made in each of them to keep them alike.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1064HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1064HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9560,7 +9493,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1065HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1065HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9571,7 +9504,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1066HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1066HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9582,7 +9515,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1067HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1067HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9593,7 +9526,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1068HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1068HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9604,7 +9537,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1069HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1069HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9615,7 +9548,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1070HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1070HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9626,7 +9559,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1071HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1071HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9637,7 +9570,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1072HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1072HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9648,7 +9581,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1073HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1073HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9659,7 +9592,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1074HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1074HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9670,7 +9603,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1075HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1075HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9681,7 +9614,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1076HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1076HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9692,7 +9625,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1077HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1077HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9703,7 +9636,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1078HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1078HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9714,7 +9647,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1079HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1079HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9725,7 +9658,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1080HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1080HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9736,7 +9669,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1081HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1081HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9747,7 +9680,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1082HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1082HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9758,7 +9691,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1083HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1083HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9769,7 +9702,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1084HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1084HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9780,7 +9713,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1085HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1085HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9791,7 +9724,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1086HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1086HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9802,7 +9735,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1087HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1087HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9813,7 +9746,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1088HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1088HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9824,7 +9757,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1089HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1089HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9835,7 +9768,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1090HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1090HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9846,7 +9779,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1091HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1091HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9857,7 +9790,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1092HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1092HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9868,7 +9801,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1093HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1093HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9879,7 +9812,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1094HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1094HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9890,7 +9823,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1095HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1095HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9901,7 +9834,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1096HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1096HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9912,7 +9845,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1097HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1097HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9923,7 +9856,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1098HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1098HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9934,7 +9867,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1099HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1099HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9945,7 +9878,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1100HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1100HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9956,7 +9889,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1101HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1101HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9967,7 +9900,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1102HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1102HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9978,7 +9911,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1103HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1103HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -9989,7 +9922,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1104HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1104HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10000,7 +9933,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1105HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1105HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10011,7 +9944,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1106HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1106HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10022,7 +9955,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1107HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1107HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10033,7 +9966,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1108HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1108HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10044,7 +9977,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1109HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1109HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10055,7 +9988,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1110HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1110HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10066,7 +9999,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1111HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1111HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10077,7 +10010,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1112HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1112HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10088,7 +10021,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1113HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1113HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10099,7 +10032,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1114HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1114HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10110,7 +10043,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1115HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1115HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10121,7 +10054,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1116HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1116HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10132,7 +10065,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1117HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1117HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10143,7 +10076,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1118HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1118HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10154,7 +10087,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1119HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1119HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10165,7 +10098,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1120HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1120HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10176,7 +10109,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1121HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1121HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10187,7 +10120,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1122HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1122HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10198,7 +10131,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1123HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1123HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10209,7 +10142,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1124HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1124HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10220,7 +10153,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1125HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1125HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10231,7 +10164,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1126HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1126HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10242,7 +10175,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1127HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1127HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10253,7 +10186,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1128HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1128HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10264,7 +10197,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1129HIJKLMNBUTTON(String[] na)
+    public void setKIHONJYOUHOU_ABCDEFG1129HIJKLMNBUTTON(String[] kihonjyouhou)
     {
 
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10903,7 +10836,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
      * call. Calling it again does the same reset, and nothing from the earlier table carries over
      * into the new one.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1197HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1197HIJKLMNBUTTON(String[] kihonjyouhou) {
         // The width comes from g_SETSTR_yousosu when the call runs. At its starting value of 8
         // this builds 10,000 rows of 8 cells, 80,000 cells in all. Every cell is null, not "".
         // Changing g_SETSTR_yousosu only affects tables built by later resets, not the one already
@@ -10921,455 +10854,455 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
      * the same state. An edit to one reset has to be copied to all of them, or the calls stop
      * being interchangeable.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1198HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1198HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1199HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1199HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1200HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1200HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1201HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1201HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1202HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1202HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1203HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1204HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1204HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1205HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1205HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1206HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1206HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1207HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1207HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1208HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1208HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1209HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1209HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1210HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1210HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1211HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1211HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1212HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1212HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1213HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1213HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1214HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1214HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1215HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1215HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1216HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1216HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1217HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1217HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1218HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1218HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1219HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1219HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1220HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1220HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1221HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1221HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1222HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1222HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1223HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1223HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1224HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1224HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1225HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1225HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1226HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1226HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1227HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1227HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1228HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1228HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1229HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1229HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1230HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1230HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1231HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1231HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1232HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1232HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1233HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1233HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1234HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1234HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1235HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1235HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1236HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1236HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1237HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1237HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1238HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1238HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1239HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1239HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1240HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1240HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1241HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1241HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1242HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1242HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1243HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1243HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1244HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1244HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1245HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1245HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1246HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1246HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1247HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1247HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1248HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1248HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1249HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1249HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1250HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1250HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1251HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1251HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1252HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1252HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1253HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1253HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1254HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1254HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1255HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1255HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1256HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1256HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1257HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1257HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1258HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1258HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1259HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1259HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1260HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1260HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1261HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1261HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1262HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1262HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
@@ -11380,7 +11313,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
      * Last of the identical resets. Like the others, each call allocates 10,000 new row arrays and
      * drops the previous table, so calling resets repeatedly costs a full rebuild each time.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1263HIJKLMNBUTTON(String[] proc) {
+    public void setKIHONJYOUHOU_ABCDEFG1263HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];    //10,000，8要素（英語リスト）
         ImageAnser = "";
         g_setcount = 0;
@@ -12235,7 +12168,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1398HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1398HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12256,7 +12189,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1399HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1399HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12271,7 +12204,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1400HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1400HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12286,7 +12219,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1401HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1401HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12301,7 +12234,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1402HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1402HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12316,7 +12249,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1403HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1403HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12331,7 +12264,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1404HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1404HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12346,7 +12279,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1405HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1405HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12361,7 +12294,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1406HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1406HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12376,7 +12309,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1407HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1407HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12391,7 +12324,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1408HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1408HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12406,7 +12339,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1409HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1409HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12421,7 +12354,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1410HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1410HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12436,7 +12369,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1411HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1411HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12451,7 +12384,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1412HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1412HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12466,7 +12399,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1413HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1413HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12481,7 +12414,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1414HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1414HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12496,7 +12429,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1415HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1415HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12511,7 +12444,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1416HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1416HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12526,7 +12459,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1417HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1417HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12541,7 +12474,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1418HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1418HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12556,7 +12489,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1419HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1419HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12571,7 +12504,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1420HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1420HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12586,7 +12519,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1421HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1421HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12601,7 +12534,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1422HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1422HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12616,7 +12549,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1423HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1423HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12631,7 +12564,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1424HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1424HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12646,7 +12579,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1425HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1425HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12661,7 +12594,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1426HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1426HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12676,7 +12609,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1427HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1427HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12691,7 +12624,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1428HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1428HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12706,7 +12639,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1429HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1429HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12721,7 +12654,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1430HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1430HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12736,7 +12669,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1431HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1431HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12751,7 +12684,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1432HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1432HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12766,7 +12699,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1433HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1433HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12781,7 +12714,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1434HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1434HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12796,7 +12729,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1435HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1435HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12811,7 +12744,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1436HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1436HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12826,7 +12759,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1437HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1437HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12841,7 +12774,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1438HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1438HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12856,7 +12789,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1439HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1439HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12871,7 +12804,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1440HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1440HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12886,7 +12819,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1441HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1441HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12901,7 +12834,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1442HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1442HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12916,7 +12849,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1443HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1443HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12931,7 +12864,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1444HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1444HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12946,7 +12879,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1445HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1445HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12961,7 +12894,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1446HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1446HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12976,7 +12909,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1447HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1447HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -12991,7 +12924,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1448HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1448HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -13006,7 +12939,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1449HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1449HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -13021,7 +12954,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1450HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1450HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -13036,7 +12969,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1451HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1451HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -13051,7 +12984,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1452HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1452HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -13066,7 +12999,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1453HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1453HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -13081,7 +13014,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1454HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1454HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -13096,7 +13029,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1455HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1455HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -13111,7 +13044,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1456HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1456HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -13126,7 +13059,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1457HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1457HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -13141,7 +13074,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1458HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1458HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -13156,7 +13089,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1459HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1459HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -13171,7 +13104,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1460HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1460HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -13186,7 +13119,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1461HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1461HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -13201,7 +13134,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1462HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1462HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -13216,7 +13149,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1463HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1463HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -13231,7 +13164,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 
 	}
 	///////////////////////////////////////////////////////
-	public void setKIHONJYOUHOU_ABCDEFG1464HIJKLMNBUTTON(String[] strsche) 
+	public void setKIHONJYOUHOU_ABCDEFG1464HIJKLMNBUTTON(String[] kihonjyouhou) 
 	{
 
 		
@@ -14878,7 +14811,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	 * makes no difference to the resulting state. Calling any of them twice in a row gives the
 	 * same state as calling it once. The only cost is an extra table allocation.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1666HIJKLMNBUTTON(String[] kihonjyouhou) {
 		// The row count is fixed here at 10000, and the width comes from g_SETSTR_yousosu at call
 		// time. With the default width that is 10000 × 8 = 80,000 cells per call, so every call
 		// allocates a table of that size. All cells start as null, not as empty strings, so
@@ -14892,231 +14825,231 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1667HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1667HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1668HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1669HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1669HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1670HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1670HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1671HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1671HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1672HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1672HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1673HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1673HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1674HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1674HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1675HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1675HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1676HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1676HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1677HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1677HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1678HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1678HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1679HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1679HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1680HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1680HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1681HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1681HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1682HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1682HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1683HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1683HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1684HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1684HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1685HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1685HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1686HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1686HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1687HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1687HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1688HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1688HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1689HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1689HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1690HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1690HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1691HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1691HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1692HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1692HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1693HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1693HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1694HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1694HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1695HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1695HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1696HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1696HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1697HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1697HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1698HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1698HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1699HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1699HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
@@ -15127,224 +15060,224 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	 * The same reset again. Any new set method should copy this body exactly, so that every set
 	 * method keeps leaving the object in the same state.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1700HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1700HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1701HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1701HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1702HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1702HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1703HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1703HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1704HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1704HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1705HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1705HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1706HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1706HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1707HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1707HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1708HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1708HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1709HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1709HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1710HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1710HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1711HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1711HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1712HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1712HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1713HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1713HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1714HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1714HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1715HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1715HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1716HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1716HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1717HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1717HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1718HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1718HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1719HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1719HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1720HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1720HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1721HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1721HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1722HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1722HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1723HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1723HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1724HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1724HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1725HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1725HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1726HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1726HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1727HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1727HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1728HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1728HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1729HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1729HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1730HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1730HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1731HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1731HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
@@ -15355,7 +15288,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	 * The last of the identical set methods. The row count 10000 is repeated in every method body
 	 * rather than stored in one field, so changing it means editing each method.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON(String[] templateList) {
+	public void setKIHONJYOUHOU_ABCDEFG1732HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String [10000][g_SETSTR_yousosu];
 		ImageAnser="";
 		g_setcount=0;
@@ -15366,7 +15299,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
      * Every routine in this section does the same four assignments in the same order, so a change
      * made to one and not the others makes them behave differently.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1733HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1733HIJKLMNBUTTON(String[] kihonjyouhou) {
         // Each call allocates 10000 row arrays plus the outer array, for 10000 x 8 = 80000 cells
         // in all. Every cell starts as null, not as the empty string, so readers of a freshly
         // reset table must allow for null.
@@ -15384,462 +15317,462 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
      * Same reset as the routines around it: a new table of null cells, an empty ImageAnser and
      * both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1734HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1734HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1735HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1735HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1736HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1736HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1737HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1737HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1738HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1738HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1739HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1739HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1740HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1740HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1741HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1741HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1742HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1742HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1743HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1743HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1744HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1744HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1745HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1745HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1746HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1746HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1747HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1747HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1748HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1748HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1749HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1749HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1750HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1750HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1751HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1751HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1752HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1752HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1753HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1753HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1754HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1754HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1755HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1755HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1756HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1756HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1757HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1757HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1758HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1758HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1759HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1759HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1760HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1760HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1761HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1761HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1762HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1762HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1763HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1763HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1764HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1764HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1765HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1765HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1766HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1766HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1767HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1767HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1768HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1768HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1769HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1769HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1770HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1770HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1771HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1771HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1772HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1772HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1773HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1773HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1774HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1774HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1775HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1775HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1776HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1776HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1777HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1777HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1778HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1778HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1779HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1779HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1780HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1780HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1781HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1781HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1782HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1782HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1783HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1783HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1784HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1784HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1785HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1785HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1786HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1786HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1787HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1787HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1788HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1788HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1789HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1789HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1790HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1790HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1791HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1791HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1792HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1792HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1793HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1793HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1794HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1794HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1795HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1795HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1796HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1796HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1797HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1797HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1798HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1798HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1799HIJKLMNBUTTON(String[] tsv_datalist) {
+    public void setKIHONJYOUHOU_ABCDEFG1799HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu]; //0～9999
         ImageAnser = "";
         g_setcount = 0;
@@ -16332,7 +16265,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	 * Resets the table, the answer string and both counters. Calling it twice in a row leaves the
 	 * same state as calling it once, except that a new table is allocated each time.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1867HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1867HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  // Allocates all 10000 rows up front, each a String array of g_SETSTR_yousosu entries, so
 	  	  // one call creates 10000 * 8 = 80000 slots, every one null until written. The field is
 	  	  // replaced rather than cleared, so any reference to the earlier table still sees the old
@@ -16350,7 +16283,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	 * Same reset as setKIHONJYOUHOU_ABCDEFG1867HIJKLMNBUTTON: a new 10000-row table, an empty
 	 * answer string and both counters at 0.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1868HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1868HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16358,7 +16291,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1869HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1869HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16366,7 +16299,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1870HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1870HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16374,7 +16307,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1871HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1871HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16382,7 +16315,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1872HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1872HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16390,7 +16323,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1873HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1873HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16398,7 +16331,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1874HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1874HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16406,7 +16339,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1875HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1875HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16414,7 +16347,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1876HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1876HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16422,7 +16355,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1877HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1877HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16430,7 +16363,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1878HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1878HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16438,7 +16371,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1879HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1879HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16446,7 +16379,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1880HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1880HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16454,7 +16387,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1881HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1881HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16462,7 +16395,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1882HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1882HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16470,7 +16403,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1883HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1883HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16478,7 +16411,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1884HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1884HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16486,7 +16419,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1885HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1885HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16494,7 +16427,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1886HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1886HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16502,7 +16435,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1887HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1887HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16510,7 +16443,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1888HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1888HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16518,7 +16451,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1889HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1889HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16526,7 +16459,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1890HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1890HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16534,7 +16467,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1891HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1891HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16542,7 +16475,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1892HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1892HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16550,7 +16483,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1893HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1893HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16558,7 +16491,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1894HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1894HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16566,7 +16499,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1895HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1895HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16574,7 +16507,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1896HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1896HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16582,7 +16515,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1897HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1897HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16590,7 +16523,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1898HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1898HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16598,7 +16531,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1899HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1899HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16606,7 +16539,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1900HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1900HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16614,7 +16547,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1901HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1901HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16622,7 +16555,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1902HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1902HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16630,7 +16563,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1903HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1903HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16638,7 +16571,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1904HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1904HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16646,7 +16579,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1905HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1905HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16654,7 +16587,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1906HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1906HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16662,7 +16595,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1907HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1907HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16670,7 +16603,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1908HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1908HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16678,7 +16611,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1909HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1909HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16686,7 +16619,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1910HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1910HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16694,7 +16627,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1911HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1911HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16702,7 +16635,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1912HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1912HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16710,7 +16643,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1913HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1913HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16718,7 +16651,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1914HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1914HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16726,7 +16659,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1915HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1915HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16734,7 +16667,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1916HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1916HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16742,7 +16675,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1917HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1917HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16750,7 +16683,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1918HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1918HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16758,7 +16691,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1919HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1919HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16766,7 +16699,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1920HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1920HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16774,7 +16707,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1921HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1921HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16782,7 +16715,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1922HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1922HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16790,7 +16723,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1923HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1923HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16798,7 +16731,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1924HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1924HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16806,7 +16739,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1925HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1925HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16814,7 +16747,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1926HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1926HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16822,7 +16755,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1927HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1927HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16830,7 +16763,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1928HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1928HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16838,7 +16771,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1929HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1929HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16846,7 +16779,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1930HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1930HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16854,7 +16787,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1931HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1931HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16862,7 +16795,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1932HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1932HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16870,7 +16803,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
 	  	  return ; 
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1933HIJKLMNBUTTON( String[] passSet   ){
+	public void setKIHONJYOUHOU_ABCDEFG1933HIJKLMNBUTTON( String[] kihonjyouhou   ){
 	  	  g_strT = new String[ 10000 ][g_SETSTR_yousosu];
 	  	  ImageAnser = "" ;
 	  	  g_setcount = 0;
@@ -16884,7 +16817,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
      * other array all give the same result. Calling it twice in a row leaves the same state as
      * calling it once, except that a second new table is allocated.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1934HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1934HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         // Each call replaces the table with a fresh 10000 by g_SETSTR_yousosu array. With the
         // default width of 8 that is 80000 slots, all starting as null, so no row from an earlier
@@ -16908,7 +16841,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
      * above statement for statement. A change to the reset has to be made in all 67 methods to
      * keep them behaving alike.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1935HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1935HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -16918,7 +16851,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1936HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1936HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -16928,7 +16861,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1937HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1937HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -16938,7 +16871,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1938HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1938HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -16948,7 +16881,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1939HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1939HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -16958,7 +16891,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1940HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1940HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -16968,7 +16901,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1941HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1941HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -16978,7 +16911,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1942HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1942HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -16988,7 +16921,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1943HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1943HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -16998,7 +16931,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1944HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1944HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17008,7 +16941,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1945HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1945HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17018,7 +16951,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1946HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1946HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17028,7 +16961,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1947HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1947HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17038,7 +16971,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1948HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1948HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17048,7 +16981,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1949HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1949HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17058,7 +16991,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1950HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1950HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17068,7 +17001,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1951HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1951HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17078,7 +17011,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1952HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1952HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17088,7 +17021,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1953HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1953HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17098,7 +17031,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1954HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1954HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17108,7 +17041,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1955HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1955HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17118,7 +17051,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1956HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1956HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17128,7 +17061,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1957HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1957HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17138,7 +17071,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1958HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1958HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17148,7 +17081,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1959HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1959HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17158,7 +17091,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1960HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1960HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17168,7 +17101,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1961HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1961HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17178,7 +17111,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1962HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1962HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17188,7 +17121,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1963HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1963HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17198,7 +17131,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1964HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1964HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17208,7 +17141,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1965HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1965HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17218,7 +17151,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1966HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1966HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17228,7 +17161,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1967HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1967HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17238,7 +17171,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1968HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1968HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17248,7 +17181,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1969HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1969HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17258,7 +17191,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1970HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1970HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17268,7 +17201,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1971HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1971HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17278,7 +17211,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1972HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1972HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17288,7 +17221,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1973HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1973HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17298,7 +17231,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1974HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1974HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17308,7 +17241,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1975HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1975HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17318,7 +17251,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1976HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1976HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17328,7 +17261,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1977HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1977HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17338,7 +17271,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1978HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1978HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17348,7 +17281,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1979HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1979HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17358,7 +17291,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1980HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1980HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17368,7 +17301,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1981HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1981HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17378,7 +17311,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1982HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1982HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17388,7 +17321,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1983HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1983HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17398,7 +17331,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1984HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1984HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17408,7 +17341,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1985HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1985HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17418,7 +17351,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1986HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1986HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17428,7 +17361,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1987HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1987HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17438,7 +17371,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1988HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1988HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17448,7 +17381,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1989HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1989HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17458,7 +17391,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1990HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1990HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17468,7 +17401,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1991HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1991HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17478,7 +17411,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1992HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1992HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17488,7 +17421,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1993HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1993HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17498,7 +17431,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1994HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1994HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17508,7 +17441,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1995HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1995HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17518,7 +17451,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1996HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1996HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17528,7 +17461,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1997HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1997HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17538,7 +17471,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1998HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1998HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17548,7 +17481,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG1999HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG1999HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -17558,7 +17491,7 @@ public void setKIHONJYOUHOU_ABCDEFG727HIJKLMNBUTTON(String[] mondaistr){
     }
 
 
-    public void setKIHONJYOUHOU_ABCDEFG2000HIJKLMNBUTTON(String[] KIHONJYOUHOU_ABCDEFG)
+    public void setKIHONJYOUHOU_ABCDEFG2000HIJKLMNBUTTON(String[] kihonjyouhou)
     {
         g_strT = new String[10000][g_SETSTR_yousosu];
 
