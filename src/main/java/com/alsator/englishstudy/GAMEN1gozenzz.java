@@ -1855,7 +1855,7 @@ public class GAMEN1gozenzz {
      * g_SETSTR_yousosu, so their order makes no difference. Code that kept a reference to the old
      * g_strT still sees the old contents, not the new table.
      */
-    public void setKIHONJYOUHOU_rikujyoumusengigyutuitikougakua(String str_setnO[]) {
+    public void setKIHONJYOUHOU_rikujyoumusengigyutuitikougakua(String kihonjyouhou[]) {
         // Every row is allocated up front: with the default width that is 10000 × 8 = 80,000
         // slots, all null. Code reading a cell has to handle null for any cell that was never
         // filled. A second call throws the previous table away rather than clearing it in place.
@@ -1873,21 +1873,21 @@ public class GAMEN1gozenzz {
      * image answer, has to be made in every one of them. Otherwise switching between study sets
      * would leave different starting states depending on which set was chosen.
      */
-    public void setKIHONJYOUHOU_rikujyoumusengigyutunihouki(String str_setnO[]) {
+    public void setKIHONJYOUHOU_rikujyoumusengigyutunihouki(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_rikujyoumusengigyutunikougakukiso(String str_setnO[]) {
+    public void setKIHONJYOUHOU_rikujyoumusengigyutunikougakukiso(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_rikujyoumusengigyutunikougakua(String str_setnO[]) {
+    public void setKIHONJYOUHOU_rikujyoumusengigyutunikougakua(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -1898,182 +1898,182 @@ public class GAMEN1gozenzz {
      * Like the others, this replaces the whole table on each call. Calling it twice in a row
      * leaves a new, empty table, not the rows filled after the first call.
      */
-    public void setKIHONJYOUHOU_kaijyoumusentusinyonhouki(String str_setnO[]) {
+    public void setKIHONJYOUHOU_kaijyoumusentusinyonhouki(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kaijyoumusentusinyonmusenkougaku(String str_setnO[]) {
+    public void setKIHONJYOUHOU_kaijyoumusentusinyonmusenkougaku(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusensaneigohikki_gogo(String str_setnO[]) {
+    public void setKIHONJYOUHOU_sougoumusensaneigohikki_gogo(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusensaneigokaiwa(String str_setnO[]) {
+    public void setKIHONJYOUHOU_sougoumusensaneigokaiwa(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusensanhouki(String str_setnO[]) {
+    public void setKIHONJYOUHOU_sougoumusensanhouki(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusensanmusenkiso(String str_setnO[]) {
+    public void setKIHONJYOUHOU_sougoumusensanmusenkiso(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusensanmusenkougaku(String str_setnO[]) {
+    public void setKIHONJYOUHOU_sougoumusensanmusenkougaku(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kaijyoumusentusinitieigo_gogo(String str_setnO[]) {
+    public void setKIHONJYOUHOU_kaijyoumusentusinitieigo_gogo(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kaijyoumusentusinitieikaiwa(String str_setnO[]) {
+    public void setKIHONJYOUHOU_kaijyoumusentusinitieikaiwa(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kaijyoumusentusinitihouki(String str_setnO[]) {
+    public void setKIHONJYOUHOU_kaijyoumusentusinitihouki(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kaijyoumusentusinitikougakukiso(String str_setnO[]) {
+    public void setKIHONJYOUHOU_kaijyoumusentusinitikougakukiso(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kaijyoumusentusinitikougakua(String str_setnO[]) {
+    public void setKIHONJYOUHOU_kaijyoumusentusinitikougakua(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kaijyoumusentusinnikougakukiso(String str_setnO[]) {
+    public void setKIHONJYOUHOU_kaijyoumusentusinnikougakukiso(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kaijyoumusentusinnikougakua(String str_setnO[]) {
+    public void setKIHONJYOUHOU_kaijyoumusentusinnikougakua(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kaijyoumusentusinsanmusenkougaku(String str_setnO[]) {
+    public void setKIHONJYOUHOU_kaijyoumusentusinsanmusenkougaku(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusenitieigo_gogo(String str_setnO[]) {
+    public void setKIHONJYOUHOU_sougoumusenitieigo_gogo(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusenitihouki(String str_setnO[]) {
+    public void setKIHONJYOUHOU_sougoumusenitihouki(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusenitikougakua(String str_setnO[]) {
+    public void setKIHONJYOUHOU_sougoumusenitikougakua(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusenitikougakub(String str_setnO[]) {
+    public void setKIHONJYOUHOU_sougoumusenitikougakub(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusenititiri_gogo(String str_setnO[]) {
+    public void setKIHONJYOUHOU_sougoumusenititiri_gogo(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusennieigo_gogo(String str_setnO[]) {
+    public void setKIHONJYOUHOU_sougoumusennieigo_gogo(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusennieikaiwa(String str_setnO[]) {
+    public void setKIHONJYOUHOU_sougoumusennieikaiwa(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusennihouki(String str_setnO[]) {
+    public void setKIHONJYOUHOU_sougoumusennihouki(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusennikougakua(String str_setnO[]) {
+    public void setKIHONJYOUHOU_sougoumusennikougakua(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusennikougakub(String str_setnO[]) {
+    public void setKIHONJYOUHOU_sougoumusennikougakub(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_sougoumusennitiri_gogo(String str_setnO[]) {
+    public void setKIHONJYOUHOU_sougoumusennitiri_gogo(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -2084,147 +2084,147 @@ public class GAMEN1gozenzz {
      * This one also allocates the full 10000-row table regardless of how many questions the set
      * uses. Each call therefore costs the same allocation as every other set method.
      */
-    public void setKIHONJYOUHOU_gijyututeloseo(String str_setnO[]) {
+    public void setKIHONJYOUHOU_gijyututeloseo(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutukiso(String str_setnO[]) {
+    public void setKIHONJYOUHOU_gijyutukiso(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_housyasennihourei(String str_setnO[]) {
+    public void setKIHONJYOUHOU_housyasennihourei(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_housyasennikanriiti_gogo(String str_setnO[]) {
+    public void setKIHONJYOUHOU_housyasennikanriiti_gogo(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_housyasennikanrini(String str_setnO[]) {
+    public void setKIHONJYOUHOU_housyasennikanrini(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_housyasenitibukasei_gogo(String str_setnO[]) {
+    public void setKIHONJYOUHOU_housyasenitibukasei_gogo(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_housyasenitibuturigaku(String str_setnO[]) {
+    public void setKIHONJYOUHOU_housyasenitibuturigaku(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_housyasenitihourei(String str_setnO[]) {
+    public void setKIHONJYOUHOU_housyasenitihourei(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_housyasenitikagku(String str_setnO[]) {
+    public void setKIHONJYOUHOU_housyasenitikagku(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_housyasenitikanrisokutei_gogo(String str_setnO[]) {
+    public void setKIHONJYOUHOU_housyasenitikanrisokutei_gogo(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_housyasenitiseibutugaku(String str_setnO[]) {
+    public void setKIHONJYOUHOU_housyasenitiseibutugaku(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutuiti(String str_setnO[]) {
+    public void setKIHONJYOUHOU_gijyutuiti(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kikaibumonhissu(String str_setnO[]) {
+    public void setKIHONJYOUHOU_kikaibumonhissu(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutuni(String str_setnO[]) {
+    public void setKIHONJYOUHOU_gijyutuni(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_senpakubumonhissu(String str_setnO[]) {
+    public void setKIHONJYOUHOU_senpakubumonhissu(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutusan(String str_setnO[]) {
+    public void setKIHONJYOUHOU_gijyutusan(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_koukubumonhissu(String str_setnO[]) {
+    public void setKIHONJYOUHOU_koukubumonhissu(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_tosoushikoukanriniouyou_gogo(String str_setnO[]) {
+    public void setKIHONJYOUHOU_tosoushikoukanriniouyou_gogo(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kankoujisikounijitti_gogo(String str_setnO[]) {
+    public void setKIHONJYOUHOU_kankoujisikounijitti_gogo(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_zouensikouitiouyou_gogo(String str_setnO[]) {
+    public void setKIHONJYOUHOU_zouensikouitiouyou_gogo(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_tosoushikoukanriitiouyou_gogo(String str_setnO[]) {
+    public void setKIHONJYOUHOU_tosoushikoukanriitiouyou_gogo(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -2235,133 +2235,133 @@ public class GAMEN1gozenzz {
      * The six methods ending in _otu_ and the six ending in _kou_ below follow the same reset
      * pattern. Any reset added to one group has to be added to the other to keep them matching.
      */
-    public void setKIHONJYOUHOU_kayakuruiseizou_otu_ippan(String str_setnO[]) {
+    public void setKIHONJYOUHOU_kayakuruiseizou_otu_ippan(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kayakuruiseizou_otu_kayaku(String str_setnO[]) {
+    public void setKIHONJYOUHOU_kayakuruiseizou_otu_kayaku(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kayakuruiseizou_otu_kayakuseinou(String str_setnO[]) {
+    public void setKIHONJYOUHOU_kayakuruiseizou_otu_kayakuseinou(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kayakuruiseizou_otu_kikaidenki(String str_setnO[]) {
+    public void setKIHONJYOUHOU_kayakuruiseizou_otu_kikaidenki(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kayakuruiseizou_otu_seizou(String str_setnO[]) {
+    public void setKIHONJYOUHOU_kayakuruiseizou_otu_seizou(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kayakuruiseizou_otu_hoan(String str_setnO[]) {
+    public void setKIHONJYOUHOU_kayakuruiseizou_otu_hoan(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kayakuruiseizou_kou_ippan(String str_setnO[]) {
+    public void setKIHONJYOUHOU_kayakuruiseizou_kou_ippan(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kayakuruiseizou_kou_kayaku(String str_setnO[]) {
+    public void setKIHONJYOUHOU_kayakuruiseizou_kou_kayaku(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kayakuruiseizou_kou_kayakuseinou(String str_setnO[]) {
+    public void setKIHONJYOUHOU_kayakuruiseizou_kou_kayakuseinou(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kayakuruiseizou_kou_kikaidenki(String str_setnO[]) {
+    public void setKIHONJYOUHOU_kayakuruiseizou_kou_kikaidenki(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kayakuruiseizou_kou_seizou(String str_setnO[]) {
+    public void setKIHONJYOUHOU_kayakuruiseizou_kou_seizou(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kayakuruiseizou_kou_hoan(String str_setnO[]) {
+    public void setKIHONJYOUHOU_kayakuruiseizou_kou_hoan(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutusi(String str_setnO[]) {
+    public void setKIHONJYOUHOU_gijyutusi(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_denkidenshibumjonhissu(String str_setnO[]) {
+    public void setKIHONJYOUHOU_denkidenshibumjonhissu(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutugo(String str_setnO[]) {
+    public void setKIHONJYOUHOU_gijyutugo(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_kagakubumonnhissu(String str_setnO[]) {
+    public void setKIHONJYOUHOU_kagakubumonnhissu(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyuturoku(String str_setnO[]) {
+    public void setKIHONJYOUHOU_gijyuturoku(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_senibumonhissu(String str_setnO[]) {
+    public void setKIHONJYOUHOU_senibumonhissu(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_gijyutunana(String str_setnO[]) {
+    public void setKIHONJYOUHOU_gijyutunana(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -2372,7 +2372,7 @@ public class GAMEN1gozenzz {
      * The last set method follows the same reset pattern, so after any set method the fields end
      * in the same state: a new table, "" for the image answer, and 0 for both counters.
      */
-    public void setKIHONJYOUHOU_kinzokubumonhissu(String str_setnO[]) {
+    public void setKIHONJYOUHOU_kinzokubumonhissu(String kihonjyouhou[]) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -3095,10 +3095,9 @@ public class GAMEN1gozenzz {
         // 80000 cells. Every cell starts as null, so readers must handle null before any row is
         // filled. Valid row indexes are 0 to 9999, and index 10000 or more throws
         // ArrayIndexOutOfBoundsException.
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
                 // The old table is replaced, not cleared. Anything else still holding the previous
                 // array keeps its old contents, while this object only sees the new empty one.
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 // Uses an empty string rather than null, so that once any setter has run,
                 // ImageAnser can be read or compared without a null check.
                 ImageAnser="";
@@ -3114,43 +3113,37 @@ public class GAMEN1gozenzz {
      * all of them, or the results will depend on which setter ran last.
      */
     public void setKIHONJYOUHOU_enerugi_ni_gogo( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
     public void setKIHONJYOUHOU_enerugi_san_gogo( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
     public void setKIHONJYOUHOU_enerugi_yon_gogo( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
     public void setKIHONJYOUHOU_enerugi_go_gogo( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
     public void setKIHONJYOUHOU_enerugi_roku_gogo( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
     public void setKIHONJYOUHOU_enerugi_nana_gogo( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
@@ -3160,85 +3153,73 @@ public class GAMEN1gozenzz {
      * zeroed counters.
      */
     public void setKIHONJYOUHOU_syouhiseikatu( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
     public void setKIHONJYOUHOU_sougouryokou_zenhan( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
     public void setKIHONJYOUHOU_sougouryokou_kouhan( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
     public void setKIHONJYOUHOU_tyourigijyutu_susi( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
     public void setKIHONJYOUHOU_tyourigijyutu_kyuusyoku( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
     public void setKIHONJYOUHOU_tyourigijyutu_seiyou( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
     public void setKIHONJYOUHOU_tyourigijyutu_tyuugoku( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
     public void setKIHONJYOUHOU_tyourigijyutu_nihon( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
     public void setKIHONJYOUHOU_tyourigijyutu_men( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
     public void setKIHONJYOUHOU_dokubutu_ippan( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
     public void setKIHONJYOUHOU_dokubutu_tokutei( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
     public void setKIHONJYOUHOU_dokubutu_nougyou( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
@@ -3247,57 +3228,49 @@ public class GAMEN1gozenzz {
      * Performs the same reset as the setters above. Its effect does not depend on its argument.
      */
     public void setKIHONJYOUHOU_housyasennijitumu( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
     public void setKIHONJYOUHOU_kouninsinri_am( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
     public void setKIHONJYOUHOU_kouninsinri_pm( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
     public void setKIHONJYOUHOU_sunajyarisaitori( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
     public void setKIHONJYOUHOU_saiisigyoumukanri( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
     public void setKIHONJYOUHOU_syokugyoukunrennsidou( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
     public void setKIHONJYOUHOU_suisangyouhukyusidou( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
     public void setKIHONJYOUHOU_tintaihudousankeiei( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
@@ -3307,57 +3280,49 @@ public class GAMEN1gozenzz {
      * nothing in this object's state.
      */
     public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitigakaa( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
     public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitigakab( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
     public void setKIHONJYOUHOU_denkitusinkoujisikoukanriitijitti( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
     public void setKIHONJYOUHOU_denkitusinkoujisikoukanrinigaka( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
     public void setKIHONJYOUHOU_denkitusinkoujisikoukanrinijitti( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
     public void setKIHONJYOUHOU_hukyuusidouin( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
     public void setKIHONJYOUHOU_takumaisutazenhan_gogo( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
     public void setKIHONJYOUHOU_takumaisutagouhan( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
@@ -3369,272 +3334,238 @@ public class GAMEN1gozenzz {
      * above. Each call throws away the table built by the previous call.
      */
     public void setKIHONJYOUHOU_ABCDEFG500HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG501HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG502HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG503HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG504HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG505HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG506HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG507HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG508HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG509HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG510HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG511HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG512HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG513HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG514HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG515HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG516HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG517HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG518HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG519HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG520HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG521HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG522HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG523HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG524HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG525HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG526HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG527HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG528HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG529HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG530HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG531HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG532HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
     }
 
     public void setKIHONJYOUHOU_ABCDEFG533HIJKLMNBUTTON( String[] inStrT) {
-        String[][] targetStrT = new String[10000][g_SETSTR_yousosu];
-                g_strT = targetStrT;
+                g_strT = new String[10000][g_SETSTR_yousosu];
                 ImageAnser="";
                 g_setcount=0;
                 g_mondaicount=0;
@@ -3645,7 +3576,7 @@ public class GAMEN1gozenzz {
 	 * repeated unchanged in every setKIHONJYOUHOU_ method from 534 through 600, so a change to
 	 * what a reset does must be made in each of them to keep them consistent.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG534HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG534HIJKLMNBUTTON(String[] kihonjyouhou) {
 		// Every reset replaces the table instead of clearing it. It always has exactly 10000 rows,
 		// and the column count is read from g_SETSTR_yousosu at the moment of the call, so the
 		// default is 10000 × 8 = 80000 cells. If g_SETSTR_yousosu is 0, every row is empty. If it
@@ -3661,7 +3592,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG535HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG535HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3670,7 +3601,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG536HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG536HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3679,7 +3610,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG537HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG537HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3688,7 +3619,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG538HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG538HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3697,7 +3628,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG539HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG539HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3706,7 +3637,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG540HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG540HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3715,7 +3646,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG541HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG541HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3724,7 +3655,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG542HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG542HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3733,7 +3664,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG543HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG543HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3742,7 +3673,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG544HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG544HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3751,7 +3682,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG545HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG545HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3760,7 +3691,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG546HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG546HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3769,7 +3700,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG547HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG547HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3778,7 +3709,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG548HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG548HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3787,7 +3718,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG549HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG549HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3796,7 +3727,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG550HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG550HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3805,7 +3736,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG551HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG551HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3814,7 +3745,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG552HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG552HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3823,7 +3754,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG553HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG553HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3832,7 +3763,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG554HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG554HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3841,7 +3772,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG555HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG555HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3850,7 +3781,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG556HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG556HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3859,7 +3790,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG557HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG557HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3868,7 +3799,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG558HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG558HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3877,7 +3808,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG559HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG559HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3886,7 +3817,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG560HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG560HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3895,7 +3826,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG561HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG561HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3904,7 +3835,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG562HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG562HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3913,7 +3844,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG563HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG563HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3922,7 +3853,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG564HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG564HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3931,7 +3862,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG565HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG565HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3940,7 +3871,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG566HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG566HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3949,7 +3880,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG567HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG567HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3958,7 +3889,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG568HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG568HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3967,7 +3898,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG569HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG569HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3976,7 +3907,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG570HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG570HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3985,7 +3916,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG571HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG571HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -3994,7 +3925,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG572HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG572HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -4003,7 +3934,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG573HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG573HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -4012,7 +3943,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG574HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG574HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -4021,7 +3952,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG575HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG575HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -4030,7 +3961,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG576HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG576HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -4039,7 +3970,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG577HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG577HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -4048,7 +3979,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG578HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG578HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -4057,7 +3988,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG579HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG579HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -4066,7 +3997,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG580HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG580HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -4075,7 +4006,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG581HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG581HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -4084,7 +4015,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG582HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG582HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -4093,7 +4024,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG583HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG583HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -4102,7 +4033,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG584HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG584HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -4111,7 +4042,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG585HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG585HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -4120,7 +4051,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG586HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG586HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -4129,7 +4060,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG587HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG587HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -4138,7 +4069,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG588HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG588HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -4147,7 +4078,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG589HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG589HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -4156,7 +4087,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG590HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG590HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -4165,7 +4096,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG591HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG591HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -4174,7 +4105,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG592HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG592HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -4183,7 +4114,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG593HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG593HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -4192,7 +4123,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG594HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG594HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -4201,7 +4132,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG595HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG595HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -4210,7 +4141,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG596HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG596HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -4219,7 +4150,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG597HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG597HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -4228,7 +4159,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG598HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG598HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -4237,7 +4168,7 @@ public class GAMEN1gozenzz {
 		}
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG599HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG599HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -4250,7 +4181,7 @@ public class GAMEN1gozenzz {
 	 * Last of the identical reset methods; it sets the same fields to the same values as the
 	 * method for 534.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG600HIJKLMNBUTTON(String[] GamenI_Ggoozensekiremae) {
+	public void setKIHONJYOUHOU_ABCDEFG600HIJKLMNBUTTON(String[] kihonjyouhou) {
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		{
 			ImageAnser = "";
@@ -5162,11 +5093,11 @@ g_mondaicount =0;
 	/*データセット*/
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG735HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG735HIJKLMNBUTTON(String[] kihonjyouhou){
 		   // Builds 10000 rows of g_SETSTR_yousosu columns, so 10000 x 8 = 80,000 slots, and every
 		   // slot is null until something writes to it. Valid indices run from [0][0] to
 		   // [9999][7], and anything past them throws ArrayIndexOutOfBoundsException. The argument
-		   // mystrarray2 is never read, so an empty array or null gives the same result.
+		   // kihonjyouhou is never read, so an empty array or null gives the same result.
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   // This is set to an empty string rather than null, so after any reset it can be
@@ -5180,7 +5111,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG736HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG736HIJKLMNBUTTON(String[] kihonjyouhou){
 		   // This does the same reset as the 735 method: a new 10000 x 8 table, an empty
 		   // ImageAnser and both counters at 0. The argument is ignored.
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
@@ -5192,7 +5123,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG737HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG737HIJKLMNBUTTON(String[] kihonjyouhou){
 		   // This does the same reset as the 735 method. Each call allocates 10000 new row arrays
 		   // even when nothing was written since the last reset.
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
@@ -5204,8 +5135,8 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG738HIJKLMNBUTTON(String[] mystrarray2){
-		   // This does the same reset as the 735 method, and mystrarray2 is not used.
+	public void setKIHONJYOUHOU_ABCDEFG738HIJKLMNBUTTON(String[] kihonjyouhou){
+		   // This does the same reset as the 735 method, and kihonjyouhou is not used.
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5215,7 +5146,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG739HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG739HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5225,7 +5156,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG740HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG740HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5235,7 +5166,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG741HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG741HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5245,7 +5176,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG742HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG742HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5255,7 +5186,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG743HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG743HIJKLMNBUTTON(String[] kihonjyouhou){
 		   // This does the same reset as the 735 method. Table rows from before the call are not
 		   // copied into the new table.
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
@@ -5267,7 +5198,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG744HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG744HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5277,7 +5208,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG745HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG745HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5287,7 +5218,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG746HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG746HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5297,7 +5228,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG747HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG747HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5307,7 +5238,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG748HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG748HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5317,7 +5248,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG749HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG749HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5327,8 +5258,8 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG750HIJKLMNBUTTON(String[] mystrarray2){
-		   // This does the same reset as the 735 method. A null mystrarray2 is accepted because it
+	public void setKIHONJYOUHOU_ABCDEFG750HIJKLMNBUTTON(String[] kihonjyouhou){
+		   // This does the same reset as the 735 method. A null kihonjyouhou is accepted because it
 		   // is never dereferenced.
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
@@ -5339,7 +5270,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG751HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG751HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5349,7 +5280,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG752HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG752HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5359,7 +5290,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG753HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG753HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5369,7 +5300,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG754HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG754HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5379,7 +5310,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG755HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG755HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5389,7 +5320,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG756HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG756HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5399,7 +5330,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG757HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG757HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5409,7 +5340,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG758HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG758HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5419,7 +5350,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG759HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG759HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5429,7 +5360,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG760HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG760HIJKLMNBUTTON(String[] kihonjyouhou){
 		   // This does the same reset as the 735 method. The table size is fixed at 10000 rows,
 		   // whatever the counters held.
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
@@ -5441,7 +5372,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG761HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG761HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5451,7 +5382,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG762HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG762HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5461,7 +5392,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG763HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG763HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5471,7 +5402,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG764HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG764HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5481,7 +5412,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG765HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG765HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5491,7 +5422,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG766HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG766HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5501,7 +5432,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG767HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG767HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5511,7 +5442,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG768HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG768HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5521,7 +5452,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG769HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG769HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5531,7 +5462,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG770HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG770HIJKLMNBUTTON(String[] kihonjyouhou){
 		   // This does the same reset as the 735 method. Its order is the same: table first, then
 		   // ImageAnser, then the counters.
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
@@ -5543,7 +5474,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG771HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG771HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5553,7 +5484,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG772HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG772HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5563,7 +5494,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG773HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG773HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5573,7 +5504,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG774HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG774HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5583,7 +5514,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG775HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG775HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5593,7 +5524,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG776HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG776HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5603,7 +5534,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG777HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG777HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5613,7 +5544,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG778HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG778HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5623,7 +5554,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG779HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG779HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5633,7 +5564,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG780HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG780HIJKLMNBUTTON(String[] kihonjyouhou){
 		   // This does the same reset as the 735 method. Changing its body does not change any of
 		   // the other methods.
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
@@ -5645,7 +5576,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG781HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG781HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5655,7 +5586,7 @@ g_mondaicount =0;
 	}
 	
 	//基本情報
-	public void setKIHONJYOUHOU_ABCDEFG782HIJKLMNBUTTON(String[] mystrarray2){
+	public void setKIHONJYOUHOU_ABCDEFG782HIJKLMNBUTTON(String[] kihonjyouhou){
 		   g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		   ImageAnser="";			
@@ -5667,7 +5598,7 @@ g_mondaicount =0;
 	//基本情報
 	
 
-	  public void setKIHONJYOUHOU_ABCDEFG783HIJKLMNBUTTON(String[] mystrarray2){		
+	  public void setKIHONJYOUHOU_ABCDEFG783HIJKLMNBUTTON(String[] kihonjyouhou){		
 			   // This does the same reset as the 735 method, with the same 10000 x 8 table and
 			   // zeroed counters.
 			   g_strT=new String[10000][g_SETSTR_yousosu];
@@ -5679,7 +5610,7 @@ g_mondaicount =0;
 	}
 	
 	  //基本情報
-	  public void setKIHONJYOUHOU_ABCDEFG784HIJKLMNBUTTON(String[] mystrarray2){		
+	  public void setKIHONJYOUHOU_ABCDEFG784HIJKLMNBUTTON(String[] kihonjyouhou){		
 		   // This does the same reset as the 735 method, allocating first and then clearing
 		   // ImageAnser and the counters.
 		   g_strT=new String[10000][g_SETSTR_yousosu];
@@ -5689,7 +5620,7 @@ g_mondaicount =0;
 	 }
 	  
 	  //基本情報
-	  public void setKIHONJYOUHOU_ABCDEFG785HIJKLMNBUTTON(String[] mystrarray2){		
+	  public void setKIHONJYOUHOU_ABCDEFG785HIJKLMNBUTTON(String[] kihonjyouhou){		
 		  g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		  ImageAnser="";			
@@ -5699,7 +5630,7 @@ g_mondaicount =0;
 	  }
 	
 	  //基本情報
-	  public void setKIHONJYOUHOU_ABCDEFG786HIJKLMNBUTTON(String[] mystrarray2){		
+	  public void setKIHONJYOUHOU_ABCDEFG786HIJKLMNBUTTON(String[] kihonjyouhou){		
 		  g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		  ImageAnser="";			
@@ -5709,7 +5640,7 @@ g_mondaicount =0;
 	  }
 	
 	  //基本情報
-	  public void setKIHONJYOUHOU_ABCDEFG787HIJKLMNBUTTON(String[] mystrarray2){		
+	  public void setKIHONJYOUHOU_ABCDEFG787HIJKLMNBUTTON(String[] kihonjyouhou){		
 		  g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		  ImageAnser="";			
@@ -5719,7 +5650,7 @@ g_mondaicount =0;
 	  }
    
 	  //基本情報
-	  public void setKIHONJYOUHOU_ABCDEFG788HIJKLMNBUTTON(String[] mystrarray2){		
+	  public void setKIHONJYOUHOU_ABCDEFG788HIJKLMNBUTTON(String[] kihonjyouhou){		
 		  g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		  ImageAnser="";			
@@ -5729,7 +5660,7 @@ g_mondaicount =0;
 	  }
 	  
 	  //基本情報
-	  public void setKIHONJYOUHOU_ABCDEFG789HIJKLMNBUTTON(String[] mystrarray2){		
+	  public void setKIHONJYOUHOU_ABCDEFG789HIJKLMNBUTTON(String[] kihonjyouhou){		
 		  g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		  ImageAnser="";			
@@ -5739,7 +5670,7 @@ g_mondaicount =0;
 	  }
 	  
 	  //基本情報
-	  public void setKIHONJYOUHOU_ABCDEFG790HIJKLMNBUTTON(String[] mystrarray2){		
+	  public void setKIHONJYOUHOU_ABCDEFG790HIJKLMNBUTTON(String[] kihonjyouhou){		
 		  // This does the same reset as the 735 method. The argument is ignored.
 		  g_strT=new String[10000][g_SETSTR_yousosu];		
 			
@@ -5750,7 +5681,7 @@ g_mondaicount =0;
 	  }
 	  
 	  //基本情報
-	  public void setKIHONJYOUHOU_ABCDEFG791HIJKLMNBUTTON(String[] mystrarray2){		
+	  public void setKIHONJYOUHOU_ABCDEFG791HIJKLMNBUTTON(String[] kihonjyouhou){		
 		  g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		  ImageAnser="";			
@@ -5761,7 +5692,7 @@ g_mondaicount =0;
 
 	  
 	  //基本情報
-	  public void setKIHONJYOUHOU_ABCDEFG792HIJKLMNBUTTON(String[] mystrarray2){		
+	  public void setKIHONJYOUHOU_ABCDEFG792HIJKLMNBUTTON(String[] kihonjyouhou){		
 		  g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		  ImageAnser="";			
@@ -5771,7 +5702,7 @@ g_mondaicount =0;
 	  }
    
 	  //基本情報
-	  public void setKIHONJYOUHOU_ABCDEFG793HIJKLMNBUTTON(String[] mystrarray2){		
+	  public void setKIHONJYOUHOU_ABCDEFG793HIJKLMNBUTTON(String[] kihonjyouhou){		
 		  g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		  ImageAnser="";			
@@ -5781,7 +5712,7 @@ g_mondaicount =0;
 	  }
  
 	  //基本情報
-	  public void setKIHONJYOUHOU_ABCDEFG794HIJKLMNBUTTON(String[] mystrarray2){		
+	  public void setKIHONJYOUHOU_ABCDEFG794HIJKLMNBUTTON(String[] kihonjyouhou){		
 		  g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		  ImageAnser="";			
@@ -5792,7 +5723,7 @@ g_mondaicount =0;
  
 	  
 	  //基本情報
-	  public void setKIHONJYOUHOU_ABCDEFG795HIJKLMNBUTTON(String[] mystrarray2){		
+	  public void setKIHONJYOUHOU_ABCDEFG795HIJKLMNBUTTON(String[] kihonjyouhou){		
 		  g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		  ImageAnser="";			
@@ -5803,7 +5734,7 @@ g_mondaicount =0;
 
 	  
 	  //基本情報
-	  public void setKIHONJYOUHOU_ABCDEFG796HIJKLMNBUTTON(String[] mystrarray2){		
+	  public void setKIHONJYOUHOU_ABCDEFG796HIJKLMNBUTTON(String[] kihonjyouhou){		
 		  g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		  ImageAnser="";			
@@ -5813,7 +5744,7 @@ g_mondaicount =0;
 	  }
    
 	  //基本情報
-	  public void setKIHONJYOUHOU_ABCDEFG797HIJKLMNBUTTON(String[] mystrarray2){		
+	  public void setKIHONJYOUHOU_ABCDEFG797HIJKLMNBUTTON(String[] kihonjyouhou){		
 		  g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		  ImageAnser="";			
@@ -5823,7 +5754,7 @@ g_mondaicount =0;
 	  }
   
 	  //基本情報
-	  public void setKIHONJYOUHOU_ABCDEFG798HIJKLMNBUTTON(String[] mystrarray2){		
+	  public void setKIHONJYOUHOU_ABCDEFG798HIJKLMNBUTTON(String[] kihonjyouhou){		
 		  g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		  ImageAnser="";			
@@ -5833,7 +5764,7 @@ g_mondaicount =0;
 	  }
   
 	  //基本情報
-	  public void setKIHONJYOUHOU_ABCDEFG799HIJKLMNBUTTON(String[] mystrarray2){		
+	  public void setKIHONJYOUHOU_ABCDEFG799HIJKLMNBUTTON(String[] kihonjyouhou){		
 		  g_strT=new String[10000][g_SETSTR_yousosu];		
 			
 		  ImageAnser="";			
@@ -5843,7 +5774,7 @@ g_mondaicount =0;
 	  }
   
 	  //基本情報
-	  public void setKIHONJYOUHOU_ABCDEFG800HIJKLMNBUTTON(String[] mystrarray2){		
+	  public void setKIHONJYOUHOU_ABCDEFG800HIJKLMNBUTTON(String[] kihonjyouhou){		
 		  // This does the same reset as the 735 method. Afterwards g_strT[0][0] is null and both
 		  // counters are 0.
 		  g_strT=new String[10000][g_SETSTR_yousosu];		
@@ -5856,7 +5787,7 @@ g_mondaicount =0;
 
 	  
 	  //基本情報
-	  public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] mystrarray2){		
+	  public void setKIHONJYOUHOU_ABCDEFG801HIJKLMNBUTTON(String[] kihonjyouhou){		
 		  // This does the same reset as the 735 method, and it is the last of these resets in the
 		  // class.
 		  g_strT=new String[10000][g_SETSTR_yousosu];		
@@ -6720,85 +6651,85 @@ g_mondaicount =0;
      * earlier are gone afterwards, whichever method was called. The new rows hold only nulls,
      * 10000 × 8 = 80000 empty slots at the default width, until something stores strings in them.
      */
-    public void setKIHONJYOUHOU_ABCDEFG869HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG870HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG871HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG872HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG873HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG874HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG875HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG876HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG877HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG878HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG879HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG880HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG881HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG882HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG883HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG884HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG885HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG886HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG887HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG888HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG889HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG890HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG891HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG892HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG893HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG894HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG895HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG896HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG897HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG898HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG899HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG900HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG901HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG902HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG903HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG904HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG905HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG906HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG907HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG908HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG909HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG910HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG911HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG912HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG913HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG914HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG915HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG916HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG917HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG918HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG919HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG869HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG870HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG871HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG872HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG873HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG874HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG875HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG876HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG877HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG878HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG879HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG880HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG881HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG882HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG883HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG884HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG885HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG886HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG887HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG888HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG889HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG890HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG891HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG892HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG893HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG894HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG895HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG896HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG897HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG898HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG899HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG900HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG901HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG902HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG903HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG904HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG905HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG906HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG907HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG908HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG909HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG910HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG911HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG912HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG913HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG914HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG915HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG916HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG917HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG918HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG919HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
 
     /**
      * This second group behaves exactly like the group above it. Each reset again allocates a full
      * 10000-row table, so calling several of these in a row leaves only the last table.
      */
-    public void setKIHONJYOUHOU_ABCDEFG920HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG921HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG922HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG923HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG924HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG925HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG926HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG927HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG928HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG929HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG930HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG931HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG932HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG933HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG934HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
-    public void setKIHONJYOUHOU_ABCDEFG935HIJKLMNBUTTON(String [] SETSTRAAAA){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG920HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG921HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG922HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG923HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG924HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG925HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG926HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG927HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG928HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG929HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG930HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG931HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG932HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG933HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG934HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
+    public void setKIHONJYOUHOU_ABCDEFG935HIJKLMNBUTTON(String [] kihonjyouhou){ g_strT =new String[10000][g_SETSTR_yousosu]; ImageAnser=""; g_setcount=0;g_mondaicount=0;}
 
 	/**
 	 * Every method from here to the end of the class has this same body, and only the number in
 	 * the name differs. A change to the reset has to be made in each copy, through the 1002
 	 * variant, or the methods will stop agreeing.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG936HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG936HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	// A fresh array replaces the old one, so every cell starts as null, not as an empty string,
 	// and readers must test for null. Valid rows are 0 to 9999, and index 10000 throws
@@ -6816,7 +6747,7 @@ g_mondaicount =0;
 	/**
 	 * Same body as the method above, so it clears the table, image and counters the same way.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG937HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG937HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6825,7 +6756,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG938HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG938HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6834,7 +6765,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG939HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG939HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6843,7 +6774,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG940HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG940HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6852,7 +6783,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG941HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG941HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6861,7 +6792,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG942HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG942HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6870,7 +6801,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG943HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG943HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6879,7 +6810,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG944HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG944HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6888,7 +6819,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG945HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG945HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6897,7 +6828,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG946HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG946HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6906,7 +6837,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG947HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG947HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6915,7 +6846,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG948HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG948HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6924,7 +6855,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG949HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG949HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6933,7 +6864,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG950HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG950HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6942,7 +6873,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG951HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG951HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6951,7 +6882,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG952HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG952HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6960,7 +6891,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG953HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG953HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6969,7 +6900,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG954HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG954HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6978,7 +6909,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG955HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG955HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6987,7 +6918,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG956HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG956HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -6996,7 +6927,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG957HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG957HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7005,7 +6936,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG958HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG958HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7014,7 +6945,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG959HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG959HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7023,7 +6954,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG960HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG960HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7032,7 +6963,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG961HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG961HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7041,7 +6972,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG962HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG962HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7050,7 +6981,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG963HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG963HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7059,7 +6990,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG964HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG964HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7068,7 +6999,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG965HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG965HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7077,7 +7008,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG966HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG966HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7086,7 +7017,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG967HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG967HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7095,7 +7026,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG968HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG968HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7104,7 +7035,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG969HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG969HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7113,7 +7044,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG970HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG970HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7122,7 +7053,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG971HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG971HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7131,7 +7062,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG972HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG972HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7140,7 +7071,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG973HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG973HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7149,7 +7080,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG974HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG974HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7158,7 +7089,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG975HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG975HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7167,7 +7098,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG976HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG976HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7176,7 +7107,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG977HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG977HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7185,7 +7116,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG978HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG978HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7194,7 +7125,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG979HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG979HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7203,7 +7134,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG980HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG980HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7212,7 +7143,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG981HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG981HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7221,7 +7152,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG982HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG982HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7230,7 +7161,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG983HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG983HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7239,7 +7170,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG984HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG984HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7248,7 +7179,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG985HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG985HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7257,7 +7188,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG986HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG986HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7266,7 +7197,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG987HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG987HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7275,7 +7206,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG988HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG988HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7284,7 +7215,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG989HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG989HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7293,7 +7224,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG990HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG990HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7302,7 +7233,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG991HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG991HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7311,7 +7242,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG992HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG992HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7320,7 +7251,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG993HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG993HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7329,7 +7260,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG994HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG994HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7338,7 +7269,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG995HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG995HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7347,7 +7278,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG996HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG996HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7356,7 +7287,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG997HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG997HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7365,7 +7296,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG998HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG998HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7374,7 +7305,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG999HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG999HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7386,7 +7317,7 @@ g_mondaicount =0;
 	/**
 	 * The numbering continues past 999 here, so the names are not all the same length.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1000HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG1000HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7395,7 +7326,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1001HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG1001HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7404,7 +7335,7 @@ g_mondaicount =0;
 		g_mondaicount=0;
 	}
 
-	public void setKIHONJYOUHOU_ABCDEFG1002HIJKLMNBUTTON(String[] kihonbuttonsarray)
+	public void setKIHONJYOUHOU_ABCDEFG1002HIJKLMNBUTTON(String[] kihonjyouhou)
 	{
 	g_strT = new String[10000][g_SETSTR_yousosu];
 
@@ -7417,7 +7348,6 @@ g_mondaicount =0;
 	 * to be copied to all of them, or different buttons will leave the data in different states.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1003HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		// A new table replaces the old one instead of being cleared in place. Every cell starts as
 		// null, so there are 10000 × 8 = 80,000 null slots. Anything still holding the previous
@@ -7427,7 +7357,7 @@ g_mondaicount =0;
 		
 		// It is set to a non-null value, so code reading it after any reset can call String
 		// methods on it without a null check. Before the first reset it is still null.
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		// Both counters go back to 0 together with the new table. Leaving either at its old value
 		// would pair a stale count with an empty table.
@@ -7439,726 +7369,660 @@ g_mondaicount =0;
 	 * This is the same reset as the method above; only the name differs.
 	 */
 	public void setKIHONJYOUHOU_ABCDEFG1004HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1005HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1006HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1007HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1008HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1009HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1010HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1011HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1012HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1013HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1014HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1015HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1016HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1017HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1018HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1019HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1020HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1021HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1022HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1023HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1024HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1025HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1026HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1027HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1028HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1029HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1030HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1031HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1032HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1033HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1034HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1035HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1036HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1037HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1038HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1039HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1040HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1041HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1042HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1043HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1044HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1045HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1046HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1047HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1048HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1049HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1050HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1051HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1052HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1053HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1054HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1055HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1056HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1057HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1058HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1059HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1060HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1061HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1062HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1063HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1064HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1065HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1066HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1067HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1068HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
 
 	}
 	public void setKIHONJYOUHOU_ABCDEFG1069HIJKLMNBUTTON(String[] arg){
-		String aa="";
 	
 		g_strT=new String[10000][g_SETSTR_yousosu];
 		
-		ImageAnser=aa;
+		ImageAnser="";
 		
 		g_mondaicount=0;
 		g_setcount=0;
@@ -10049,7 +9913,7 @@ g_mondaicount =0;
     }  //画像解答の答えを入れる。
 
     //問題データの配列を作り直し、カウントと画像解答を初期化する。
-    public void setKIHONJYOUHOU_ABCDEFG1204HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1204HIJKLMNBUTTON(String[] kihonjyouhou) {
         // Builds a new array on every call: one outer array plus 10000 row arrays of
         // g_SETSTR_yousosu slots, 10000 × 8 = 80000 slots, all null. Any reference held to the
         // previous array still sees the old rows. Row indexes run 0 to 9999, and using row 10000
@@ -10067,7 +9931,7 @@ g_mondaicount =0;
      * Runs the same four steps as the method above. Every method down to the one numbered 1270 is
      * the same, and only the names differ.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1205HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1205HIJKLMNBUTTON(String[] kihonjyouhou) {
         // All these methods assign the same field, so calling any one of them discards the table
         // built by any other.
         g_strT = new String[10000][g_SETSTR_yousosu];
@@ -10076,455 +9940,455 @@ g_mondaicount =0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1206HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1206HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1207HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1207HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1208HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1208HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1209HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1209HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1210HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1210HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1211HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1211HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1212HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1212HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1213HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1213HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1214HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1214HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1215HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1215HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1216HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1216HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1217HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1217HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1218HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1218HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1219HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1219HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1220HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1220HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1221HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1221HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1222HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1222HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1223HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1223HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1224HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1224HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1225HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1225HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1226HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1226HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1227HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1227HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1228HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1228HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1229HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1229HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1230HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1230HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1231HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1231HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1232HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1232HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1233HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1233HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1234HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1234HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1235HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1235HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1236HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1236HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1237HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1237HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1238HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1238HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1239HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1239HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1240HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1240HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1241HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1241HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1242HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1242HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1243HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1243HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1244HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1244HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1245HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1245HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1246HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1246HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1247HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1247HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1248HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1248HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1249HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1249HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1250HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1250HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1251HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1251HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1252HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1252HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1253HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1253HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1254HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1254HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1255HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1255HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1256HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1256HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1257HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1257HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1258HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1258HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1259HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1259HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1260HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1260HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1261HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1261HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1262HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1262HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1263HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1263HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1264HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1264HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1265HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1266HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1266HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1267HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1267HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1268HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1268HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1269HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1269HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
         g_mondaicount = 0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1270HIJKLMNBUTTON(String[] g_stage3data) {
+    public void setKIHONJYOUHOU_ABCDEFG1270HIJKLMNBUTTON(String[] kihonjyouhou) {
         g_strT = new String[10000][g_SETSTR_yousosu];
         ImageAnser = "";
         g_setcount = 0;
@@ -10538,7 +10402,7 @@ g_mondaicount =0;
 	 * of them leaves the same state. The four assignments are not one atomic step. Another thread
 	 * reading between them can see the new table alongside the old answer or counters.
 	 */
-	public  void setKIHONJYOUHOU_ABCDEFG1271HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1271HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		// Every call builds a new table instead of clearing the old one. That means 10000 row
 		// arrays of 8 slots each, or 80000 cells, and every cell starts as null, not "". Code
@@ -10559,7 +10423,7 @@ g_mondaicount =0;
 	 * Same body as setKIHONJYOUHOU_ABCDEFG1271HIJKLMNBUTTON. A change to the reset has to be
 	 * copied into every method of the series, or the buttons will leave different states behind.
 	 */
-	public  void setKIHONJYOUHOU_ABCDEFG1272HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1272HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10570,7 +10434,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1273HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1273HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10581,7 +10445,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1274HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1274HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10592,7 +10456,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1275HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1275HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10603,7 +10467,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1276HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1276HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10614,7 +10478,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1277HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1277HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10625,7 +10489,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1278HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1278HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10636,7 +10500,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1279HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1279HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10647,7 +10511,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1280HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1280HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10658,7 +10522,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1281HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1281HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10669,7 +10533,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1282HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1282HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10680,7 +10544,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1283HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1283HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10691,7 +10555,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1284HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1284HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10702,7 +10566,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1285HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1285HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10713,7 +10577,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1286HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1286HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10724,7 +10588,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1287HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1287HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10735,7 +10599,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1288HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1288HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10746,7 +10610,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1289HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1289HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10757,7 +10621,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1290HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1290HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10768,7 +10632,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1291HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1291HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10779,7 +10643,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1292HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1292HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10790,7 +10654,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1293HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1293HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10801,7 +10665,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1294HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1294HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10812,7 +10676,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1295HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1295HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10823,7 +10687,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1296HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1296HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10834,7 +10698,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1297HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1297HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10845,7 +10709,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1298HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1298HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10856,7 +10720,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1299HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1299HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10867,7 +10731,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1300HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1300HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10878,7 +10742,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1301HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1301HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10889,7 +10753,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1302HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1302HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10900,7 +10764,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1303HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1303HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10911,7 +10775,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1304HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1304HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10922,7 +10786,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1305HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1305HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10933,7 +10797,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1306HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1306HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10944,7 +10808,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1307HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1307HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10955,7 +10819,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1308HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1308HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10966,7 +10830,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1309HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1309HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10977,7 +10841,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1310HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1310HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10988,7 +10852,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1311HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1311HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -10999,7 +10863,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1312HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1312HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -11010,7 +10874,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1313HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1313HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -11021,7 +10885,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1314HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1314HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -11032,7 +10896,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1315HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1315HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -11043,7 +10907,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1316HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1316HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -11054,7 +10918,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1317HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1317HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -11065,7 +10929,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1318HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1318HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -11076,7 +10940,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1319HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1319HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -11087,7 +10951,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1320HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1320HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -11098,7 +10962,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1321HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1321HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -11109,7 +10973,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1322HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1322HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -11120,7 +10984,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1323HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1323HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -11131,7 +10995,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1324HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1324HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -11142,7 +11006,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1325HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1325HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -11153,7 +11017,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1326HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1326HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -11164,7 +11028,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1327HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1327HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -11175,7 +11039,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1328HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1328HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -11186,7 +11050,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1329HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1329HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -11197,7 +11061,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1330HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1330HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -11208,7 +11072,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1331HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1331HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -11219,7 +11083,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1332HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1332HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -11230,7 +11094,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1333HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1333HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -11241,7 +11105,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1334HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1334HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -11252,7 +11116,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1335HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1335HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -11263,7 +11127,7 @@ g_mondaicount =0;
 
 
 
-	public  void setKIHONJYOUHOU_ABCDEFG1336HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1336HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -11277,7 +11141,7 @@ g_mondaicount =0;
 	/**
 	 * Last method of the series, with the same body as setKIHONJYOUHOU_ABCDEFG1271HIJKLMNBUTTON.
 	 */
-	public  void setKIHONJYOUHOU_ABCDEFG1337HIJKLMNBUTTON(String persentmogis[]) {
+	public  void setKIHONJYOUHOU_ABCDEFG1337HIJKLMNBUTTON(String kihonjyouhou[]) {
 
 		g_strT = new String[10000][g_SETSTR_yousosu];
 		ImageAnser="";
@@ -11784,7 +11648,7 @@ g_mondaicount =0;
      * before this call is dropped, because the field is pointed at a new array rather than cleared
      * in place.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1405HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1405HIJKLMNBUTTON(String[] kihonjyouhou){
         // This allocates 10000 rows of g_SETSTR_yousosu slots each, so with 8 that is 80000 String
         // references. Every slot starts as null, not "", until something writes to it. Valid row
         // indexes are 0..9999, and row 10000 throws ArrayIndexOutOfBoundsException, so g_setcount
@@ -11804,7 +11668,7 @@ g_mondaicount =0;
      * This runs the same reset as the method above: a new 10000 x g_SETSTR_yousosu array, an empty
      * answer and both counters at 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1406HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1406HIJKLMNBUTTON(String[] kihonjyouhou){
         // This is a separate new array each call, so no rows written before this call remain
         // visible through g_strT.
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
@@ -11812,13 +11676,13 @@ g_mondaicount =0;
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1407HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1407HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1408HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1408HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
@@ -11829,56 +11693,56 @@ g_mondaicount =0;
      * This runs the same reset as the methods above. Each call replaces g_strT whole, so calling
      * two of these methods in a row leaves only the second, empty array.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1409HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1409HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1410HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1410HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1411HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1411HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1412HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1412HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1413HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1413HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1414HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1414HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1415HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1415HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1416HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1416HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1417HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1417HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
@@ -11889,137 +11753,137 @@ g_mondaicount =0;
      * This runs the same four-step reset. The order of the assignments does not matter for the
      * final state, since none of them reads another field except g_SETSTR_yousosu.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1418HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1418HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1419HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1419HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1420HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1420HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1421HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1421HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1422HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1422HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1423HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
-        g_strT = new String[10000][g_SETSTR_yousosu];//problem
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1424HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
-        g_strT = new String[10000][g_SETSTR_yousosu];//problem
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1425HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
-        g_strT = new String[10000][g_SETSTR_yousosu];//problem
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1426HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
-        g_strT = new String[10000][g_SETSTR_yousosu];//problem
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1427HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1423HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1428HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1424HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1429HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1425HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-
-    public void setKIHONJYOUHOU_ABCDEFG1430HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1426HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1431HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
-        g_strT = new String[10000][g_SETSTR_yousosu];//problem
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1432HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
-        g_strT = new String[10000][g_SETSTR_yousosu];//problem
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1433HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1427HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1434HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1428HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1435HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1429HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1436HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+
+    public void setKIHONJYOUHOU_ABCDEFG1430HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1437HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1431HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1438HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1432HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1439HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1433HIJKLMNBUTTON(String[] kihonjyouhou){
+        g_strT = new String[10000][g_SETSTR_yousosu];//problem
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1434HIJKLMNBUTTON(String[] kihonjyouhou){
+        g_strT = new String[10000][g_SETSTR_yousosu];//problem
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1435HIJKLMNBUTTON(String[] kihonjyouhou){
+        g_strT = new String[10000][g_SETSTR_yousosu];//problem
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1436HIJKLMNBUTTON(String[] kihonjyouhou){
+        g_strT = new String[10000][g_SETSTR_yousosu];//problem
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1437HIJKLMNBUTTON(String[] kihonjyouhou){
+        g_strT = new String[10000][g_SETSTR_yousosu];//problem
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1438HIJKLMNBUTTON(String[] kihonjyouhou){
+        g_strT = new String[10000][g_SETSTR_yousosu];//problem
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1439HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
@@ -12030,186 +11894,186 @@ g_mondaicount =0;
      * This runs the same reset. Calling it repeatedly allocates a fresh 10000-row array each time
      * and discards the previous one.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1440HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1440HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1441HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1441HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1442HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1442HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1443HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1443HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1444HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1444HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1445HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
-        g_strT = new String[10000][g_SETSTR_yousosu];//problem
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1446HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
-        g_strT = new String[10000][g_SETSTR_yousosu];//problem
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1447HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
-        g_strT = new String[10000][g_SETSTR_yousosu];//problem
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1448HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
-        g_strT = new String[10000][g_SETSTR_yousosu];//problem
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1449HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1445HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1450HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1446HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1451HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1447HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1452HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1448HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1453HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
-        g_strT = new String[10000][g_SETSTR_yousosu];//problem
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-    }
-
-    public void setKIHONJYOUHOU_ABCDEFG1454HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
-        g_strT = new String[10000][g_SETSTR_yousosu];//problem
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1455HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
-        g_strT = new String[10000][g_SETSTR_yousosu];//problem
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1456HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
-        g_strT = new String[10000][g_SETSTR_yousosu];//problem
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1457HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
-        g_strT = new String[10000][g_SETSTR_yousosu];//problem
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1458HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
-        g_strT = new String[10000][g_SETSTR_yousosu];//problem
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1459HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1449HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1460HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1450HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1461HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1451HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1462HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1452HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1463HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
-        g_strT = new String[10000][g_SETSTR_yousosu];//problem
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1464HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
-        g_strT = new String[10000][g_SETSTR_yousosu];//problem
-        ImageAnser="";
-        g_setcount=0;
-        g_mondaicount=0;
-    }
-    public void setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1453HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
 
-    public void setKIHONJYOUHOU_ABCDEFG1466HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1454HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1467HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1455HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1468HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1456HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
         g_mondaicount=0;
     }
-    public void setKIHONJYOUHOU_ABCDEFG1469HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1457HIJKLMNBUTTON(String[] kihonjyouhou){
+        g_strT = new String[10000][g_SETSTR_yousosu];//problem
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1458HIJKLMNBUTTON(String[] kihonjyouhou){
+        g_strT = new String[10000][g_SETSTR_yousosu];//problem
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1459HIJKLMNBUTTON(String[] kihonjyouhou){
+        g_strT = new String[10000][g_SETSTR_yousosu];//problem
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1460HIJKLMNBUTTON(String[] kihonjyouhou){
+        g_strT = new String[10000][g_SETSTR_yousosu];//problem
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1461HIJKLMNBUTTON(String[] kihonjyouhou){
+        g_strT = new String[10000][g_SETSTR_yousosu];//problem
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1462HIJKLMNBUTTON(String[] kihonjyouhou){
+        g_strT = new String[10000][g_SETSTR_yousosu];//problem
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1463HIJKLMNBUTTON(String[] kihonjyouhou){
+        g_strT = new String[10000][g_SETSTR_yousosu];//problem
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1464HIJKLMNBUTTON(String[] kihonjyouhou){
+        g_strT = new String[10000][g_SETSTR_yousosu];//problem
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1465HIJKLMNBUTTON(String[] kihonjyouhou){
+        g_strT = new String[10000][g_SETSTR_yousosu];//problem
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+
+    public void setKIHONJYOUHOU_ABCDEFG1466HIJKLMNBUTTON(String[] kihonjyouhou){
+        g_strT = new String[10000][g_SETSTR_yousosu];//problem
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1467HIJKLMNBUTTON(String[] kihonjyouhou){
+        g_strT = new String[10000][g_SETSTR_yousosu];//problem
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1468HIJKLMNBUTTON(String[] kihonjyouhou){
+        g_strT = new String[10000][g_SETSTR_yousosu];//problem
+        ImageAnser="";
+        g_setcount=0;
+        g_mondaicount=0;
+    }
+    public void setKIHONJYOUHOU_ABCDEFG1469HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
@@ -12220,7 +12084,7 @@ g_mondaicount =0;
      * This runs the same reset as every other set method here. Afterwards g_strT holds only nulls,
      * ImageAnser is "" and both counters are 0.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1470HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1470HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
@@ -12230,7 +12094,7 @@ g_mondaicount =0;
      * This runs the same reset. With the default width of 8, valid cells after the call run from
      * g_strT[0][0] to g_strT[9999][7], and all of them are null.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1471HIJKLMNBUTTON(String[] KIHONTOIMGRENZOKUTIME){
+    public void setKIHONJYOUHOU_ABCDEFG1471HIJKLMNBUTTON(String[] kihonjyouhou){
         g_strT = new String[10000][g_SETSTR_yousosu];//problem
         ImageAnser="";
         g_setcount=0;
@@ -12870,11 +12734,11 @@ g_mondaicount =0;
     public void setKIHONJYOUHOU_ABCDEFG1539HIJKLMNBUTTON(String[] stri) {
         // This is the row count. With a width of 8 it gives 10000 × 8 = 80000 slots, and all 10000
         // row arrays are built up front on every call.
-        int g_SETSTR_bairitunum = 10000;
+        int mondaisu = 10000;
         // The width is read from g_SETSTR_yousosu at call time, so changing that field before a
         // reset changes the row length. Every slot starts as null. Row indexes run from 0 to 9999
         // and column indexes from 0 to 7.
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         // After a reset this is non-null, so calling String methods on it does not throw.
         ImageAnser = "";
 
@@ -12889,8 +12753,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1540HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -12901,8 +12765,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1541HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -12913,8 +12777,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1542HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -12925,8 +12789,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1543HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -12937,8 +12801,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1544HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -12949,8 +12813,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1545HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -12961,8 +12825,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1546HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -12973,8 +12837,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1547HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -12985,8 +12849,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1548HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -12997,8 +12861,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1549HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13009,8 +12873,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1550HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13021,8 +12885,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1551HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13033,8 +12897,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1552HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13045,8 +12909,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1553HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13057,8 +12921,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1554HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13069,8 +12933,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1555HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13081,8 +12945,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1556HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13093,8 +12957,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1557HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13105,8 +12969,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1558HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13117,8 +12981,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1559HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13129,8 +12993,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1560HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13141,8 +13005,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1561HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13153,8 +13017,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1562HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13165,8 +13029,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1563HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13177,8 +13041,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1564HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13189,8 +13053,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1565HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13201,8 +13065,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1566HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13213,8 +13077,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1567HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13225,8 +13089,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1568HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13237,8 +13101,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1569HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13249,8 +13113,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1570HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13261,8 +13125,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1571HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13273,8 +13137,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1572HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13285,8 +13149,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1573HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13297,8 +13161,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1574HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13309,8 +13173,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1575HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13321,8 +13185,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1576HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13333,8 +13197,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1577HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13345,8 +13209,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1578HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13357,8 +13221,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1579HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13369,8 +13233,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1580HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13381,8 +13245,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1581HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13393,8 +13257,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1582HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13405,8 +13269,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1583HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13417,8 +13281,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1584HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13429,8 +13293,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1585HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13441,8 +13305,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1586HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13453,8 +13317,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1587HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13465,8 +13329,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1588HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13477,8 +13341,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1589HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13489,8 +13353,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1590HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13501,8 +13365,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1591HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13513,8 +13377,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1592HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13525,8 +13389,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1593HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13537,8 +13401,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1594HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13549,8 +13413,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1595HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13561,8 +13425,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1596HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13573,8 +13437,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1597HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13585,8 +13449,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1598HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13597,8 +13461,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1599HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13609,8 +13473,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1600HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13621,8 +13485,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1601HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13633,8 +13497,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1602HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13645,8 +13509,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1603HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13657,8 +13521,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1604HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -13669,8 +13533,8 @@ g_mondaicount =0;
      * Same reset as method 1539.
      */
     public void setKIHONJYOUHOU_ABCDEFG1605HIJKLMNBUTTON(String[] stri) {
-        int g_SETSTR_bairitunum = 10000;
-        g_strT = new String[g_SETSTR_bairitunum][g_SETSTR_yousosu];
+        int mondaisu = 10000;
+        g_strT = new String[mondaisu][g_SETSTR_yousosu];
         ImageAnser = "";
 
         g_setcount = 0;
@@ -15704,7 +15568,7 @@ g_mondaicount =0;
 	 * to zero. Calling it again gives the same end state, and everything stored in the previous
 	 * table is dropped from this object.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1807HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1807HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 // The column count is read from g_SETSTR_yousosu at the moment of the call, so changing
 		 // that field affects only tables built by later resets. With the value 8 this builds
@@ -15727,7 +15591,7 @@ g_mondaicount =0;
 	 * That makes 67 methods (1873 - 1807 + 1) that differ only in name, so any change to the reset
 	 * steps has to be repeated in each of them to keep them behaving the same.
 	 */
-	public void setKIHONJYOUHOU_ABCDEFG1808HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1808HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15735,7 +15599,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1809HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1809HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15743,7 +15607,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1810HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1810HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15751,7 +15615,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1811HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1811HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15759,7 +15623,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1812HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1812HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15767,7 +15631,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1813HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1813HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15775,7 +15639,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1814HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1814HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15783,7 +15647,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1815HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1815HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15791,7 +15655,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1816HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1816HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15799,7 +15663,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1817HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1817HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15807,7 +15671,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1818HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1818HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15815,7 +15679,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1819HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1819HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15823,7 +15687,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1820HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1820HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15831,7 +15695,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1821HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1821HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15839,7 +15703,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1822HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1822HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15847,7 +15711,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1823HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1823HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15855,7 +15719,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1824HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1824HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15863,7 +15727,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1825HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1825HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15871,7 +15735,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1826HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1826HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15879,7 +15743,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1827HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1827HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15887,7 +15751,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1828HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1828HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15895,7 +15759,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1829HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1829HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15903,7 +15767,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1830HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1830HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15911,7 +15775,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1831HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1831HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15919,7 +15783,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1832HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1832HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15927,7 +15791,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1833HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1833HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15935,7 +15799,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1834HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1834HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15943,7 +15807,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1835HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1835HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15951,7 +15815,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1836HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1836HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15959,7 +15823,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1837HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1837HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15967,7 +15831,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1838HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1838HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15975,7 +15839,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1839HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1839HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15983,7 +15847,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1840HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1840HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15991,7 +15855,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1841HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1841HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -15999,7 +15863,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1842HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1842HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16007,7 +15871,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1843HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1843HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16015,7 +15879,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1844HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1844HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16023,7 +15887,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1845HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1845HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16031,7 +15895,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1846HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1846HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16039,7 +15903,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1847HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1847HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16047,7 +15911,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1848HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1848HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16055,7 +15919,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1849HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1849HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16063,7 +15927,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1850HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1850HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16071,7 +15935,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1851HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1851HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16079,7 +15943,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1852HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1852HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16087,7 +15951,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1853HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1853HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16095,7 +15959,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1854HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1854HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16103,7 +15967,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1855HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1855HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16111,7 +15975,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1856HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1856HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16119,7 +15983,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1857HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1857HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16127,7 +15991,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1858HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1858HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16135,7 +15999,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1859HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1859HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16143,7 +16007,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1860HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1860HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16151,7 +16015,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1861HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1861HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16159,7 +16023,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1862HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1862HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16167,7 +16031,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1863HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1863HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16175,7 +16039,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1864HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1864HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16183,7 +16047,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1865HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1865HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16191,7 +16055,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1866HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1866HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16199,7 +16063,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1867HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1867HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16207,7 +16071,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1868HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1868HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16215,7 +16079,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1869HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1869HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16223,7 +16087,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1870HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1870HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16231,7 +16095,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1871HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1871HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16239,7 +16103,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1872HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1872HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16247,7 +16111,7 @@ g_mondaicount =0;
 		  g_setcount=0;
 		  g_mondaicount=0;
 	 }
-	public void setKIHONJYOUHOU_ABCDEFG1873HIJKLMNBUTTON(String [] Num){
+	public void setKIHONJYOUHOU_ABCDEFG1873HIJKLMNBUTTON(String [] kihonjyouhou){
 		 
 		 g_strT= new String[10000][g_SETSTR_yousosu];	// up to 10000 entries per set
 		  ImageAnser = "";
@@ -16261,7 +16125,7 @@ g_mondaicount =0;
      * call. Anyone still holding the previous array keeps its old contents, since the field is
      * pointed at a new array rather than cleared in place.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1874HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1874HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16281,7 +16145,7 @@ g_mondaicount =0;
      * Same reset as setKIHONJYOUHOU_ABCDEFG1874HIJKLMNBUTTON. Only the name differs, so any of
      * these methods leaves identical state.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1875HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1875HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16296,7 +16160,7 @@ g_mondaicount =0;
      * Same body as the methods above. Calling two of them in a row keeps only the table from the
      * second call.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1876HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1876HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16307,7 +16171,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1877HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1877HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16318,7 +16182,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1878HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1878HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16329,7 +16193,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1879HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1879HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16340,7 +16204,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1880HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1880HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16351,7 +16215,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1881HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1881HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16362,7 +16226,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1882HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1882HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16373,7 +16237,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1883HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1883HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16384,7 +16248,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1884HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1884HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16395,7 +16259,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1885HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1885HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16406,7 +16270,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1886HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1886HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16417,7 +16281,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1887HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1887HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16428,7 +16292,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1888HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1888HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16439,7 +16303,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1889HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1889HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16450,7 +16314,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1890HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1890HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16461,7 +16325,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1891HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1891HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16472,7 +16336,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1892HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1892HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16483,7 +16347,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1893HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1893HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16494,7 +16358,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1894HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1894HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16505,7 +16369,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1895HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1895HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16516,7 +16380,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1896HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1896HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16527,7 +16391,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1897HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1897HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16538,7 +16402,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1898HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1898HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16549,7 +16413,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1899HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1899HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16560,7 +16424,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1900HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1900HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16571,7 +16435,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1901HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1901HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16582,7 +16446,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1902HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1902HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16593,7 +16457,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1903HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1903HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16604,7 +16468,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1904HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1904HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16615,7 +16479,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1905HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1905HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16626,7 +16490,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1906HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1906HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16637,7 +16501,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1907HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1907HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16648,7 +16512,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1908HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1908HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16659,7 +16523,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1909HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1909HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16670,7 +16534,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1910HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1910HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16681,7 +16545,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1911HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1911HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16692,7 +16556,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1912HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1912HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16703,7 +16567,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1913HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1913HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16714,7 +16578,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1914HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1914HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16725,7 +16589,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1915HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1915HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16736,7 +16600,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1916HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1916HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16747,7 +16611,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1917HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1917HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16758,7 +16622,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1918HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1918HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16769,7 +16633,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1919HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1919HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16780,7 +16644,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1920HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1920HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16791,7 +16655,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1921HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1921HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16802,7 +16666,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1922HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1922HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16813,7 +16677,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1923HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1923HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16824,7 +16688,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1924HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1924HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16835,7 +16699,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1925HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1925HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16846,7 +16710,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1926HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1926HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16857,7 +16721,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1927HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1927HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16868,7 +16732,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1928HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1928HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16879,7 +16743,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1929HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1929HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16890,7 +16754,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1930HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1930HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16901,7 +16765,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1931HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1931HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16912,7 +16776,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1932HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1932HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16923,7 +16787,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1933HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1933HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16934,7 +16798,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1934HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1934HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16945,7 +16809,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1935HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1935HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16956,7 +16820,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1936HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1936HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16967,7 +16831,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1937HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1937HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16978,7 +16842,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1938HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1938HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -16989,7 +16853,7 @@ g_mondaicount =0;
 
 
     }
-    public void setKIHONJYOUHOU_ABCDEFG1939HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1939HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -17004,7 +16868,7 @@ g_mondaicount =0;
      * Last of the identical resets. A change to the reset steps has to be made in every one of
      * these methods for them to stay interchangeable.
      */
-    public void setKIHONJYOUHOU_ABCDEFG1940HIJKLMNBUTTON(String[] tango) {
+    public void setKIHONJYOUHOU_ABCDEFG1940HIJKLMNBUTTON(String[] kihonjyouhou) {
         //基本情報
           g_strT
                 = new String[10000][g_SETSTR_yousosu];
@@ -17020,7 +16884,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1941
     // setKIHONJYOUHOU_ABCDEFG1941HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1941HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1941HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17046,7 +16910,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1942
     // setKIHONJYOUHOU_ABCDEFG1942HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1942HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1942HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17066,7 +16930,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1943
     // setKIHONJYOUHOU_ABCDEFG1943HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1943HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1943HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17086,7 +16950,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1944
     // setKIHONJYOUHOU_ABCDEFG1944HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1944HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1944HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17106,7 +16970,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1945
     // setKIHONJYOUHOU_ABCDEFG1945HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1945HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1945HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17126,7 +16990,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1946
     // setKIHONJYOUHOU_ABCDEFG1946HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1946HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1946HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17146,7 +17010,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1947
     // setKIHONJYOUHOU_ABCDEFG1947HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1947HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1947HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17166,7 +17030,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1948
     // setKIHONJYOUHOU_ABCDEFG1948HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1948HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1948HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17186,7 +17050,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1949
     // setKIHONJYOUHOU_ABCDEFG1949HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1949HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1949HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17206,7 +17070,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1950
     // setKIHONJYOUHOU_ABCDEFG1950HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1950HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1950HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17226,7 +17090,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1951
     // setKIHONJYOUHOU_ABCDEFG1951HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1951HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1951HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17246,7 +17110,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1952
     // setKIHONJYOUHOU_ABCDEFG1952HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1952HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1952HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17266,7 +17130,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1953
     // setKIHONJYOUHOU_ABCDEFG1953HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1953HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1953HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17286,7 +17150,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1954
     // setKIHONJYOUHOU_ABCDEFG1954HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1954HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1954HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17306,7 +17170,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1955
     // setKIHONJYOUHOU_ABCDEFG1955HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1955HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1955HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17326,7 +17190,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1956
     // setKIHONJYOUHOU_ABCDEFG1956HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1956HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1956HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17346,7 +17210,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1957
     // setKIHONJYOUHOU_ABCDEFG1957HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1957HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1957HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17366,7 +17230,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1958
     // setKIHONJYOUHOU_ABCDEFG1958HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1958HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1958HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17386,7 +17250,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1959
     // setKIHONJYOUHOU_ABCDEFG1959HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1959HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1959HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17406,7 +17270,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1960
     // setKIHONJYOUHOU_ABCDEFG1960HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1960HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1960HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17426,7 +17290,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1961
     // setKIHONJYOUHOU_ABCDEFG1961HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1961HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1961HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17446,7 +17310,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1962
     // setKIHONJYOUHOU_ABCDEFG1962HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1962HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1962HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17466,7 +17330,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1963
     // setKIHONJYOUHOU_ABCDEFG1963HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1963HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1963HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17486,7 +17350,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1964
     // setKIHONJYOUHOU_ABCDEFG1964HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1964HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1964HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17506,7 +17370,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1965
     // setKIHONJYOUHOU_ABCDEFG1965HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1965HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1965HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17526,7 +17390,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1966
     // setKIHONJYOUHOU_ABCDEFG1966HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1966HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1966HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17546,7 +17410,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1967
     // setKIHONJYOUHOU_ABCDEFG1967HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1967HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1967HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17566,7 +17430,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1968
     // setKIHONJYOUHOU_ABCDEFG1968HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1968HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1968HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17586,7 +17450,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1969
     // setKIHONJYOUHOU_ABCDEFG1969HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1969HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1969HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17606,7 +17470,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1970
     // setKIHONJYOUHOU_ABCDEFG1970HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1970HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1970HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17626,7 +17490,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1971
     // setKIHONJYOUHOU_ABCDEFG1971HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1971HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1971HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17646,7 +17510,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1972
     // setKIHONJYOUHOU_ABCDEFG1972HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1972HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1972HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17666,7 +17530,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1973
     // setKIHONJYOUHOU_ABCDEFG1973HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1973HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1973HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17686,7 +17550,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1974
     // setKIHONJYOUHOU_ABCDEFG1974HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1974HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1974HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17706,7 +17570,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1975
     // setKIHONJYOUHOU_ABCDEFG1975HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1975HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1975HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17726,7 +17590,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1976
     // setKIHONJYOUHOU_ABCDEFG1976HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1976HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1976HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17746,7 +17610,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1977
     // setKIHONJYOUHOU_ABCDEFG1977HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1977HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1977HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17766,7 +17630,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1978
     // setKIHONJYOUHOU_ABCDEFG1978HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1978HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1978HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17786,7 +17650,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1979
     // setKIHONJYOUHOU_ABCDEFG1979HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1979HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1979HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17806,7 +17670,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1980
     // setKIHONJYOUHOU_ABCDEFG1980HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1980HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1980HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17826,7 +17690,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1981
     // setKIHONJYOUHOU_ABCDEFG1981HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1981HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1981HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17846,7 +17710,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1982
     // setKIHONJYOUHOU_ABCDEFG1982HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1982HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1982HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17866,7 +17730,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1983
     // setKIHONJYOUHOU_ABCDEFG1983HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1983HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1983HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17886,7 +17750,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1984
     // setKIHONJYOUHOU_ABCDEFG1984HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1984HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1984HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17906,7 +17770,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1985
     // setKIHONJYOUHOU_ABCDEFG1985HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1985HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1985HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17926,7 +17790,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1986
     // setKIHONJYOUHOU_ABCDEFG1986HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1986HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1986HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17946,7 +17810,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1987
     // setKIHONJYOUHOU_ABCDEFG1987HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1987HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1987HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17966,7 +17830,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1988
     // setKIHONJYOUHOU_ABCDEFG1988HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1988HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1988HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -17986,7 +17850,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1989
     // setKIHONJYOUHOU_ABCDEFG1989HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1989HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1989HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -18006,7 +17870,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1990
     // setKIHONJYOUHOU_ABCDEFG1990HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1990HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1990HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -18026,7 +17890,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1991
     // setKIHONJYOUHOU_ABCDEFG1991HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1991HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1991HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -18046,7 +17910,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1992
     // setKIHONJYOUHOU_ABCDEFG1992HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1992HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1992HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -18066,7 +17930,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1993
     // setKIHONJYOUHOU_ABCDEFG1993HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1993HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1993HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -18086,7 +17950,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1994
     // setKIHONJYOUHOU_ABCDEFG1994HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1994HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1994HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -18106,7 +17970,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1995
     // setKIHONJYOUHOU_ABCDEFG1995HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1995HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1995HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -18126,7 +17990,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1996
     // setKIHONJYOUHOU_ABCDEFG1996HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1996HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1996HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -18146,7 +18010,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1997
     // setKIHONJYOUHOU_ABCDEFG1997HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1997HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1997HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -18166,7 +18030,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1998
     // setKIHONJYOUHOU_ABCDEFG1998HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1998HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1998HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -18186,7 +18050,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU1999
     // setKIHONJYOUHOU_ABCDEFG1999HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG1999HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG1999HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
@@ -18206,7 +18070,7 @@ g_mondaicount =0;
     // KIHONJYOUHOU2000
     // setKIHONJYOUHOU_ABCDEFG2000HIJKLMNBUTTON()
     // 基本情報のワークを初期化する(引数は使わない)
-    public void setKIHONJYOUHOU_ABCDEFG2000HIJKLMNBUTTON(String[] strdate) {
+    public void setKIHONJYOUHOU_ABCDEFG2000HIJKLMNBUTTON(String[] kihonjyouhou) {
 
         //   セット文字列変数の確保(10000セット分)
         int[] dimensions = {10000, g_SETSTR_yousosu};
